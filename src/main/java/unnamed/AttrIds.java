@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Every array is in ascending order; ATTRS_SUBSET repeats ids from ATTRS_GROUP and ATTRS_EXTRA,
+ * and ATTRS_SMALL shares its first id with ATTRS_MAIN.
+ */
+public abstract class AttrIds {
+    public static final int[] ATTRS_MAIN = {16843173, 16843551, 16844359, 2130903083, 2130903217};
+    public static final int[] ATTRS_GROUP = {2130903187, 2130903188, 2130903189, 2130903190, 2130903191, 2130903192, 2130903193, 2130903194};
+    public static final int[] ATTRS_EXTRA = {16844082, 16844083, 16844095, 16844143, 16844144, 2130903185, 2130903195, 2130903196, 2130903197, 2130903463};
+    public static final int[] ATTRS_SUBSET = {2130903193, 2130903194, 2130903196};
+    public static final int[] ATTRS_TEXT = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+    public static final int[] ATTRS_SMALL = {16843173, 16844052};
+}

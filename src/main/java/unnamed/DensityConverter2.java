@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DensityConverter2 {
+    public float toPixels(float value);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Reordering constants changes their ordinals and their natural sort order.
+ */
+public enum HistoryMergeMode {
+    MergeIfPossible,
+
+    ClearHistory,
+
+    NeverMerge;
+
+    private HistoryMergeMode() {
+
+    }
+}

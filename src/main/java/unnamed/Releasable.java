@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A Resource that can be freed explicitly by calling release.
+ */
+public interface Releasable extends Resource {
+    void release();
+}

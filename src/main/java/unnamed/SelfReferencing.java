@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SelfReferencing extends Node implements CompositionLocalNode {
+    public String label;
+
+    @Override
+    public final Object self(Object provided) {
+        return this;
+    }
+}

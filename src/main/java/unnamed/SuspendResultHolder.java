@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SuspendResultHolder extends SuspendLambda {
+    @Override
+    public final Object invoke(Object result) {
+        AppHelpersKt.throwOnFailure(result);
+        return result;
+    }
+
+    public SuspendResultHolder(Continuation completion) {
+        super(completion);
+    }
+}

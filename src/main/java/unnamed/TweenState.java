@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.animation.TimeInterpolator;
+import android.view.animation.Interpolator;
+
+public abstract class TweenState {
+    public final int type;
+    public final Interpolator interpolator;
+    public final short duration;
+    public float progress;
+
+    public TweenState(int type, Interpolator interpolator, long duration) {
+        this.type = type;
+        this.interpolator = interpolator;
+        // Duration is cast to short: values up to 32767 keep their value, but 40000 becomes
+        // -25536.
+        this.duration = (short) duration;
+    }
+
+    public long getDuration() {
+        return duration;
+    }
+
+    public float getInterpolatedProgress() {
+        float progress = this.progress;
+        TimeInterpolator interpolator = this.interpolator;
+        // Without an interpolator, progress is returned unchanged.
+        return (interpolator != null) ? interpolator.getInterpolation(progress) : progress;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setProgress (float progress) {this.progress = progress;}
+}
