@@ -263,8 +263,8 @@ public abstract class AppHelpersKt {
      * is wrapped for a later start, using the restricted wrapper when completion's context is the
      * empty context set.
      */
-    public static SuspendContinuation createContinuation(SuspendContinuation receiver,
-            SuspendContinuation completion, TwoArgBlock block) {
+    public static Continuation createContinuation(Object receiver,
+            Continuation completion, TwoArgBlock block) {
         if (block instanceof BaseContinuation) {
             return ((BaseContinuation) block).create(completion, receiver);
         }
@@ -289,13 +289,13 @@ public abstract class AppHelpersKt {
         SalesSummary today = db.summarizeSales(todayStart, Long.MAX_VALUE);
         SalesSummary month = db.summarizeSales(UiDefaults.startOfMonth(), Long.MAX_VALUE);
         // The (int) cast truncates the count to 32 bits before it is widened back and boxed.
-        Long products = (long) (int) db.queryLong("SELECT COUNT(*) FROM products WHERE active = 1");
+        Long products = (long) (int) db.scalar("SELECT COUNT(*) FROM products WHERE active = 1");
         entries[0] = new KeyValue("products", products);
         // IFNULL makes MAX 0 for an empty bills table, so "bills" is 0 there and otherwise the
         // highest bill id. When ids have gaps it is not a row count.
-        Long bills = db.queryLong("SELECT IFNULL(MAX(id),0) + 1 FROM bills") - 1L;
+        Long bills = db.scalar("SELECT IFNULL(MAX(id),0) + 1 FROM bills") - 1L;
         entries[1] = new KeyValue("bills", bills);
-        Long customers = (long) (int) db.queryLong("SELECT COUNT(*) FROM customers WHERE active = 1");
+        Long customers = (long) (int) db.scalar("SELECT COUNT(*) FROM customers WHERE active = 1");
         entries[2] = new KeyValue("customers", customers);
         Long billsToday = (long) today.billCount;
         entries[3] = new KeyValue("billsToday", billsToday);
@@ -464,7 +464,7 @@ public abstract class AppHelpersKt {
      * wrapper is used for an empty context. checkArity runs before invoke, so a block of the wrong
      * arity fails before it is called.
      */
-    public static Object invokeWithContinuation(TwoArgBlock block, Object receiver, SuspendContinuation completion) {
+    public static Object invokeWithContinuation(TwoArgBlock block, Object receiver, Continuation completion) {
         ContextSet context = completion.getContext();
         BaseContinuation wrapper = context == EmptyContextSet.INSTANCE
                 ? new RestrictedInvokeContinuation(completion)
@@ -1350,7 +1350,7 @@ public abstract class AppHelpersKt {
      * the continuation itself is cached. Anything that is not a ContinuationImpl is returned
      * unchanged.
      */
-    public static SuspendContinuation intercepted(SuspendContinuation continuation) {
+    public static Continuation intercepted(Continuation continuation) {
         ContinuationImpl impl;
         if (continuation instanceof ContinuationImpl) {
             impl = (ContinuationImpl) continuation;
@@ -1361,7 +1361,7 @@ public abstract class AppHelpersKt {
             continuation = impl.intercepted;
             if (continuation == null) {
                 Interceptor interceptor = (Interceptor) impl.getContext().get(ComposeKeys.INTERCEPTOR_KEY);
-                SuspendContinuation result;
+                Continuation result;
                 if (interceptor != null) {
                     result = new InterceptedContinuation(interceptor, impl);
                 } else {

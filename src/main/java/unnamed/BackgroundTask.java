@@ -277,7 +277,7 @@ public final class BackgroundTask implements Action {
                 // in its third argument. Only the last of these attaches an expiry label, and only
                 // when expiresAt is set.
                 if (h2 == 0) {
-                    RowList r10 = ShopDatabase.queryProducts(billingManager3.database, null, 1, null, 0, 0, 29);
+                    RowList r10 = ShopDatabase.searchProducts$default(billingManager3.database, null, 1, null, 0, 0, 29);
                     ArrayList arrayList = new ArrayList(ListSize.sizeOf(r10));
                     ListIterator listIterator = r10.listIterator(0);
                     while (true) {
@@ -289,7 +289,7 @@ public final class BackgroundTask implements Action {
                         arrayList.add(new ColumnValue(product, null));
                     }
                 } else if (h2 == 1) {
-                    RowList r11 = ShopDatabase.queryProducts(billingManager3.database, null, 3, null, 0, 0, 29);
+                    RowList r11 = ShopDatabase.searchProducts$default(billingManager3.database, null, 3, null, 0, 0, 29);
                     ArrayList arrayList2 = new ArrayList(ListSize.sizeOf(r11));
                     ListIterator listIterator2 = r11.listIterator(0);
                     while (true) {
@@ -301,7 +301,7 @@ public final class BackgroundTask implements Action {
                         arrayList2.add(new ColumnValue(product2, null));
                     }
                 } else if (h2 != 2) {
-                    RowList r12 = ShopDatabase.queryProducts(billingManager3.database, null, 4, null, 0, 0, 29);
+                    RowList r12 = ShopDatabase.searchProducts$default(billingManager3.database, null, 4, null, 0, 0, 29);
                     ArrayList arrayList3 = new ArrayList(ListSize.sizeOf(r12));
                     ListIterator listIterator3 = r12.listIterator(0);
                     while (true) {
@@ -319,7 +319,7 @@ public final class BackgroundTask implements Action {
                     // completed sale in that period are listed. IFNULL puts never-sold products
                     // first, then oldest sale first, then the highest stock_m * cost_p. At most 50
                     // rows are returned.
-                    RowList u = shopDatabase.query("SELECT p.*, (SELECT MAX(b.ts) FROM bill_items bi JOIN bills b ON b.id = bi.bill_id WHERE bi.product_id = p.id AND b.status = 'done') last_sale\n               FROM products p WHERE p.active = 1 AND p.stock_m > 0 AND IFNULL(last_sale, 0) < ? ORDER BY IFNULL(last_sale, 0), p.stock_m * p.cost_p DESC LIMIT 50", new Object[]{Long.valueOf(System.currentTimeMillis() - 2592000000L)}, new CursorRowMapper(shopDatabase, (byte) 1));
+                    RowList u = shopDatabase.queryList("SELECT p.*, (SELECT MAX(b.ts) FROM bill_items bi JOIN bills b ON b.id = bi.bill_id WHERE bi.product_id = p.id AND b.status = 'done') last_sale\n               FROM products p WHERE p.active = 1 AND p.stock_m > 0 AND IFNULL(last_sale, 0) < CAST(? AS INTEGER) ORDER BY IFNULL(last_sale, 0), p.stock_m * p.cost_p DESC LIMIT 50", new Object[]{Long.valueOf(System.currentTimeMillis() - 2592000000L)}, new CursorMapper(shopDatabase, (byte) 1));
                     ArrayList arrayList4 = new ArrayList(ListSize.sizeOf(u));
                     ListIterator listIterator4 = u.listIterator(0);
                     while (true) {

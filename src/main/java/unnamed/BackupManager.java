@@ -45,7 +45,7 @@ public final class BackupManager {
 
     /** Creates a backup if automatic backups are on and the newest backup is at least 20 hours old. */
     public static void maybeDaily(Context context, ShopDatabase db, ShopSettings s) {
-        if (!s.autoBackup.getValue(ShopSettings.DELEGATED_PROPERTIES[13])) return;
+        if (!s.autoBackup.getValue(ShopSettings.PROPERTIES[13])) return;
         File dir = new File(context.getFilesDir(), "backups");
         long last = 0;
         File[] files = dir.listFiles();
@@ -66,7 +66,7 @@ public final class BackupManager {
                 // newest are deleted.
                 for (int i = 7; i < all.length; i++) all[i].delete();
             }
-            s.lastBackupAt.setValue(ShopSettings.DELEGATED_PROPERTIES[11], System.currentTimeMillis());
+            s.lastBackup.setValue(ShopSettings.PROPERTIES[11], System.currentTimeMillis());
             s.setLastBackupStatus("Auto backup OK");
         } catch (Exception e) { s.setLastBackupStatus("Auto backup failed: " + e.getMessage()); }
     }

@@ -386,7 +386,7 @@ public final class BillScreen implements TriFunction {
                         path.horizontalLineTo(8.0F);
                         path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                         path.close();
-                        ImageVectorBuilder.addGroup(builder, (ArrayList) path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                         flashIcon = builder.build();
                         Modifiers.flashOnIcon = flashIcon;
                     }
@@ -448,7 +448,7 @@ public final class BillScreen implements TriFunction {
                     path.curveToRelative(0.0F, -0.89F, -1.08F, -1.34F, -1.71F, -0.71F);
                     path.lineTo(17.0F, 10.5F);
                     path.close();
-                    ImageVectorBuilder.addGroup(builder, (ArrayList) path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                     cameraIcon = builder.build();
                     WalletIcons.videocamIcon = cameraIcon;
                 }
@@ -489,7 +489,7 @@ public final class BillScreen implements TriFunction {
             // animated scan result are therefore children of the camera box and are drawn over the
             // preview, not below it.
             composer.endNode();
-            Modifier lowerModifier = ModifierUtils.paddingHorizontal(FillModifiers.fill(modifier), 16.0F, 0.0F, 2);
+            Modifier lowerModifier = ModifierUtils.paddingHorizontal(FillModifiers.fillWeight(modifier), 16.0F, 0.0F, 2);
             BoxMeasurePolicy lowerPolicy = BoxLayouts.measurePolicy(top, start, composer, 0);
             int lowerHash = Long.hashCode(Equality.compositeKeyHash(composer));
             CompositionRef lowerLocals = composer.currentLocals();
@@ -617,11 +617,11 @@ public final class BillScreen implements TriFunction {
                 boolean resultsChanged = composer.changed(currentQuery) | composer.changedInt(catalogVersion);
                 Object results = composer.rememberedValue();
                 if (resultsChanged || results == empty) {
-                    results = ShopDatabase.search(manager.repository, (String) query.getValue(), 0, null, 40, 0, 22);
+                    results = ShopDatabase.searchProducts$default(manager.repository, (String) query.getValue(), 0, null, 40, 0, 22);
                     composer.updateRememberedValue(results);
                 }
                 List resultList = (List) results;
-                AppHelpersKt.card(FillModifiers.fill(SizeModifiers.fillMaxWidth(
+                AppHelpersKt.card(FillModifiers.fillWeight(SizeModifiers.fillMaxWidth(
                         ModifierUtils.paddingEach(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13))), 0L, 0.0F, null,
                         Builders.composableLambda(-1443047264,
                                 new ShopReceiptPage(billManager = manager, query, items, style, resultList), composer),
@@ -683,7 +683,7 @@ public final class BillScreen implements TriFunction {
                 // The grid settings and both spacings are fixed for every composition. Only the
                 // content lambda is remembered.
                 ListConfig columns = new ListConfig(4);
-                Modifier gridModifier = FillModifiers.fill(modifier);
+                Modifier gridModifier = FillModifiers.fillWeight(modifier);
                 Alignment firstSpacing = Alignments.spacedBy(8.0F);
                 Alignment secondSpacing = Alignments.spacedBy(8.0F);
                 boolean gridChanged = composer.changedInstance(manager) | composer.changedInstance(style);

@@ -86,7 +86,7 @@ public final class BillingAction implements Action {
                 // Only this kind returns a value instead of Unit. Non-positive stock counts 0, and
                 // no active rows gives 0. With integer columns, +500 then /1000 rounds half up:
                 // stock_m 1500 and cost_p 2 give 3.
-                return this.manager.database.queryScalar("SELECT IFNULL(SUM(CASE WHEN stock_m > 0 THEN (stock_m * cost_p + 500) / 1000 ELSE 0 END),0) FROM products WHERE active = 1");
+                return this.manager.database.scalar("SELECT IFNULL(SUM(CASE WHEN stock_m > 0 THEN (stock_m * cost_p + 500) / 1000 ELSE 0 END),0) FROM products WHERE active = 1");
             case 22:
                 this.manager.popScreen();
                 return Unit.INSTANCE;

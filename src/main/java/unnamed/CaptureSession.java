@@ -85,7 +85,7 @@ public final class CaptureSession implements AutoCloseable {
         // before. This covers both an empty configuration and a missing surface without a
         // fallback.
         if (!linkedHashMap.isEmpty()) {
-            SessionController controller = (SessionController) this.sessionProvider.get();
+            SessionController controller = (SessionController) this.sessionProvider.getValue();
             controller.getClass();
             SurfaceListener listener;
             // The controller is updated under its own lock only after this.lock has been released,

@@ -480,7 +480,7 @@ public final class ComposeLambda implements BiContent {
                 // A ProxyHolder is first materialized by calling its factory with three arguments,
                 // and only then chained onto out.
                 if (element instanceof ProxyHolder) {
-                    final ComposableFactory factory = ((ProxyHolder) element).factory;
+                    final ComposableFactory factory = (ComposableFactory) ((ProxyHolder) element).target;
                     StreamUtils.checkArity(3, factory);
                     element = ModifierMaterializer.materialize(composer,
                             (UiModifier) factory.invoke(ModifierCompanion.INSTANCE, composer, 0));

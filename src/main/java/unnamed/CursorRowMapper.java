@@ -17,7 +17,7 @@ public final class CursorRowMapper implements Continuation2 {
    }
 
    @Override
-   public final Object map(Object row) {
+   public final Object invoke(Object row) {
       byte type = this.type;
       ShopDatabase helper = this.helper;
       switch (type) {
@@ -43,7 +43,7 @@ public final class CursorRowMapper implements Continuation2 {
             Cursor cursor = (Cursor)row;
             cursor.getClass();
             helper.getClass();
-            Product product = ShopDatabase.readProduct(cursor);
+            Product product = ShopDatabase.mapProduct(cursor);
             // last_sale is read through getLongOrNull, unlike the id columns, so ColumnValue
             // receives a Long rather than a primitive.
             Long lastSale = ShopDatabase.getLongOrNull(cursor, "last_sale");
@@ -136,13 +136,13 @@ public final class CursorRowMapper implements Continuation2 {
             Cursor cursor = (Cursor)row;
             cursor.getClass();
             helper.getClass();
-            return ShopDatabase.readBill(cursor);
+            return ShopDatabase.mapBill(cursor);
          }
          case 9: {
             Cursor cursor = (Cursor)row;
             cursor.getClass();
             helper.getClass();
-            return ShopDatabase.readProduct(cursor);
+            return ShopDatabase.mapProduct(cursor);
          }
          case 10: {
             Cursor cursor = (Cursor)row;
@@ -178,7 +178,7 @@ public final class CursorRowMapper implements Continuation2 {
             Cursor cursor = (Cursor)row;
             cursor.getClass();
             helper.getClass();
-            return ShopDatabase.readPurchase(cursor);
+            return ShopDatabase.mapPurchase(cursor);
          }
       }
    }

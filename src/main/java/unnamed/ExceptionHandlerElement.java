@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExceptionHandlerElement extends ContextElement implements ExceptionHandler {
+public final class ExceptionHandlerElement extends JobBase implements ExceptionHandler {
     public final ScopeRef scope;
     public final HandlerContext handlerContext;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntRange extends IntProgression {
+public class IntRange extends IntProgression {
 
     /**
      * Start 1 is above end 0, so this range holds no values.

@@ -64,7 +64,7 @@ public final class LineItemContent implements e31 {
             CartItem cartItem = this.product;
             cartItem.getClass();
             String unit = cartItem.c;
-            boolean z = !UnitConverter.b(unit);
+            boolean z = !UnitConverter.isWeightOrVolume(unit);
             q02 quantityState = this.quantityState;
             l73 empty = ac0.a;
             if (z) {
@@ -132,7 +132,7 @@ public final class LineItemContent implements e31 {
             }
             // For a unit accepted by UnitConverter.b, the label is built from "Weight (", the unit
             // and ")". Any other unit shows "Quantity".
-            String quantityLabel = UnitConverter.b(unit) ? ff0.o("Weight (", unit, ")") : "Quantity";
+            String quantityLabel = UnitConverter.isWeightOrVolume(unit) ? ff0.o("Weight (", unit, ")") : "Quantity";
             String quantityText = (String) quantityState.getValue();
             Object onQuantityChange = $composer.P();
             if (onQuantityChange == empty) {
@@ -140,7 +140,7 @@ public final class LineItemContent implements e31 {
                 $composer.j0(onQuantityChange);
             }
             b41.g(quantityLabel, quantityText, (q21) onQuantityChange, null, null, 9, null, null, null, $composer, 196992, 472);
-            String priceLabel = UnitConverter.b(unit) ? ff0.o("Price per ", unit, " (₹)") : "Price (₹)";
+            String priceLabel = UnitConverter.isWeightOrVolume(unit) ? ff0.o("Price per ", unit, " (₹)") : "Price (₹)";
             q02 priceState = this.priceState;
             String priceText = (String) priceState.getValue();
             Object onPriceChange = $composer.P();

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Snapshot-backed mutable long value that can be written to a Parcel.
  */
 public final class ParcelableLongState extends SnapshotStateBase implements Parcelable, SnapshotObject, ValueHolder, MutableValue {
-    public static final Parcelable.Creator<ParcelableLongState> CREATOR = new NodeFactory2((byte) 6);
+    public static final Parcelable.Creator<ParcelableLongState> CREATOR = new LongStateCreator();
 
     public LongRecord firstRecord;
 

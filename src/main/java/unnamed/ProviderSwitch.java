@@ -53,7 +53,7 @@ public final class ProviderSwitch implements Provider {
          case 1: {
             UseCaseModule module = session.module;
             CameraProperties properties = (CameraProperties) camera.propertiesProvider.get();
-            if (AppHelpersKt.isLoggable("CXCP")) {
+            if (AppHelpersKt.isDebugLoggable("CXCP")) {
                Log.d("CXCP", "Prepared UseCaseCameraContext (Deferred)");
             }
             // Both factories share the module and differ only in their byte id, 0 or 1.
@@ -78,7 +78,7 @@ public final class ProviderSwitch implements Provider {
             CameraThreads threads = (CameraThreads) camera.threadsProvider.get();
             ThreadDispatchers dispatchers = (ThreadDispatchers) root.config.dispatchers;
             // root.config.dispatchers may be unset, so it is checked before use.
-            AppHelpersKt.checkNotNull(dispatchers);
+            AppHelpersKt.checkNotNullProvides(dispatchers);
             return new CaptureSequenceProcessor(sequence, captureHandler, context, requestControl, threads, dispatchers);
          }
          case 5: {
@@ -137,7 +137,7 @@ public final class ProviderSwitch implements Provider {
          case 10: {
             CameraThreads threads = (CameraThreads) camera.threadsProvider.get();
             CameraDevices devices = (CameraDevices) root.config.devices;
-            AppHelpersKt.checkNotNull(devices);
+            AppHelpersKt.checkNotNullProvides(devices);
             CameraQuirks quirks = (CameraQuirks) camera.quirksProvider.get();
             QuirkSet quirkSet = quirks.getQuirks();
             // A closing handler is used if any of the three surface quirks is present. With none,

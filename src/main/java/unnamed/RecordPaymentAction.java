@@ -42,7 +42,7 @@ public final class RecordPaymentAction implements BiContent {
                     if (false) {
                         throw (ExportException) null;
                     }
-                    billingManager.database.addLedgerEntry(id, paymentAmount, "payment", paymentMode == 0 ? "cash" : "upi", "Money received", paymentNote);
+                    billingManager.database.recordCustomerPayment(id, paymentAmount, "payment", paymentMode == 0 ? "cash" : "upi", "Money received", paymentNote);
                 } catch (ExportException ex) {
                     billingManager.setBarcodeInput(ex.getMessage());
                     loading.setValue(Boolean.FALSE);
@@ -69,7 +69,7 @@ public final class RecordPaymentAction implements BiContent {
                         throw (ExportException) null;
                     }
                     // Credit entries always store an empty mode string.
-                    billingManager.database.addLedgerEntry(id, creditAmount, "credit", "", "Given on credit", creditNote);
+                    billingManager.database.recordCustomerPayment(id, creditAmount, "credit", "", "Given on credit", creditNote);
                 } catch (ExportException ex) {
                     billingManager.setBarcodeInput(ex.getMessage());
                     loading.setValue(Boolean.FALSE);
@@ -93,7 +93,7 @@ public final class RecordPaymentAction implements BiContent {
                         throw (ExportException) null;
                     }
                     // Settlements go through a separate database call rather than a ledger entry.
-                    billingManager.database.addSettlement(id, settleAmount, settleMode == 0 ? "cash" : "upi", settleNote);
+                    billingManager.database.recordSupplierPayment(id, settleAmount, settleMode == 0 ? "cash" : "upi", settleNote);
                 } catch (ExportException ex) {
                     billingManager.setBarcodeInput(ex.getMessage());
                     loading.setValue(Boolean.FALSE);

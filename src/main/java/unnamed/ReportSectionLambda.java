@@ -50,7 +50,7 @@ public final class ReportSectionLambda implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object apply(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         NodeFactory nodeFactory = ComposableFactories.NODE_FACTORY;
         String extraName = null;
@@ -169,7 +169,7 @@ public final class ReportSectionLambda implements TriFunction {
                             path.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
                             path.reflectiveCurveTo(11.45f, 3.0f, 12.0f, 3.0f);
                             path.close();
-                            ImageVectorBuilder.addGroup(builder, (ArrayList) path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                             SolidColor fill2 = new SolidColor(-72057594037927936L);
                             PathBuilder path2 = PathFactory.startingAt(21.75f, 12.25f);
                             path2.curveToRelative(-0.41f, -0.41f, -1.09f, -0.41f, -1.5f, 0.0f);
@@ -183,7 +183,7 @@ public final class ReportSectionLambda implements TriFunction {
                             path2.lineToRelative(5.53f, -5.54f);
                             path2.curveTo(22.16f, 13.34f, 22.16f, 12.66f, 21.75f, 12.25f);
                             path2.close();
-                            ImageVectorBuilder.addGroup(builder, (ArrayList) path2.nodes, fill2);
+                            ImageVectorBuilder.addPath(builder, (ArrayList) path2.nodes, fill2);
                             inventoryIcon = builder.build();
                             AppGlobals.inventoryIcon = inventoryIcon;
                         }
@@ -296,7 +296,7 @@ public final class ReportSectionLambda implements TriFunction {
                         path.curveTo(9.45f, 12.25f, 10.09f, 12.25f, 10.48f, 12.64f);
                         path.lineTo(10.48f, 12.64f);
                         path.close();
-                        ImageVectorBuilder.addGroup(builder, (ArrayList) path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                         checklistIcon = builder.build();
                         CollectionsKt.checklistIcon = checklistIcon;
                     }
@@ -346,7 +346,7 @@ public final class ReportSectionLambda implements TriFunction {
                         path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
                         path.lineToRelative(3.3f, -3.28f);
                         path.close();
-                        ImageVectorBuilder.addGroup(builder, (ArrayList) path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                         brokenImageIcon = builder.build();
                         IconHolders.brokenImageIcon = brokenImageIcon;
                     }

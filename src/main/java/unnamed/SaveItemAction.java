@@ -125,7 +125,7 @@ public final class SaveItemAction
                     List units = UnitConverter.UNITS;
                     // Loose-unit items are not added here. The message points to the Loose flow
                     // instead.
-                    if (UnitConverter.isLooseUnit(product.unit)) {
+                    if (UnitConverter.isWeightOrVolume(product.unit)) {
                         vm.showMessage("Saved. Tap Loose to add " + product.name + " by weight.");
                     } else {
                         vm.addToBill(product, 1000L);

@@ -30,7 +30,7 @@ public final class ScreenContent implements Function4 {
     }
 
     @Override
-    public final Object renderContent(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         BoxScope scope = (BoxScope) scopeArg;
         int index = ((Integer) indexArg).intValue();
         Composer composer = (Composer) composerArg;

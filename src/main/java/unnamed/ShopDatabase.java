@@ -479,7 +479,7 @@ public final class ShopDatabase extends SQLiteOpenHelper {
         if (name2.length() == 0) {
             throw new ValidationException("Category name is empty");
         }
-        Long id = (Long) IterableHelpers.firstOrNull(queryList("SELECT id FROM categories WHERE name = ? COLLATE NOCASE AND IFNULL(parent_id,0) = ?", new Object[]{name2, Long.valueOf(parentId != null ? parentId.longValue() : 0L)}, new CursorReader((byte) 25)));
+        Long id = (Long) IterableHelpers.firstOrNull(queryList("SELECT id FROM categories WHERE name = ? COLLATE NOCASE AND IFNULL(parent_id,0) = CAST(? AS INTEGER)", new Object[]{name2, Long.valueOf(parentId != null ? parentId.longValue() : 0L)}, new CursorReader((byte) 25)));
         if (id != null) {
             return id.longValue();
         }

@@ -19,7 +19,7 @@ public final class TextContent implements BiContent {
     }
 
     @Override
-    public final Object drawContent(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Bit 0 is set on the stored flags each time before they pass through updateChangedFlags.
         AppHelpersKt.SectionTitle(this.name, this.startOffset, this.endOffset, this.textStyle, composer, BillPreparer.updateChangedFlags(this.flags | 1), this.mask);

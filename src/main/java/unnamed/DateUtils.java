@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Calendar;
+
+// Day boundaries in the phone's time zone.
+public final class DateUtils {
+    public static long startOfDayMillis(long ts) {
+        Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(ts);
+        c.set(Calendar.HOUR_OF_DAY, 0);
+        c.set(Calendar.MINUTE, 0);
+        c.set(Calendar.SECOND, 0);
+        c.set(Calendar.MILLISECOND, 0);
+        return c.getTimeInMillis();
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values).
+package unnamed;
+
+public final class Alignments {
+    public static final LayoutValue CENTER = new LayoutValue("CENTER");
+
+    public static final LayoutValue CENTER_VERTICAL = new LayoutValue("CENTER_VERTICAL");
+
+    public static final LayoutValue COLUMN_TOP = new LayoutValue("COLUMN_TOP");
+
+    public static final LayoutValue ROW_START = new LayoutValue("ROW_START");
+
+    public static final LayoutValue START = new LayoutValue("START");
+
+    public static final LayoutValue TOP = new LayoutValue("TOP");
+
+    public static final LayoutValue TOP_END = new LayoutValue("TOP_END");
+
+    public static final LayoutValue TOP_START = new LayoutValue("TOP_START");
+
+    public static final LayoutValue VERTICAL_ARRANGEMENT = new LayoutValue("VERTICAL_ARRANGEMENT");
+
+    public static final LayoutValue columnTop = new LayoutValue("columnTop");
+
+    public static final LayoutValue end = new LayoutValue("end");
+
+    public static final LayoutValue rowStart = new LayoutValue("rowStart");
+
+    public static final LayoutValue spaceBetween = new LayoutValue("spaceBetween");
+
+    public static final LayoutValue start = new LayoutValue("start");
+
+    public static final LayoutValue top = new LayoutValue("top");
+
+    public static LayoutValue spacedBy(float space) { return new LayoutValue("spacedBy", space); }
+
+    // Compose's CompositionLocalMap.read
+    public static Object read(CompositionLocalMap map, Object key) { return map.read(key); }
+}

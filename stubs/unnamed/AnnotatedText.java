@@ -1,0 +1,8 @@
+// Stand-in for Compose's AnnotatedString: its characters.
+package unnamed;
+
+public final class AnnotatedText {
+    public final CharSequence chars;
+
+    public AnnotatedText(CharSequence chars) { this.chars = chars; }
+}

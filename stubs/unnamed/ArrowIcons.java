@@ -1,0 +1,23 @@
+// Stand-in for Compose's state factories and rememberUpdatedState (under this helper's name).
+package unnamed;
+
+public final class ArrowIcons {
+    public static java.util.Set setOf(Object... values) { return new java.util.LinkedHashSet(java.util.Arrays.asList(values)); }
+
+    public static StateImpl stateOf(Object value) { return new StateImpl(value); }
+
+    public static StateImpl mutableValueOf(Object value) { return new StateImpl(value); }
+
+    public static StateImpl mutableStateOf(Object value) { return new StateImpl(value); }
+
+    /** A remembered state that always holds the latest value given. */
+    public static StateImpl rememberUpdated(Object value, UiComposer composer) {
+        Object s = composer.rememberedValue();
+        if (s == ComposerDefaults.EMPTY) {
+            s = new StateImpl(value);
+            composer.updateRememberedValue(s);
+        }
+        ((StateImpl) s).setValue(value);
+        return (StateImpl) s;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for atomicfu's AtomicRef: a value replaced only by compare-and-set.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public final class AtomicRef {
+    static final AtomicReferenceFieldUpdater<AtomicRef, Object> VALUE = AtomicReferenceFieldUpdater.newUpdater(AtomicRef.class, Object.class, "value");
+    public volatile Object value;
+
+    public AtomicRef(Object value) {
+        this.value = value;
+    }
+
+    public boolean compareAndSet(Object expect, Object update) {
+        return VALUE.compareAndSet(this, expect, update);
+    }
+}

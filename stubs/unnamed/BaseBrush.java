@@ -1,0 +1,5 @@
+// Stand-in for a Compose graphics type that the code here only declares, casts or passes on.
+package unnamed;
+
+public abstract class BaseBrush {
+}

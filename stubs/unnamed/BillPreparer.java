@@ -1,0 +1,54 @@
+// Stand-in for Compose's Updater.set, its key-hash step and updateChangedFlags (under this helper's names).
+package unnamed;
+
+public final class BillPreparer {
+    public static void set(Object setter, UiComposer c, Object value) { Updater.set(setter, c, value); }
+
+    public static void applyProperty(Object setter, UiComposer c, Object value) { Updater.set(setter, c, value); }
+
+    public static void update(Object setter, UiComposer c, Object value) { Updater.set(setter, c, value); }
+
+    public static void setValue(Object setter, UiComposer c, Object value) { Updater.set(setter, c, value); }
+
+    public static void setNodeProperty(Object setter, UiComposer c, Object value) { Updater.set(setter, c, value); }
+
+    public static void setProperty(Object setter, UiComposer c, Object value) { Updater.set(setter, c, value); }
+
+    public static void setNodeValue(Object setter, UiComposer c, Object value) { Updater.set(setter, c, value); }
+
+    public static void checkKeyHash(UiComposer c) { Updater.commit(c); }
+
+    public static void startSetters(UiComposer c) { Updater.commit(c); }
+
+    public static void init(UiComposer c) { Updater.commit(c); }
+
+    public static void finishUpdate(UiComposer c) { Updater.commit(c); }
+
+    public static void applyNodeUpdates(UiComposer c) { Updater.commit(c); }
+
+    public static void applyKeyHash(UiComposer c) { Updater.commit(c); }
+
+    public static void updateNode(UiComposer c) { Updater.commit(c); }
+
+    public static void applyPending(UiComposer c) { Updater.commit(c); }
+
+    public static void finishKeyHash(UiComposer c) { Updater.commit(c); }
+
+    public static void finish(UiComposer c) { Updater.commit(c); }
+
+    public static void finishKeyUpdate(UiComposer c) { Updater.commit(c); }
+
+    public static void endSet(UiComposer c) { Updater.commit(c); }
+
+    public static void markKeyHash(UiComposer c) { Updater.commit(c); }
+
+    public static int changedFlags(int flags) { return Updater.changedFlags(flags); }
+
+    public static int updateChangedFlags(int flags) { return Updater.changedFlags(flags); }
+
+    public static int withChangedFlag(int flags) { return Updater.changedFlags(flags); }
+
+    public static int resolve(int flags) { return Updater.changedFlags(flags); }
+
+    public static int computeKey(int flags) { return Updater.changedFlags(flags); }
+}

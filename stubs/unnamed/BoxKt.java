@@ -1,0 +1,6 @@
+// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values).
+package unnamed;
+
+public final class BoxKt {
+    public static PolicyImpl measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) { return PolicyImpl.line(arrangement, alignment); }
+}

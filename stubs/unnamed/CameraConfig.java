@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe's session configuration.
+package unnamed;
+
+public interface CameraConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe's open camera device.
+package unnamed;
+
+public interface CameraDeviceHandle {
+}

@@ -1,0 +1,19 @@
+// Stand-in for camera-pipe's camera lease: releasing it gives the reference back, once.
+package unnamed;
+
+public class CameraHandle {
+    public final RefCounter refCounter;
+    private boolean released;
+
+    public CameraHandle(RefCounter refCounter) {
+        this.refCounter = refCounter;
+    }
+
+    public void release() {
+        synchronized (this) {
+            if (released) return;
+            released = true;
+        }
+        refCounter.release();
+    }
+}

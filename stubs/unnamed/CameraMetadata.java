@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe's camera metadata.
+package unnamed;
+
+public interface CameraMetadata {
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe integration's camera properties.
+package unnamed;
+
+public interface CameraProperties {
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe integration's camera threads.
+package unnamed;
+
+public interface CameraThreads {
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe integration's capture handler.
+package unnamed;
+
+public interface CaptureHandler {
+}

@@ -1,0 +1,13 @@
+// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values).
+package unnamed;
+
+public final class CloseableHelper {
+    public static ModifierImpl verticalScroll(Object m, Object... a) { return ModifierImpl.with(m, "verticalScroll", a); }
+
+    // Compose's rememberComposableLambda under this holder's names
+    public static ya0 composableLambda(int key, Object block, UiComposer c) { return rf1.I(key, block, c); }
+
+    public static ya0 lambda(int key, Object block, UiComposer c) { return rf1.I(key, block, c); }
+
+    public static ya0 rememberLambda(int key, Object block, UiComposer c) { return rf1.I(key, block, c); }
+}

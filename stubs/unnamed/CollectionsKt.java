@@ -1,0 +1,38 @@
+// Stand-in for Kotlin's CollectionsKt (a merged R8 holder).
+package unnamed;
+
+public final class CollectionsKt {
+    public static java.util.List listOf(Object... items) {
+        return ListHelpers.listOf(items);
+    }
+
+    public static java.util.List singletonList(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    public static java.util.List singletonListOf(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    public static int getLastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    public static ModifierImpl padding(Object m, Object... a) { return ModifierImpl.with(m, "padding", a); }
+
+    public static ModifierImpl materialize(UiComposer composer, Object m) { return ModifierImpl.materialize(composer, m); }
+
+    public static ModifierImpl applyModifier(UiComposer composer, Object m) { return ModifierImpl.materialize(composer, m); }
+
+    public static ModifierImpl materializeModifier(UiComposer composer, Object m) { return ModifierImpl.materialize(composer, m); }
+
+    public static ModifierImpl paddingTwoKeys(Object m, Object... a) { return ModifierImpl.with(m, "padding", a); }
+
+    public static ModifierImpl paddingInsets(Object m, Object... a) { return ModifierImpl.with(m, "padding", a); }
+
+    public static ModifierImpl withClickHandler(Object m, Object... a) { return ModifierImpl.with(m, "pointerInput", a); }
+
+    public static ModifierImpl paddingTopBottom(Object m, Object... a) { return ModifierImpl.with(m, "padding", a); }
+
+    public static ModifierImpl paddingRange(Object m, Object... a) { return ModifierImpl.with(m, "padding", a); }
+}

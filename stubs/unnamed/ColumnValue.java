@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Pair: ShopDatabase reads it as (key, value), other code as (first, second); v82 holds it.
+package unnamed;
+
+public class ColumnValue extends ValueBox {
+    public ColumnValue(Object key, Object value) {
+        super(key, value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's CompletableDeferred.
+package unnamed;
+
+public interface CompletableJob extends Callback, Deferred {
+}

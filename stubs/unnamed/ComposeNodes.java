@@ -1,0 +1,6 @@
+// Stand-in for Compose's set-composite-key-hash step (this helper's name).
+package unnamed;
+
+public final class ComposeNodes {
+    public static void setCompositeKeyHash(int hash, UiComposer c, Object setter, UiComposer c2) { Updater.set(setter, c, hash); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's rememberComposableLambda (this holder's name).
+package unnamed;
+
+public final class ContentSlots {
+    public static ya0 composableLambda(int key, Object block, UiComposer c) { return rf1.I(key, block, c); }
+}

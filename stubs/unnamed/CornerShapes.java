@@ -1,0 +1,10 @@
+// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values).
+package unnamed;
+
+public final class CornerShapes {
+    public static ShapeImpl rounded(float dp) { return ShapeImpl.rounded(dp); }
+
+    public static ShapeImpl roundedPercent(int percent) { return ShapeImpl.percent(percent); }
+
+    public static final ShapeImpl CIRCLE = ShapeImpl.CIRCLE;
+}

@@ -1,0 +1,29 @@
+// Stand-in for Kotlin's Intrinsics helpers and coroutine builders (a merged R8 holder).
+package unnamed;
+
+public final class CoroutineBuilders {
+    public static AtomicRef atomic(Object value) {
+        return new AtomicRef(value);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return EqualityHelpers.areEqual(a, b);
+    }
+
+    public static boolean equalText(Object a, Object b) {
+        return EqualityHelpers.areEqual(a, b);
+    }
+
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    public static void throwUninitialized(String name) {
+        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
+    }
+
+
+    public static DeferredJob launch(Object scope, Object context, StartMode start, Object block, int mask) {
+        return JobKt.launch(scope, context, start, block, mask);
+    }
+}

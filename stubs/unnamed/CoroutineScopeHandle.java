@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's CoroutineScope (another name).
+package unnamed;
+
+public interface CoroutineScopeHandle extends CoroutineScope {
+}

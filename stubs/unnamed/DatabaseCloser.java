@@ -1,0 +1,23 @@
+package unnamed;
+
+// Stand-in for Kotlin's closeFinally: closes, and keeps the first failure as the one thrown.
+public final class DatabaseCloser {
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        if (resource == null) return;
+        try {
+            resource.close();
+        } catch (Throwable t) {
+            if (cause == null) throw FileUtils.sneaky(t);
+            cause.addSuppressed(t);
+        }
+    }
+
+
+    // Kotlin's roundToInt: NaN cannot be rounded
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
+
+    public static void animatedContent(Object target, Object modifier, Object transitionSpec, Object alignment, String label, Object contentKey, Object content, UiComposer c, int changed, int mask) { Components.open(c, "AnimatedContent", modifier); UiTree.call(content, ScopeImpl.INSTANCE, target, c, 0); Components.close(c); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Kotlin's KProperty under its second name (ShopSettings.PROPERTIES is read as this).
+public interface DelegatedProperty {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Density (another name).
+package unnamed;
+
+public interface Density2 extends Density {
+}

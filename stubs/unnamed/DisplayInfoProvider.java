@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe integration's display info.
+package unnamed;
+
+public interface DisplayInfoProvider {
+}

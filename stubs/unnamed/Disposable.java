@@ -1,0 +1,6 @@
+// Stand-in for kotlinx's DisposableHandle.
+package unnamed;
+
+public interface Disposable {
+    void dispose();
+}

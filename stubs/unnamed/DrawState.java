@@ -1,0 +1,5 @@
+// Stand-in for Compose's DrawerState (type only here).
+package unnamed;
+
+public interface DrawState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Duration.Companion.
+package unnamed;
+
+public final class DurationCompanion {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Duration.Companion (formatting side).
+package unnamed;
+
+public final class DurationFormatCompanion {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Duration.Companion holder.
+package unnamed;
+
+public final class Durations {
+    public static final DurationCompanion COMPANION = new DurationCompanion();
+}

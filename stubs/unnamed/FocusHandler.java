@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe integration's focus (3A) control.
+package unnamed;
+
+public interface FocusHandler {
+}

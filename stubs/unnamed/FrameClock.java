@@ -1,0 +1,5 @@
+// Stand-in for Compose's MonotonicFrameClock (type only).
+package unnamed;
+
+public interface FrameClock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's FunctionBase: every function type is one.
+package unnamed;
+
+public interface FunctionBase extends CoroutineBody {
+}

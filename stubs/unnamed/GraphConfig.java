@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe's camera graph config.
+package unnamed;
+
+public interface GraphConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values).
+package unnamed;
+
+public final class IconComposables {
+    public static void Icon(Object icon, String description, Object modifier, long tint, UiComposer c, int changed, int mask) { Components.icon(c, icon, description, modifier); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Transition: the stand-in's animations end at once, so the current state is the target.
+package unnamed;
+
+public final class KeyedState {
+    public final StateImpl value;
+
+    public KeyedState(Object initial) { value = new StateImpl(initial); }
+
+    public Object current() { return value.getValue(); }
+}

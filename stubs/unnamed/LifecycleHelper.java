@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe integration's lifecycle control.
+package unnamed;
+
+public interface LifecycleHelper {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values).
+package unnamed;
+
+public final class ListComposer {
+    public static void grid(Object columns, Object modifier, Object state, Object padding, Object vertical, Object horizontal, Object fling, boolean userScroll, Object overscroll, Object extra, Object content, UiComposer c, int changed, int mask) { Components.lazy(c, "LazyGrid", modifier, content); }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+// Stand-in for Kotlin's listOf(vararg).
+public final class ListFactory {
+    public static List listOf(Object... items) {
+        return Arrays.asList(items);
+    }
+}

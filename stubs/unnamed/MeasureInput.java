@@ -1,0 +1,5 @@
+// Stand-in for Compose's measure input (constraints and measurables) given to a MeasureProvider.
+package unnamed;
+
+public interface MeasureInput {
+}

@@ -1,0 +1,34 @@
+// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values).
+package unnamed;
+
+public final class MiscHelpers {
+    public static ModifierImpl withShadow(Object m, Object... a) { return ModifierImpl.with(m, "shadow", a); }
+
+    public static Object checkArity(int arity, Object fn) {
+        return StreamUtils.checkArity(arity, fn);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static boolean isDebugLoggable(String tag) {
+        return android.util.Log.isLoggable(tag, android.util.Log.DEBUG);
+    }
+
+
+    // the frame's continuation, dispatched through its context's dispatcher
+    public static ContinuationRef intercepted(ContinuationImpl frame) {
+        if (frame.intercepted == null) {
+            ContextElement i = frame.getContext().get(Interceptor.KEY);
+            frame.intercepted = i != null ? new InterceptedContinuation((Interceptor) i, frame) : frame;
+        }
+        return frame.intercepted;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values).
+package unnamed;
+
+public final class ModifierUtils {
+    public static ModifierImpl materialize(UiComposer composer, Object m) { return ModifierImpl.materialize(composer, m); }
+
+    public static ModifierImpl paddingEach(Object m, Object... a) { return ModifierImpl.with(m, "padding", a); }
+
+    public static ModifierImpl padding(Object m, Object... a) { return ModifierImpl.with(m, "padding", a); }
+
+    public static ModifierImpl paddingAll(Object m, Object... a) { return ModifierImpl.with(m, "padding", a); }
+
+    public static ModifierImpl paddingSymmetric(Object m, Object... a) { return ModifierImpl.with(m, "padding", a); }
+
+    public static ModifierImpl paddingHorizontal(Object m, Object... a) { return ModifierImpl.with(m, "padding", a); }
+
+    public static ModifierImpl paddingWithDefaults(Object m, Object... a) { return ModifierImpl.with(m, "padding", a); }
+
+    public static ModifierImpl withProvider(Object m, Object... a) { return ModifierImpl.with(m, "modifierLocalProvider", a); }
+}

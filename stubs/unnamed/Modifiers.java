@@ -1,0 +1,16 @@
+// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values).
+package unnamed;
+
+public final class Modifiers {
+    public static ModifierImpl clip(Object m, Object... a) { return ModifierImpl.with(m, "clip", a); }
+
+    public static ModifierImpl background(Object m, Object... a) { return ModifierImpl.with(m, "background", a); }
+
+    public static ModifierImpl materialize(UiComposer composer, Object m) { return ModifierImpl.materialize(composer, m); }
+
+    public static ModifierImpl tint(Object m, Object... a) { return ModifierImpl.with(m, "paint", a); }
+
+    public static ModifierImpl size(Object m, Object... a) { return ModifierImpl.with(m, "size", a); }
+
+    public static ModifierImpl padding(Object m, Object... a) { return ModifierImpl.with(m, "padding", a); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Updater.set and its key-hash step (this helper's names).
+package unnamed;
+
+public final class NodeUpdates {
+    public static void set(Object setter, UiComposer c, Object value) { Updater.set(setter, c, value); }
+
+    public static void commitKeyHash(UiComposer c) { Updater.commit(c); }
+}

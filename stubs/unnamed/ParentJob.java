@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's ParentJob.
+package unnamed;
+
+public interface ParentJob {
+}

@@ -1,0 +1,5 @@
+// Stand-in for what a camera provider factory makes.
+package unnamed;
+
+public interface ProviderInstance {
+}

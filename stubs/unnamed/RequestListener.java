@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe's request listener.
+package unnamed;
+
+public interface RequestListener {
+}

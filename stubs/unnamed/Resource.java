@@ -1,0 +1,5 @@
+// Stand-in for a releasable resource (supertype of Releasable).
+package unnamed;
+
+public interface Resource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RowScopeInstance.
+package unnamed;
+
+public final class RowScopes {
+    public static final ScopeImpl INSTANCE = ScopeImpl.INSTANCE;
+}

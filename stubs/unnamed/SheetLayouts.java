@@ -1,0 +1,6 @@
+// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values).
+package unnamed;
+
+public final class SheetLayouts {
+    public static void modalSheetLayout(Object onDismiss, long scrim, Object properties, Object content, UiComposer c, int changed) { Components.dialog(c, "Sheet", onDismiss, null, content, false); }
+}

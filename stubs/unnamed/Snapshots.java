@@ -1,0 +1,17 @@
+// Stand-in for Compose's snapshot functions: one state world, so a state's first record is the one read and written.
+package unnamed;
+
+public final class Snapshots {
+    public static final Object lock = new Object();
+
+    public static StateRecordHolder currentSnapshot() { return RootSnapshot.INSTANCE; }
+
+    public static RecordBase readable(RecordBase first, Object state) { return first; }
+
+    public static RecordBase current(RecordBase first, Object state) { return first; }
+
+    public static RecordBase overwritableRecord(RecordBase first, Object state, StateRecordHolder snapshot, RecordBase candidate) { return first; }
+
+    /** A write makes the UI compose again. */
+    public static void notifyWrite(StateRecordHolder snapshot, Object state) { UiTree.invalidate(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe's CameraStream.
+package unnamed;
+
+public interface Stream {
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe's stream config key.
+package unnamed;
+
+public class StreamGroupKey {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's SuspendLambda: a suspend lambda that makes a fresh state machine for each start (create).
+package unnamed;
+
+public abstract class SuspendLambda extends ie0 implements FunctionArity {
+    public final int arity;
+
+    public SuspendLambda(int arity, Object completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public SuspendLambda(Object completion) {
+        this(1, completion);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+}

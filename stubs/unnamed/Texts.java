@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's isBlank (another holder name).
+package unnamed;
+
+public final class Texts {
+    public static boolean isBlank(CharSequence text) {
+        return TextHelpers.isBlank(text);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the source of a Material theme.
+package unnamed;
+
+public interface ThemeSource {
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose's ComposeUiNode setter constants (this holder's names).
+package unnamed;
+
+public final class UiDefaults {
+    public static final NodeSetter setModifier = NodeSetter.of(new NodeSetter("setModifier"), Updater.MODIFIER);
+    public static final NodeSetter setLocals = NodeSetter.of(new NodeSetter("setLocals"), Updater.LOCALS);
+    public static final NodeSetter setLocalMap = NodeSetter.of(new NodeSetter("setLocalMap"), Updater.LOCALS);
+    public static final NodeSetter setMeasurePolicy = NodeSetter.of(new NodeSetter("setMeasurePolicy"), Updater.POLICY);
+    public static final NodeSetter setKeyHash = NodeSetter.of(new NodeSetter("setKeyHash"), Updater.KEY_HASH);
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.of(new NodeSetter("setCompositeKeyHash"), Updater.KEY_HASH);
+
+    public static final LayoutValue centerAlignment = new LayoutValue("centerAlignment");
+
+    public static final LayoutValue centerVertically = new LayoutValue("centerVertically");
+
+    public static final LayoutValue progressAlignment = new LayoutValue("progressAlignment");
+
+    public static final LayoutValue start = new LayoutValue("start");
+
+    public static final LayoutValue startAlignment = new LayoutValue("startAlignment");
+
+    public static final ShapeImpl RECTANGLE = ShapeImpl.RECTANGLE;
+
+    public static final ScopeImpl boxScope = ScopeImpl.INSTANCE;
+
+    public static final int defaultFlags = 0;
+}

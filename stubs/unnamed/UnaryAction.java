@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function1 (another name of Continuation2).
+package unnamed;
+
+public interface UnaryAction extends Continuation2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values).
+package unnamed;
+
+public final class UnitHelpers {
+    public static long sp(int v) { return TextUnits.sp(v); }
+
+    public static long textUnit(float value, long unitType) { return TextUnits.pack(unitType >>> 32, value); }
+
+    public static BoundsRect rectOf(long offset, long size) { float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset); return new BoundsRect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size)); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's Unit (another name).
+package unnamed;
+
+public class UnitValue extends Unit {
+    UnitValue() {
+    }
+}

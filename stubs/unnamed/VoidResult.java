@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's Unit (another name).
+package unnamed;
+
+public class VoidResult extends UnitResult {
+    VoidResult() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's LifecycleOwner.
+package unnamed;
+
+public interface aq1 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Updater.set, its key-hash step and updateChangedFlags (obfuscated names).
+package unnamed;
+
+public final class e01 {
+    public static void N(Object setter, UiComposer c, Object value) { Updater.set(setter, c, value); }
+
+    public static void K(UiComposer c) { Updater.commit(c); }
+
+    public static int Q(int flags) { return Updater.changedFlags(flags); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values).
+package unnamed;
+
+public final class et {
+    public static PolicyImpl c(Object alignment, boolean propagateMin) { return PolicyImpl.box(alignment, propagateMin); }
+}

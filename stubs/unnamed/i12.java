@@ -1,0 +1,35 @@
+// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values).
+package unnamed;
+
+public final class i12 {
+    public static ModifierImpl c0(UiComposer composer, Object m) { return ModifierImpl.materialize(composer, m); }
+
+    public static ModifierImpl h0(Object m, Object... a) { return ModifierImpl.with(m, "padding", a); }
+
+    public static ModifierImpl i0(Object m, Object... a) { return ModifierImpl.with(m, "padding", a); }
+
+    public static ModifierImpl g0(Object m, Object... a) { return ModifierImpl.with(m, "background", a); }
+
+    public static ModifierImpl j0(Object m, Object... a) { return ModifierImpl.with(m, "padding", a); }
+
+    public static ModifierImpl l0(Object m, Object... a) { return ModifierImpl.with(m, "padding", a); }
+
+    public static java.util.List Y(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static java.util.List X(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    public static void t0() {
+        ListUtils.throwIndexOverflow();
+    }
+
+    public static void E(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, UiComposer c, int changed, int mask) { Components.button(c, "Button", onClick, modifier, Components.flag(mask, 4, enabled, true), content, true); }
+
+    // Compose's DisposableEffect and LaunchedEffect under this holder's names
+    public static void j(Object key, Object effect, UiComposer c) { Effects.disposable(key, effect, c); }
+
+    public static void o(Object block, UiComposer c, Object key) { Effects.launched(key, block, c); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState (another name).
+package unnamed;
+
+public interface k92 extends MutableValue {
+}

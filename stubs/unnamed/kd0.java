@@ -1,0 +1,6 @@
+// Stand-in for AndroidX's Consumer.
+package unnamed;
+
+public interface kd0 {
+    void accept(Object value);
+}

@@ -1,0 +1,10 @@
+// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values).
+package unnamed;
+
+public final class lt3 {
+    public static final LayoutValue c = new LayoutValue("c");
+
+    public static final LayoutValue e = new LayoutValue("e");
+
+    public static final LayoutValue f = new LayoutValue("f");
+}

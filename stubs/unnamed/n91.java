@@ -1,0 +1,6 @@
+// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values).
+package unnamed;
+
+public final class n91 {
+    public static void a(Object icon, String description, Object modifier, long tint, UiComposer c, int changed, int mask) { Components.icon(c, icon, description, modifier); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values).
+package unnamed;
+
+public final class p01 {
+    public static long F(int v) { return TextUnits.sp(v); }
+}
