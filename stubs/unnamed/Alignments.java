@@ -36,4 +36,15 @@ public final class Alignments {
 
     // Compose's CompositionLocalMap.read
     public static Object read(CompositionLocalMap map, Object key) { return map.read(key); }
+
+
+    // MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow), merged into this holder
+    public static EventChannel createChannel(int replay, int extraBuffer, OverflowStrategy overflow) {
+        return new EventChannel(replay, extraBuffer, overflow);
+    }
+
+    // The app's bill totals (kept in BillTotals) under this merged holder's name.
+    public static BillTotals computeBillTotals(java.util.List lines, long billDiscount, boolean inclusive, boolean roundOff) {
+        return BillTotals.compute(lines, billDiscount, inclusive, roundOff);
+    }
 }

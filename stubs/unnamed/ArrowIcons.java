@@ -20,4 +20,7 @@ public final class ArrowIcons {
         ((StateImpl) s).setValue(value);
         return (StateImpl) s;
     }
+
+    // The app's icon cache for SettingsRow's trailing arrow.
+    public static IconPainter arrowRightIcon;
 }

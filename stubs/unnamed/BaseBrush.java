@@ -1,5 +1,6 @@
-// Stand-in for a Compose graphics type that the code here only declares, casts or passes on.
+// Stand-in for Compose's Brush: a brush sets up a paint for a size and alpha.
 package unnamed;
 
 public abstract class BaseBrush {
+    public abstract void applyToPaint(float alpha, long size, PaintScope paintScope);
 }

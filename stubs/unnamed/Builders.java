@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Builders {
     public static ya0 composableLambda(int key, Object block, UiComposer c) { return rf1.I(key, block, c); }
+
+    public static void appendSide(String side, StringBuilder sb) { if (sb.length() > 0) sb.append('+'); sb.append(side); }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface CameraInfo {
     int getLensFacing();
+
+    float getIntrinsicZoom();
+
+    // The selector that picks this camera.
+    LensSelector getSelector();
 }

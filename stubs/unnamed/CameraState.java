@@ -4,6 +4,8 @@ package unnamed;
 import java.util.List;
 
 public final class CameraState {
+    // The camera system's stopped state, merged into this name.
+    public static final NamedConstant STOPPED = new NamedConstant("STOPPED");
     public final AeMode aeMode;
     public final AfMode afMode;
     public final AwbMode awbMode;

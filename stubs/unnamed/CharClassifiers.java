@@ -18,4 +18,9 @@ public final class CharClassifiers {
     public static CharClassifier create(ClassifierSource source) { return new CharClassifier(source); }
 
     public static void reset(CharClassifier classifier, Object state) { classifier.state = state; }
+
+    // CameraX's DeferrableSurfaces.incrementAll (merged name).
+    public static void incrementAll(java.util.List surfaces) {
+        SurfaceOutput.incrementAll(surfaces);
+    }
 }

@@ -13,7 +13,7 @@ public final class CloseHelpers {
             closeable.close();
         } catch (Throwable t) {
             if (cause == null) {
-                throw new RuntimeException(t);
+                throw FileUtils.sneaky(t);
             }
             cause.addSuppressed(t);
         }

@@ -10,4 +10,8 @@ public final class CloseableHelper {
     public static ya0 lambda(int key, Object block, UiComposer c) { return rf1.I(key, block, c); }
 
     public static ya0 rememberLambda(int key, Object block, UiComposer c) { return rf1.I(key, block, c); }
+
+    public static IntStateHolder rememberScroll(UiComposer c) { return Layouts.rememberScrollState(c); }
+
+    public static ModifierImpl scroll(Object m, Object... a) { return ModifierImpl.with(m, "verticalScroll", a); }
 }

@@ -12,4 +12,6 @@ public final class ComposeColors {
     public static final LayoutValue DEFAULT_ALIGNMENT = new LayoutValue("DEFAULT_ALIGNMENT");
 
     public static final LayoutValue START = new LayoutValue("START");
+
+    public static final LocalKey localContext = ThemeKt.localCtx;
 }

@@ -5,4 +5,17 @@ public final class ComposeGlue {
     public static void setCompositeHash(int hash, UiComposer c, Object setter, UiComposer c2) { Updater.set(setter, c, hash); }
 
     public static void invokeContent(int changed, Object content, UiComposer c, boolean isNode) { Updater.invokeContent(changed, content, c, isNode); }
+
+
+    public static String concat(Object... parts) {
+        return Strings.concat(parts);
+    }
+
+    // The app's translated text (AppHelpersKt.localizedString), read in its own group.
+    public static String translateInGroup(UiComposer c, int key, String text, UiComposer same, boolean unused) {
+        c.startReplaceGroup(key);
+        String s = Localizer.translate(text, (String) c.consume(Palette.LOCAL_LANGUAGE));
+        c.end(false);
+        return s;
+    }
 }

@@ -44,4 +44,6 @@ public class ComposeTheme2 {
         size[0] = (header & 0xffff0000) == 0xffff0000 ? parcel.readInt() : header >>> 16;
         return header & 0xffff;
     }
+
+    public static PopupProvider popupProviderFor(Object owner) { return new PopupProvider() {}; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI core (layout node, modifier node) type that the code here only declares, casts or passes on.
+// Stand-in for a Compose UI core (layout and modifier nodes) internal, with the members the code here uses.
 package unnamed;
 
 public interface ConstantResult {

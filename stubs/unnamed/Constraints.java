@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class Constraints {
+public final class Constraints extends BindRequest {
     public static final int INFINITY = 0xffff;
     /** The use cases of a camera binding. */
     public final List useCases;
 
-    public Constraints(List useCases) { this.useCases = useCases; }
+    public Constraints(List useCases) { super(useCases); this.useCases = useCases; }
 
     public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return (long) Math.min(minWidth, INFINITY) << 48 | (long) Math.min(maxWidth, INFINITY) << 32 | (long) Math.min(minHeight, INFINITY) << 16 | Math.min(maxHeight, INFINITY);

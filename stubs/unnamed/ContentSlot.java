@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ContentSlot extends Function2 {
+    /** Called with a receiver scope as well: a three-argument composable slot. */
+    default Object render(Object scope, Object composer, int changed) { return UiTree.call(this, scope, composer, changed); }
 }

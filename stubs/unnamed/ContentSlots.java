@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ContentSlots {
     public static ya0 composableLambda(int key, Object block, UiComposer c) { return rf1.I(key, block, c); }
+
+    public static final e31 EMPTY_CONTENT = (composer, changed) -> Unit.INSTANCE;
 }

@@ -26,4 +26,6 @@ public final class CoroutineBuilders {
     public static DeferredJob launch(Object scope, Object context, StartMode start, Object block, int mask) {
         return JobKt.launch(scope, context, start, block, mask);
     }
+
+    public static Object requireOwner(Object node) { return node instanceof Node ? ((Node) node).owner : null; }
 }

@@ -20,4 +20,15 @@ public final class DatabaseCloser {
     }
 
     public static void animatedContent(Object target, Object modifier, Object transitionSpec, Object alignment, String label, Object contentKey, Object content, UiComposer c, int changed, int mask) { Components.open(c, "AnimatedContent", modifier); UiTree.call(content, ScopeImpl.INSTANCE, target, c, 0); Components.close(c); }
+
+
+    // withTimeout-style suspend call of ResumeState: runs the block on the scope; once resumed, gives back its result
+    public static Object resume(Object scope, long timeout, Continuation2 block, ResumeState state) {
+        if ((state.stateBits & Integer.MIN_VALUE) != 0) {
+            state.stateBits &= Integer.MAX_VALUE;
+            b41.A0(state.result);
+            return state.result;
+        }
+        return JobKt.callBody(block, scope, state);
+    }
 }

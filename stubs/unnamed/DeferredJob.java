@@ -5,6 +5,7 @@ package unnamed;
 public class DeferredJob extends JobHandle implements CompletableJob, Continuation, AnyScope {
     public final AnyContext context;
     private Object lazyBlock;
+    private boolean started;
 
     public DeferredJob(TaskContext parentContext) {
         super(parentContext);
@@ -22,6 +23,9 @@ public class DeferredJob extends JobHandle implements CompletableJob, Continuati
     }
 
     public void start(Object block, StartMode mode) {
+        synchronized (this) {
+            started = true;
+        }
         if (mode == StartMode.LAZY) {
             lazyBlock = block;
         } else if (mode == StartMode.UNDISPATCHED) {
@@ -67,12 +71,13 @@ public class DeferredJob extends JobHandle implements CompletableJob, Continuati
 
     @Override
     protected void onCancelled() {
-        Object block;
+        boolean idle;
         synchronized (this) {
-            block = lazyBlock;
+            idle = !started || lazyBlock != null;
             lazyBlock = null;
         }
-        if (block != null) resume(new FailureResult(getCancellationException()));
+        // no body is running (none given, or a lazy one not started): the job ends now
+        if (idle) resume(new FailureResult(getCancellationException()));
     }
 
     @Override

@@ -15,6 +15,8 @@ public final class Dispatcher extends JobBase implements ContextInterceptor {
     }), "Dispatchers.IO");
     public static final Dispatcher MAIN = new Dispatcher(null, "Dispatchers.Main");
 
+    // listeners of the camera pipe's dispatch events (merged into this name)
+    public final java.util.List listeners = new java.util.concurrent.CopyOnWriteArrayList();
     private final ExecutorService pool;
     private final String name;
 

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class EditorText implements CharSequence {
-    public final String plainText;
+    public final String plainText, text;
     public final long selection;
 
     public EditorText(String plainText, long selection) {
-        this.plainText = plainText;
+        this.plainText = text = plainText;
         this.selection = selection;
     }
 

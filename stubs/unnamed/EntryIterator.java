@@ -1,10 +1,16 @@
-// Stand-in for Kotlin's MapBuilder entry iterator.
+// Stand-in for an entry iterator: over a MapBuilder's entries, or down a linked entry list from cursor to end.
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 public final class EntryIterator implements Iterator {
+    public ReadOnlyEntry cursor, end;
     private final Iterator entries;
+
+    public EntryIterator() {
+        this.entries = null;
+    }
 
     public EntryIterator(MapBuilder map) {
         this.entries = map.entrySet().iterator();
@@ -12,16 +18,21 @@ public final class EntryIterator implements Iterator {
 
     @Override
     public boolean hasNext() {
-        return entries.hasNext();
+        return entries != null ? entries.hasNext() : cursor != null;
     }
 
     @Override
     public Object next() {
-        return entries.next();
+        if (entries != null) return entries.next();
+        ReadOnlyEntry e = cursor;
+        if (e == null) throw new NoSuchElementException();
+        cursor = e == end ? null : e.previous;
+        return e;
     }
 
     @Override
     public void remove() {
+        if (entries == null) throw new UnsupportedOperationException();
         entries.remove();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose text type that the code here only declares, casts or passes on.
+// Stand-in for a Compose text internal, with the members the code here uses.
 package unnamed;
 
 public interface Float2 {

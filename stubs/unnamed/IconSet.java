@@ -16,4 +16,19 @@ public final class IconSet {
     public static ModifierImpl withLayer(Object m, Object... a) { return ModifierImpl.with(m, "graphicsLayer", a); }
 
     public static ModifierImpl clickable(Object m, Object... a) { return ModifierImpl.with(m, "pointerInput", a); }
+
+    public static void apply(android.text.TextPaint paint, float alpha) { if (!Float.isNaN(alpha)) paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255)); }
+
+
+    // runs the block for a coroutine failure; what the block throws is kept on the failure
+    public static void handle(Throwable failure, Action block) {
+        try {
+            block.invoke();
+        } catch (Throwable t) {
+            if (t != failure) failure.addSuppressed(t);
+        }
+    }
+
+    // CameraX's shared scheduled executor.
+    public static java.util.concurrent.ScheduledExecutorService scheduler() { return ExecutorHandle.SHARED; }
 }

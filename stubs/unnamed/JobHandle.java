@@ -12,8 +12,12 @@ import java.util.concurrent.CancellationException;
  * all its children have completed. A child failing cancels its parent with that failure; a root
  * job that fails reports it.
  */
-public class JobHandle extends JobBase implements lh1, CancellableJob, xh1, ParentJob {
+public class JobHandle extends JobBase implements lh1, CancellableJob, xh1 {
+    // Merged: what CameraX's init job hands over (camera coordinator, focus owner, controls).
+    public Object coordinator, focusOwner, controls;
+
     public final JobHandle parent;
+    public volatile ChildHandle parentHandle;
     private final List<Object> onDone = new ArrayList<>();
     private final List<Runnable> onCancel = new ArrayList<>();
     private final List<JobHandle> children = new ArrayList<>();

@@ -61,4 +61,12 @@ public final class JobKt {
         if (block instanceof Continuation2) return ((Continuation2) block).invoke(completion);
         return ((q21) block).f(completion);
     }
+
+
+    // CompletableDeferred(value): a deferred that already holds its value
+    public static DeferredJob completed(Object value) {
+        DeferredJob d = new DeferredJob(EmptyTaskContext.INSTANCE);
+        d.complete(value);
+        return d;
+    }
 }

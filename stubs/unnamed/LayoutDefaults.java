@@ -8,4 +8,6 @@ public final class LayoutDefaults {
     public static final NodeSetter SET_KEY_HASH = NodeSetter.of(new NodeSetter("SET_KEY_HASH"), Updater.KEY_HASH);
 
     public static final LayoutValue VERTICAL_ALIGNMENT = new LayoutValue("VERTICAL_ALIGNMENT");
+
+    public static final EmptyLineMap NONE = EmptyLineMap.INSTANCE;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Dagger's DoubleCheck: asks its provider once and keeps the value.
 package unnamed;
 
-public final class LazyProvider implements Provider {
+public class LazyProvider implements Provider {
     public final Provider source;
     private Object value;
     private boolean made;

@@ -86,4 +86,10 @@ public final class ListUtils {
     public static void launchEffect(Object block, UiComposer c, Object key) { Effects.launched(key, block, c); }
 
     public static Effects.Scope createScope(UiComposer c) { return Effects.createScope(c); }
+
+    // The app's pressable click (it scales the content while pressed; nothing is drawn here). A set bit in mask: 1 enabled, 4 label left out.
+    public static ModifierImpl pressableClickable(Object m, boolean enabled, int indication, String label, float pressedScale, Object onClick, int mask) { return ModifierImpl.click(m, onClick, (mask & 1) != 0 || enabled, (mask & 4) != 0 ? null : label); }
+
+    // TopBar's default actions: none.
+    public static final RowContent NO_ACTIONS = (scope, c, changed) -> UnitValue.INSTANCE;
 }

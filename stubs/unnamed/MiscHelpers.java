@@ -31,4 +31,6 @@ public final class MiscHelpers {
         }
         return frame.intercepted;
     }
+
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) { return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness); }
 }

@@ -17,4 +17,8 @@ public final class ModifierUtils {
     public static ModifierImpl paddingWithDefaults(Object m, Object... a) { return ModifierImpl.with(m, "padding", a); }
 
     public static ModifierImpl withProvider(Object m, Object... a) { return ModifierImpl.with(m, "modifierLocalProvider", a); }
+
+    public static int[] initialize(int size) { return new int[size]; }
+
+    public static ModifierImpl createModifier(UiComposer c, ScopeHolder holder) { return ModifierImpl.with(null, "scrollable", holder.state); }
 }

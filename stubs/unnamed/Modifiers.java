@@ -13,4 +13,13 @@ public final class Modifiers {
     public static ModifierImpl size(Object m, Object... a) { return ModifierImpl.with(m, "size", a); }
 
     public static ModifierImpl padding(Object m, Object... a) { return ModifierImpl.with(m, "padding", a); }
+
+    public static float scaledWidth(ScaleScope scope, float scale) { return scope.width * scale; }
+
+    public static float scaledHeight(ScaleScope scope, float scale) { return scope.height * scale; }
+
+    // CameraX: the key of a camera info, from its camera id, physical id and config id.
+    public static CameraKey keyFor(CameraInfoWrapper info, Object filterId) {
+        return new CameraKey(ListFactory.listOf(new CameraIdentity(info.info.getCameraId(), info.physicalId)), info.filterResult.id);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode constructor lambda.
+// Stand-in for Compose's LayoutNode constructor lambda (createNode makes the node itself; app lambdas sharing this class add their kinds).
 package unnamed;
 
 public class NodeFactory implements NodeConstructor {

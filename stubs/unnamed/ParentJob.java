@@ -1,5 +1,8 @@
-// Stand-in for kotlinx's ParentJob.
+// Stand-in for kotlinx's ParentJob: the job a child handle leads back to.
 package unnamed;
 
-public interface ParentJob {
+public abstract class ParentJob extends JobHandle {
+    public ParentJob(TaskContext parentContext) {
+        super(parentContext);
+    }
 }

@@ -4,16 +4,17 @@ package unnamed;
 public final class RefCounter {
     public final Object lock = new Object();
     public final CoroutineScope scope;
-    public final long timeoutMillis;
+    public final long timeout;
     public final Action onIdle;
     public boolean closed;
     public int count;
     public Deferred deferred;
     public Releasable resource;
 
-    public RefCounter(CoroutineScope scope, long timeoutMillis, Action onIdle) {
+    // timeout is a Duration (nanoseconds).
+    public RefCounter(CoroutineScope scope, long timeout, Action onIdle) {
         this.scope = scope;
-        this.timeoutMillis = timeoutMillis;
+        this.timeout = timeout;
         this.onIdle = onIdle;
     }
 
@@ -31,7 +32,7 @@ public final class RefCounter {
                             return Unit.INSTANCE;
                         }
                     };
-                    Object r = JobKt.delay(timeoutMillis, afterDelay);
+                    Object r = JobKt.delay(java.util.concurrent.TimeUnit.NANOSECONDS.toMillis(timeout), afterDelay);
                     return r == SuspendState.COROUTINE_SUSPENDED ? r : afterDelay.invokeSuspend(r);
                 }
             }, 0);

@@ -2,5 +2,7 @@
 package unnamed;
 
 public final class ScrollModifiers {
-    public static ModifierImpl horizontalScroll(Object m, Object... a) { return ModifierImpl.with(m, "horizontalScroll", a); }
+    public static ModifierImpl horizontalScroll(Object state) { return ModifierImpl.with(null, "horizontalScroll", state); }
+
+    public static IntStateHolder rememberScroll(UiComposer c) { return Layouts.rememberScrollState(c); }
 }

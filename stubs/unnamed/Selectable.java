@@ -1,5 +1,6 @@
-// Stand-in for a Compose foundation type that the code here only declares, casts or passes on.
+// Stand-in for Compose's Selectable: one item taking part in a selection.
 package unnamed;
 
 public interface Selectable {
+    boolean isSelected();
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose focus, semantics or pointer input type that the code here only declares, casts or passes on.
+// Stand-in for a Compose focus, semantics or pointer input internal, with the members the code here uses.
 package unnamed;
 
 public interface SemanticsNode {
+    void onEvent(UiEvent p0);
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose graphics type that the code here only declares, casts or passes on.
+// Stand-in for Compose's ShaderBrush: makes the shader for a size.
 package unnamed;
 
 public interface ShaderBrush {
+    android.graphics.Shader createShader(long size);
 }

@@ -14,4 +14,14 @@ public final class Snapshots {
 
     /** A write makes the UI compose again. */
     public static void notifyWrite(StateRecordHolder snapshot, Object state) { UiTree.invalidate(); }
+
+
+    // Kotlin's orEmpty and joinToString, merged into this holder
+    public static java.util.List OrNull(java.util.List list) {
+        return list == null ? EmptyLists.EMPTY : list;
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Continuation2 transform, int mask) {
+        return IterableHelpers.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

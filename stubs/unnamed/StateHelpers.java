@@ -3,4 +3,7 @@ package unnamed;
 
 public final class StateHelpers {
     public static StateImpl mutableStateOf(Object value) { return new StateImpl(value); }
+
+    // The app's icon cache for SearchField.
+    public static IconPainter searchIcon;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose animation type that the code here only declares, casts or passes on.
+// Stand-in for Compose's Transition (another name).
 package unnamed;
 
-public interface StateHolder {
+public abstract class StateHolder extends StateHolderBase {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class StateImpl implements ResumeHandler {
+public final class StateImpl implements ResumeHandler, AnimatedValue {
     private volatile Object value;
     /** Set for derived state: the value is worked out again on each read. */
     final Action calc;

@@ -51,4 +51,9 @@ public final class StreamUtils {
         while (it != null && it.hasNext()) it.next();
         return Unit.INSTANCE;
     }
+
+
+    public static int toIntValue(long value) {
+        return (int) value;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose text type that the code here only declares, casts or passes on.
+// Stand-in for Compose's EditCommand: a change applied to the text being edited.
 package unnamed;
 
 public interface TextEditCommand {
+    void apply(TextEditBuffer buffer);
 }

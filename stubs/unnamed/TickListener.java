@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI core (layout node, modifier node) type that the code here only declares, casts or passes on.
+// Stand-in for Compose's frame-tick listener of a modifier node.
 package unnamed;
 
 public interface TickListener {
+    void onTick(long timeMs);
 }

@@ -52,7 +52,7 @@ public class UiComposer {
             Group c = p.kids.get(i);
             if (c.key == key && Objects.equals(c.data, data)) {
                 g = c;
-                // A group found further on moves up, so the ones it passed are dropped at end().
+                // A match further on moves up to the cursor; the groups it passed wait for later calls or leave at end().
                 if (i != p.kid) p.kids.add(p.kid, p.kids.remove(i));
                 break;
             }
@@ -139,11 +139,8 @@ public class UiComposer {
 
     public void updateRememberedValue(Object value) {
         Group g = group;
-        if (g.slot == 0) {
-            g.slots.add(0, value);
-            g.slot = 1;
-            return;
-        }
+        // A write with no read before it in the group takes the next slot.
+        if (g.slot == 0) rememberedValue();
         Object old = g.slots.set(g.slot - 1, value);
         if (old != value && old instanceof UiTree.Forgettable) ((UiTree.Forgettable) old).forget();
     }

@@ -16,7 +16,8 @@ public final class UiTree {
     public final ComposerImpl composer;
     final Object content;
     final ArrayList<Runnable> afterPass = new ArrayList<>();
-    boolean dirty = true, composing;
+    volatile boolean dirty = true;
+    boolean composing;
     /** Told (from any thread) that the tree wants composing again; the app posts compose() to its main thread. */
     public Runnable onInvalidate;
 
@@ -138,18 +139,19 @@ public final class UiTree {
 
     public boolean click(String textOrLabel) { return click(find(textOrLabel)); }
 
-    /** Types into a text field: its value-change handler gets the new text. */
+    /** Types into a text field (the node, one around it, or else the first after it, as for a label above its field). */
     public boolean type(UiNode n, String text) {
-        for (; n != null; n = n.parent) {
-            Object h = n.get("onValueChange");
-            if (h != null) {
-                if (!n.enabled()) return false;
-                call(h, text);
-                compose();
-                return true;
-            }
+        UiNode field = n;
+        while (field != null && field.get("onValueChange") == null) field = field.parent;
+        if (field == null && n != null) {
+            ArrayList<UiNode> all = new ArrayList<>();
+            root.collect(all);
+            for (int i = all.indexOf(n) + 1; i < all.size() && field == null; i++) if (all.get(i).get("onValueChange") != null) field = all.get(i);
         }
-        return false;
+        if (field == null || !field.enabled()) return false;
+        call(field.get("onValueChange"), text);
+        compose();
+        return true;
     }
 
     public boolean type(String label, String text) { return type(find(label), text); }

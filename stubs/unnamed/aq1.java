@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's LifecycleOwner.
 package unnamed;
 
-public interface aq1 {
+public interface aq1 extends LifecycleHost {
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class ff0 {
     public static void s(int hash, UiComposer c, Object setter, UiComposer c2) { Updater.set(setter, c, hash); }
+
+    // Kotlin's string templates joining three parts (a merged R8 holder).
+    public static String o(String a, String b, String c) { return a + b + c; }
 }

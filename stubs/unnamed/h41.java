@@ -34,8 +34,11 @@ public class h41 extends Composer {
     /** Starts a group keyed by a value, so content under another value is a new group. */
     public void c0(Object dataKey) { start(207, dataKey); }
 
-    /** Deactivates the rest of the group: its old content leaves the composition. */
-    public void U() {
+    /** A deactivated group that did not change keeps what it holds. */
+    public void U() { skipToGroupEnd(); }
+
+    /** Drops the rest of the current group: its old content leaves the composition. */
+    void dropRest() {
         UiComposer.Group g = group;
         while (g.kids.size() > g.kid) g.kids.remove(g.kids.size() - 1).forget();
     }

@@ -8,7 +8,7 @@ public final class i12 {
 
     public static ModifierImpl i0(Object m, Object... a) { return ModifierImpl.with(m, "padding", a); }
 
-    public static ModifierImpl g0(Object m, Object... a) { return ModifierImpl.with(m, "background", a); }
+    public static ModifierImpl g0(Object m, Object... a) { return ModifierImpl.with(m, "padding", a); }
 
     public static ModifierImpl j0(Object m, Object... a) { return ModifierImpl.with(m, "padding", a); }
 
@@ -32,4 +32,8 @@ public final class i12 {
     public static void j(Object key, Object effect, UiComposer c) { Effects.disposable(key, effect, c); }
 
     public static void o(Object block, UiComposer c, Object key) { Effects.launched(key, block, c); }
+
+    public static void i(Object modifier, Object content, UiComposer c, int changed) { Components.node(c, "Box", modifier, content, false); }
+
+    public static q82 r(int dp) { return new q82(dp, dp, dp, dp); }
 }

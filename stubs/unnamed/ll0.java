@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation type that the code here only declares, casts or passes on.
+// Stand-in for a Compose foundation internal, with the members the code here uses.
 package unnamed;
 
 public interface ll0 {

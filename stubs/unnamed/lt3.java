@@ -7,4 +7,6 @@ public final class lt3 {
     public static final LayoutValue e = new LayoutValue("e");
 
     public static final LayoutValue f = new LayoutValue("f");
+
+    public static StateImpl t(Object interactionSource, UiComposer c, int changed) { return new StateImpl(Boolean.FALSE); }
 }

@@ -7,5 +7,5 @@ public final class tx2 {
 
     tx2(h41 composer) { this.composer = composer; }
 
-    public void t() { composer.U(); }
+    public void t() { composer.dropRest(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose graphics type that the code here only declares, casts or passes on.
+// Stand-in for a Compose graphics internal, with the members the code here uses.
 package unnamed;
 
 public interface wr {

@@ -141,11 +141,11 @@ public final class AccountScreenContent implements Function2 {
                         $composer.startGroup(986030322);
                         $composer.end(false);
                         AppHelpersKt.ChoiceRow("Mobile", account.phone, false, 0L, 0L, $composer, 6, 28);
-                        boolean isPaidNow = AppHelpersKt.isPaidNow(vm);
+                        boolean isPaidNow = AppHelpersKt.isSubscriptionActiveNow(vm);
                         ObservableValue isSavingAtom = vm.isSaving;
                         ShopSettings shopSettings = vm.settings;
                         AppHelpersKt.ChoiceRow("Plan", AppHelpersKt.translateString(isPaidNow ? "Paid" : "Free", $composer), false, 0L, 0L, $composer, 6, 28);
-                        if (AppHelpersKt.isPaidNow(vm)) {
+                        if (AppHelpersKt.isSubscriptionActiveNow(vm)) {
                             // Both branches open a group, so the single end below balances either
                             // path.
                             $composer.startGroup(-1769303615);
@@ -298,7 +298,7 @@ public final class AccountScreenContent implements Function2 {
                         AppHelpersKt.PrimaryButton("Change PIN", materializedModifier4, fromConfigurator02, fromConfigurator12, rmParameter2, false, 44.0f, l1, (Action) bi2, $composer, 114819078, 32);
                         // Closes the row node opened for the two side-by-side buttons.
                         $composer.end(true);
-                        String planLabel = AppHelpersKt.isPaidNow(vm) ? "Renew plan" : "See plans";
+                        String planLabel = AppHelpersKt.isSubscriptionActiveNow(vm) ? "Renew plan" : "See plans";
                         Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
                         ColorValue colorValue = Palette.DEFAULT;
                         IconPainter rmParameter3 = AppGlobals.plansIcon();

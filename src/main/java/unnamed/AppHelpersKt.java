@@ -198,8 +198,8 @@ public abstract class AppHelpersKt {
      * currently provides.
      */
     public static final String localizedString(String text, UiComposer composer) {
-        String defaultLanguage = Translations.DEFAULT_LANGUAGE;
-        return Translations.translate(text, (String) composer.consume(Palette.LOCAL_LANGUAGE));
+        String defaultLanguage = Localizer.language;
+        return Localizer.translate(text, (String) composer.consume(Palette.LOCAL_LANGUAGE));
     }
 
     public static final Comparable clampToZero(Comparable value, FloatRangeOrder order) {
@@ -282,12 +282,12 @@ public abstract class AppHelpersKt {
      */
     public static final Map buildStatsPayload(BillingManager manager) {
         KeyValue[] entries = new KeyValue[7];
-        long todayStart = UiDefaults.startOfDay(System.currentTimeMillis());
-        ShopDatabase db = manager.db;
+        long todayStart = DateUtils.startOfDayMillis(System.currentTimeMillis());
+        ShopDatabase db = manager.database;
         // Today's window runs from the start of the current day to Long.MAX_VALUE, so bills
         // timestamped later are counted too.
-        SalesSummary today = db.summarizeSales(todayStart, Long.MAX_VALUE);
-        SalesSummary month = db.summarizeSales(UiDefaults.startOfMonth(), Long.MAX_VALUE);
+        SalesReport today = db.buildReport(todayStart, Long.MAX_VALUE);
+        SalesReport month = db.buildReport(DateUtils.startOfMonth(), Long.MAX_VALUE);
         // The (int) cast truncates the count to 32 bits before it is widened back and boxed.
         Long products = (long) (int) db.scalar("SELECT COUNT(*) FROM products WHERE active = 1");
         entries[0] = new KeyValue("products", products);
@@ -303,7 +303,7 @@ public abstract class AppHelpersKt {
         entries[4] = new KeyValue("salesTodayP", salesToday);
         Long salesMonth = month.grossPaise - month.deductionPaise;
         entries[5] = new KeyValue("salesMonthP", salesMonth);
-        Object khataDue = db.khataSummary().duePaise;
+        Object khataDue = db.getCustomerDuesSummary().first;
         entries[6] = new KeyValue("khataDueP", khataDue);
         return MapUtils.mapOf(entries);
     }
@@ -481,7 +481,7 @@ public abstract class AppHelpersKt {
      */
     public static final DeviceInfo getDeviceInfo(BillingManager manager) {
         ShopSettings settings = manager.settings;
-        SettingsStore store = settings.deviceIdSetting;
+        SettingsStore store = settings.deviceId;
         PropertyRef[] properties = ShopSettings.PROPERTIES;
         if (StringUtils.isBlank(store.getString(properties[33]))) {
             String id = UUID.randomUUID().toString();
@@ -524,7 +524,7 @@ public abstract class AppHelpersKt {
      */
     public static final BackupSnapshot downloadCloudBackup(BillingManager manager, Context context,
             Continuation2 onProgress) throws IOException, NoSuchAlgorithmException, JSONException, ApiException {
-        CloudBackupInfo info = getCloudCredentials(manager).latestBackup();
+        BackupInfo info = getCloudCredentials(manager).latestBackup();
         if (info == null) {
             return null;
         }
@@ -538,7 +538,7 @@ public abstract class AppHelpersKt {
         // output stream and one digest.
         while (chunk < chunkCount) {
             try {
-                ApiClient.runWithRetry(new ChunkDownloadTask(client, info, chunk, stream, digest));
+                ApiClient.runWithRetry(new ChunkDownloader(client, info, chunk, stream, digest));
                 chunk++;
                 // Progress is reported in whole percent after each chunk: with 3 chunks it reports
                 // 33, 66 and 100. With chunkCount 0 the loop never runs, so there is no division
@@ -574,7 +574,7 @@ public abstract class AppHelpersKt {
             throw new ApiException("Cloud backup download was damaged. Please try again.", 6);
         }
         byte[] header = BackupManager.HEADER;
-        return BackupManager.restoreFromFile(context, file, null);
+        return BackupManager.restoreBackup(context, file, null);
     }
 
     /**
@@ -733,7 +733,7 @@ public abstract class AppHelpersKt {
      * True when a non-blank auth token is stored. No email is read here.
      */
     public static final boolean hasSavedEmail(BillingManager manager) {
-        return !StringUtils.isBlank(manager.settings.getAuthToken());
+        return !StringUtils.isBlank(manager.settings.getToken());
     }
 
     public static final Object getSemanticsValue(SemanticsNodeRef node, SemanticsKey key) {
@@ -1930,7 +1930,7 @@ public abstract class AppHelpersKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InputFieldLambda(label, inputValue, onValueChange, actualModifier, actualPlaceholder,
+            scope.updateBlock = new InputFieldBlock(label, inputValue, onValueChange, actualModifier, actualPlaceholder,
                     maxLines, actualIcon, actualPrefix, actualSuffix, changed, flags);
         }
     }
@@ -2047,9 +2047,9 @@ public abstract class AppHelpersKt {
      * last server time does not extend access.
      */
     public static final boolean isSubscriptionActive(BillingManager manager, long now) {
-        Account account = manager.currentAccount();
+        Account account = manager.getDialogState();
         return account != null && account.plan.equals("paid")
-                && account.paidUntil + 259200000L >= Math.max(now, account.serverTime);
+                && account.expiresAt + 259200000L >= Math.max(now, account.serverTime);
     }
 
     public static final void DividerLine(UiModifier modifier, UiComposer composer, int changed) {
@@ -2363,20 +2363,20 @@ public abstract class AppHelpersKt {
     public static AccountStatus getAccountStatus(BillingManager manager) {
         long acctTs = System.currentTimeMillis();
         ShopSettings settings = manager.settings;
-        Account account = manager.currentAccount();
+        Account account = manager.getDialogState();
         if (account != null && hasSavedEmail(manager)) {
-            if (account.status.equals("blocked")) {
+            if (account.state.equals("blocked")) {
                 return AccountStatus.BLOCKED;
             }
             // A requiredVersion above 11 asks for an update; 11 or below passes.
-            if (account.requiredVersion > 11) {
+            if (account.minCode > 11) {
                 return AccountStatus.UPDATE;
             }
             // 30 days is 2,592,000,000 ms, which is more than Integer.MAX_VALUE. The first four
             // factors (2,592,000) still fit in an int, and the L on 1000 makes the last
             // multiplication long. A last-online time of 0 means none is recorded and never
             // triggers this status.
-            if (settings.getLastOnlineTime() > 0L && acctTs - settings.getLastOnlineTime() > 30 * 24 * 60 * 60 * 1000L) {
+            if (settings.getLastSync() > 0L && acctTs - settings.getLastSync() > 30 * 24 * 60 * 60 * 1000L) {
                 return AccountStatus.OFFLINE_TOO_LONG;
             }
         }
@@ -2464,17 +2464,17 @@ public abstract class AppHelpersKt {
      */
     public static final void logout(BillingManager manager) {
         ShopSettings settings = manager.settings;
-        String token = settings.getAuthToken();
+        String token = settings.getToken();
         if (!StringUtils.isBlank(token)) {
             new Thread(new LogoutTask(manager, token, (byte) 24)).start();
         }
-        SettingsStore session = settings.sessionSetting;
+        SettingsStore session = settings.token;
         PropertyRef[] properties = ShopSettings.PROPERTIES;
         session.putString(properties[25], "");
-        settings.licenseSetting.putString(properties[26], "");
-        settings.lastSyncSetting.putLong(properties[27], 0L);
-        manager.account.setValue(null);
-        ScreenStack screens = manager.screens;
+        settings.accountJson.putString(properties[26], "");
+        settings.lastSync.putLong(properties[27], 0L);
+        manager.dialogState.setValue(null);
+        ObservableList screens = manager.screenStack;
         // Clearing first leaves LoginScreen as the only entry on the stack.
         screens.clear();
         screens.add(LoginScreen.INSTANCE);
@@ -3244,6 +3244,13 @@ public abstract class AppHelpersKt {
         }
     }
 
+    // The other files call AppText under this name, with any of the font-weight types.
+    public static final void text(String text, long fontSize, Object weight, long color, boolean autoFont,
+            UiModifier modifier, int maxLines, boolean translate, UiComposer composer, int changed, int flags) {
+        AppText(text, fontSize, (FontWeightValue) weight, color, autoFont, modifier, maxLines, translate, composer, changed,
+                flags);
+    }
+
     /**
      * Turns basis points into a percent label: 1800 gives "18%", 1250 gives "12.5%" and 5 gives
      * "0.05%". Whole values print without ".0" because the long form is used when the double has
@@ -3293,7 +3300,7 @@ public abstract class AppHelpersKt {
                 // absolute path is looked up by file name under filesDir/images, so "/x/p1.jpg"
                 // becomes filesDir/images/p1.jpg. A relative path is resolved against filesDir.
                 // Without filesDir the path is left unchanged.
-                File filesDir = AppDirs.filesDir;
+                File filesDir = AppGlobals.filesDir;
                 if (filesDir != null) {
                     String candidate;
                     if (imagePath != null && !StringUtils.isBlank(imagePath)) {
@@ -3387,7 +3394,7 @@ public abstract class AppHelpersKt {
     }
 
     public static final String formatLabeledAmount(String label, long amount) {
-        return EqualityPolicy.formatLabeledAmount(label, amount);
+        return EqualityPolicy.formatQuantity(label, amount);
     }
 
     public static final void TitleText(String text, long fontSize, long color, UiModifier modifier,
@@ -3583,9 +3590,9 @@ public abstract class AppHelpersKt {
     public static final ApiClient getCloudCredentials(BillingManager manager) {
         ShopSettings settings = manager.settings;
         String shopId = settings.getShopId();
-        String token = settings.getAuthToken();
+        String token = settings.getToken();
         String authToken = StringUtils.isBlank(token) ? null : token;
-        return new ApiClient(shopId, authToken);
+        return new ApiClient(settings.getServerUrl(), shopId, authToken);
     }
 
     /**
@@ -3595,25 +3602,25 @@ public abstract class AppHelpersKt {
      * ApiException from it also becomes the returned message.
      */
     public static String syncAccount(BillingManager manager, Context context) {
-        ObservableValue account = manager.account;
+        ObservableValue account = manager.dialogState;
         ShopSettings settings = manager.settings;
         if (hasSavedEmail(manager)) {
             try {
                 Account current = getCloudCredentials(manager).heartbeat(settings.getShopName(), buildStatsPayload(manager));
-                String licenseToken = current.licenseToken;
-                SettingsStore license = settings.licenseSetting;
+                String licenseToken = current.raw;
+                SettingsStore license = settings.accountJson;
                 PropertyRef[] properties = ShopSettings.PROPERTIES;
                 // The license token and last sync time are stored before the account value is
                 // published.
                 license.putString(properties[26], licenseToken);
                 long now = System.currentTimeMillis();
-                settings.lastSyncSetting.putLong(properties[27], now);
+                settings.lastSync.putLong(properties[27], now);
                 account.setValue(current);
                 // 72000000 ms is 20 hours. Auto backup runs only when the account is not
                 // "blocked", the auto-backup setting is on and more than 20 hours have passed
                 // since the last backup.
-                if (!current.status.equals("blocked") && settings.autoBackupSetting.getBoolean(properties[30])
-                        && System.currentTimeMillis() - settings.getLastBackupTime() > 72000000L) {
+                if (!current.state.equals("blocked") && settings.cloudBackup.getBoolean(properties[30])
+                        && System.currentTimeMillis() - settings.getLastCloudBackup() > 72000000L) {
                     uploadCloudBackup(manager, context, new NoProgress((byte) 19));
                 }
             } catch (ApiException e) {
@@ -3621,12 +3628,12 @@ public abstract class AppHelpersKt {
                 // makes no remote logout call and keeps the last sync time. Any other API error
                 // leaves the session in place.
                 if (e.statusCode == 401 && Checks.areEqual(e.code, "logged_out")) {
-                    SettingsStore session = settings.sessionSetting;
+                    SettingsStore session = settings.token;
                     PropertyRef[] properties = ShopSettings.PROPERTIES;
                     session.putString(properties[25], "");
-                    settings.licenseSetting.putString(properties[26], "");
+                    settings.accountJson.putString(properties[26], "");
                     account.setValue(null);
-                    ScreenStack screens = manager.screens;
+                    ObservableList screens = manager.screenStack;
                     screens.clear();
                     screens.add(LoginScreen.INSTANCE);
                 }
@@ -3650,18 +3657,18 @@ public abstract class AppHelpersKt {
         workDir.mkdirs();
         try {
             byte[] header = BackupManager.HEADER;
-            File archive = BackupManager.writeBackup(context, manager.db, workDir, null, "cloud", false);
+            File archive = BackupManager.createBackup(context, manager.database, workDir, null, "cloud", false);
             getCloudCredentials(manager).uploadBackup(archive, onProgress);
             long now = System.currentTimeMillis();
-            ValueStore lastBackup = settings.lastBackupSetting;
+            LongPref lastBackup = settings.lastCloudBackup;
             PropertyRef[] properties = ShopSettings.PROPERTIES;
             // The backup time is recorded only after uploadBackup returns.
             lastBackup.putLong(properties[28], now);
-            settings.backupStatusSetting.putString(properties[29], "OK");
+            settings.lastCloudBackupStatus.putString(properties[29], "OK");
         } catch (Exception e) {
             String message = e.getMessage();
             String status = message == null ? "Failed" : message;
-            settings.backupStatusSetting.putString(ShopSettings.PROPERTIES[29], status);
+            settings.lastCloudBackupStatus.putString(ShopSettings.PROPERTIES[29], status);
             throw e;
         } finally {
             FileUtils.deleteRecursively(workDir);
@@ -3674,8 +3681,8 @@ public abstract class AppHelpersKt {
      * pattern that needs more arguments than are given throws MissingFormatArgumentException.
      */
     public static final String formatString(String text, Object[] args, UiComposer composer) {
-        String defaultLanguage = Translations.DEFAULT_LANGUAGE;
-        String pattern = Translations.translate(text, (String) composer.consume(Palette.LOCAL_LANGUAGE));
+        String defaultLanguage = Localizer.language;
+        String pattern = Localizer.translate(text, (String) composer.consume(Palette.LOCAL_LANGUAGE));
         Object[] copy = Arrays.copyOf(args, args.length);
         return String.format(pattern, Arrays.copyOf(copy, copy.length));
     }

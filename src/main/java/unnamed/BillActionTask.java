@@ -23,7 +23,7 @@ public final class BillActionTask implements Action {
       Unit unit = Unit.INSTANCE;
       switch (action) {
          case 0:
-            ScreenStack screens = billingManager.screens;
+            ObservableList screens = billingManager.screenStack;
             // Dropping the top screen first makes the opened bill take its place instead of
             // stacking above it.
             screens.remove(CollectionsKt.getLastIndex(screens));

@@ -77,10 +77,10 @@ public final class BillingManager {
         Object account;
         try {
             DelegatedProperty[] properties = ShopSettings.PROPERTIES;
-            if (StringUtils.isBlank(this.settings.accountPref.getValue(properties[26]))) {
+            if (StringUtils.isBlank(this.settings.accountJson.getValue(properties[26]))) {
                 account = null;
             } else {
-                account = AccountCodec.fromJson(new JSONObject(this.settings.accountPref.getValue(properties[26])));
+                account = AccountCodec.fromJson(new JSONObject(this.settings.accountJson.getValue(properties[26])));
             }
         } catch (Throwable th) {
             account = null;
@@ -90,12 +90,12 @@ public final class BillingManager {
 
         this.isSaving = ArrowIcons.stateOf(Boolean.FALSE);
 
-        IntPreference themePref = this.settings.themePref;
+        IntPref themePref = this.settings.theme;
         DelegatedProperty[] properties = ShopSettings.PROPERTIES;
         // stateVersion starts from the stored theme value instead of zero.
         this.stateVersion = new IntStateHolder(((SharedPreferences) themePref.prefs).getInt((String) themePref.key, themePref.defaultValue));
 
-        this.languageCode = ArrowIcons.stateOf(this.settings.languagePref.getValue(properties[10]));
+        this.languageCode = ArrowIcons.stateOf(this.settings.language.getValue(properties[10]));
 
         this.billVersion = new IntStateHolder(0);
 
@@ -129,7 +129,7 @@ public final class BillingManager {
     private static Screen[] createInitialScreens(BillingManager billingManager) {
         // The start screen depends on settings: SetupScreen without token2, ShopScreen until setup
         // is done, otherwise SalesScreen.
-        Screen screen = StringUtils.isBlank(billingManager.settings.getToken2())
+        Screen screen = StringUtils.isBlank(billingManager.settings.getToken())
                 ? SetupScreen.INSTANCE
                 : billingManager.settings.isSetupDone()
                 ? SalesScreen.INSTANCE
@@ -195,7 +195,7 @@ public final class BillingManager {
         ListIterator it = cartItems.listIterator();
         int i = 0;
         while (true) {
-            ListCursor cursor = (ListCursor) it;
+            ListIterator cursor = it;
             if (!cursor.hasNext()) {
                 i = -1;
                 break;
@@ -292,7 +292,7 @@ public final class BillingManager {
             // credit. For example, a total of 1000 with upi 300 and paid 500 gives UPI 300, cash
             // 500 and credit 200. With paid 1500 and no UPI, cash is capped at 1000, so the excess
             // is never stored.
-            long jClampLong = AppHelpersKt.clampLong(upi, 0L, j);
+            long jClampLong = AppHelpersKt.coerceInLong(upi, 0L, j);
             long jCoerceAtLeast = j - jClampLong;
             long jCoerceAtMost = paid < 0 ? 0L : paid;
             if (jCoerceAtMost > jCoerceAtLeast) {
@@ -576,7 +576,7 @@ public final class BillingManager {
     public final BillConfig getBillConfig() {
         DelegatedProperty[] properties = ShopSettings.PROPERTIES;
         // Prices count as tax-inclusive when tax is disabled, so no tax is added on top.
-        return new BillConfig(this.settings.isTaxInclusive() || !this.settings.isTaxEnabled(), this.settings.roundOffPref.getValue(properties[18]), this.settings.allowNegativePref.getValue(properties[19]));
+        return new BillConfig(this.settings.isTaxInclusive() || !this.settings.isTaxEnabled(), this.settings.roundOff.getValue(properties[18]), this.settings.allowNegative.getValue(properties[19]));
     }
 
     public final BillTotals calculateTotals() {
@@ -585,7 +585,7 @@ public final class BillingManager {
         ArrayList arrayList = new ArrayList(iSizeOf);
         ListIterator listIterator = list.listIterator();
         while (true) {
-            ListCursor cursor = (ListCursor) listIterator;
+            ListIterator cursor = listIterator;
             if (!cursor.hasNext()) {
                 // This builds the lines the same way saveBill does, so the shown totals match the
                 // saved ones.

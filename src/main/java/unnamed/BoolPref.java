@@ -14,11 +14,15 @@ public final class BoolPref {
         this.defaultValue = defaultValue;
     }
 
-    public final boolean getValue(PropertyRef property) {
+    public final boolean getValue(DelegatedProperty property) {
         return prefs.getBoolean(key, defaultValue);
     }
 
-    public final void setValue(PropertyRef property, boolean value) {
+    public final boolean getBoolean(DelegatedProperty property) {
+        return getValue(property);
+    }
+
+    public final void setValue(DelegatedProperty property, boolean value) {
         prefs.edit().putBoolean(key, value).apply();
     }
 }

@@ -89,7 +89,7 @@ public final class ButtonRowContent implements e31 {
                     }
                     // Edits go through the remembered ReasonHandler, which was built around the
                     // same state the field displays.
-                    AppHelpersKt.InputField("Reason", str2, (q21) rememberedValue2, null, null, 0, null, null, null, h, 390, 504);
+                    AppHelpersKt.InputField("Reason", str2, (Continuation2) rememberedValue2, null, null, 0, null, null, null, h, 390, 504);
                     h.p(true);
                     return unit;
                 }
@@ -149,7 +149,7 @@ public final class ButtonRowContent implements e31 {
                         rememberedValue5 = new ReasonHandler(state, (byte) 13);
                         h3.j0(rememberedValue5);
                     }
-                    AppHelpersKt.InputField("Name or note", str3, (q21) rememberedValue5, null, null, 0, null, null, null, h3, 390, 504);
+                    AppHelpersKt.InputField("Name or note", str3, (Continuation2) rememberedValue5, null, null, 0, null, null, null, h3, 390, 504);
                     h3.p(true);
                     return unit;
                 }

@@ -21,7 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 // The fields are shared by three uses: typefaces (Context constructor),
 // the camera provider (default byte constructor) and gesture state (byte constructor with 3).
-public final class CameraFontHolder {
+public class CameraFontHolder {
 
     /**
      * Holds the Context in the Context constructor, a plain lock object in the default byte
@@ -369,7 +369,7 @@ public final class CameraFontHolder {
                 while (true) {
                     if (iterator2.hasNext()) {
                         Object obj3 = iterator2.next();
-                        if (!(((CameraSelectionNode) obj3).camera.getIntrinsicZoom() < 1.0f)) {
+                        if (!(((CameraSelectionNode) obj3).cameraInfo.getIntrinsicZoom() < 1.0f)) {
                             continue;
                         } else {
                             preferredCamera = (CameraSelectionNode) obj3;
@@ -388,7 +388,7 @@ public final class CameraFontHolder {
                         break;
                     }
                     Object obj4 = iterator3.next();
-                    if (((CameraSelectionNode) obj4).camera.getIntrinsicZoom() == 1.0f) {
+                    if (((CameraSelectionNode) obj4).cameraInfo.getIntrinsicZoom() == 1.0f) {
                         preferredCamera = (CameraSelectionNode) obj4;
                         break;
                     }
@@ -401,7 +401,7 @@ public final class CameraFontHolder {
                         break;
                     }
                     Object obj5 = iterator4.next();
-                    if (((CameraSelectionNode) obj5).camera.getIntrinsicZoom() > 1.0f) {
+                    if (((CameraSelectionNode) obj5).cameraInfo.getIntrinsicZoom() > 1.0f) {
                         preferredCamera = (CameraSelectionNode) obj5;
                         break;
                     }
@@ -415,10 +415,10 @@ public final class CameraFontHolder {
                 if (iterator5.hasNext()) {
                     Object obj7 = iterator5.next();
                     if (iterator5.hasNext()) {
-                        float zoom = ((CameraSelectionNode) obj7).camera.getIntrinsicZoom();
+                        float zoom = ((CameraSelectionNode) obj7).cameraInfo.getIntrinsicZoom();
                         do {
                             Object next = iterator5.next();
-                            float zoom2 = ((CameraSelectionNode) next).camera.getIntrinsicZoom();
+                            float zoom2 = ((CameraSelectionNode) next).cameraInfo.getIntrinsicZoom();
                             // A strict less-than keeps the earlier node on ties, so with 1.0, 2.0,
                             // 2.0 the first 2.0 wins.
                             if (Float.compare(zoom, zoom2) < 0) {
@@ -439,12 +439,12 @@ public final class CameraFontHolder {
             if (preferredCamera == null) {
                 throw new IllegalArgumentException("No available camera found for requested LensCategory " + num + " with selector " + cameraSelector);
             }
-            CameraDescriptor cameraInfo5 = preferredCamera.logicalParent;
+            CameraDescriptor cameraInfo5 = (CameraDescriptor) preferredCamera.logicalParent;
             LensSelector parentSelector;
             // A physical pick inherits the filters of its logical parent's selector; a logical
             // pick uses its own selector.
             if (cameraInfo5 == null || (parentSelector = cameraInfo5.getSelector()) == null) {
-                parentSelector = preferredCamera.camera.getSelector();
+                parentSelector = preferredCamera.cameraInfo.getSelector();
                 parentSelector.getClass();
             }
 

@@ -369,7 +369,7 @@ public final class ComposeContentLambda implements e31 {
                 Scope scope = (Scope) p1;
                 Context context = (Context) p2;
                 boolean active = printerSettings.isActive();
-                TextContent textContent = printerSettings.currentText();
+                EditorText textContent = printerSettings.currentText();
                 // The text is null when there is no current text content.
                 String text = textContent != null ? textContent.text : null;
                 CharIndex selection = printerSettings.selection;

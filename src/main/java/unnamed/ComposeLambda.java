@@ -563,7 +563,7 @@ public final class ComposeLambda implements BiContent {
                     final TextStyleSpec defaultStyle = TextStyles.DEFAULT;
                     AppHelpersKt.text("In stock", labelSize, labelWeight, -67253754721730560L, false, null, 0, false, r, 438, 240);
                     final Long expiryDate = item.expiryDate;
-                    AppHelpersKt.text(AppHelpersKt.formatQuantity(item.unit, quantity), Layouts.sp(34), TextWeight.BOLD,
+                    AppHelpersKt.text(AppHelpersKt.formatLabeledAmount(item.unit, quantity), Layouts.sp(34), TextWeight.BOLD,
                             -67253754721730560L, false, null, 0, false, r, 12583344, 112);
                     // A negative quantity counts as zero stock for the value line only. The
                     // quantity text above uses the raw value.

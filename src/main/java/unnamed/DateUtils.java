@@ -13,4 +13,11 @@ public final class DateUtils {
         c.set(Calendar.MILLISECOND, 0);
         return c.getTimeInMillis();
     }
+
+    public static long startOfMonth() {
+        Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(startOfDayMillis(System.currentTimeMillis()));
+        c.set(Calendar.DAY_OF_MONTH, 1);
+        return c.getTimeInMillis();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelayedInvoker implements o21 {
+public final class DelayedInvoker implements Action {
     public final byte kind;
     public final q21 callback;
     public final long value;

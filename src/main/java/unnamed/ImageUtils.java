@@ -211,7 +211,7 @@ public abstract class ImageUtils {
         synchronized (throttleState) {
             String trimmed = StringUtils.trimText(str).toString();
             if (AppHelpersKt.isValidBarcode(trimmed)) {
-                while (!((EntryDeque) throttleState.recent).isEmpty() && currentTimeMillis - ((Number) ((ColumnValue) ((EntryDeque) throttleState.recent).first()).timestamp).longValue() > 1500) {
+                while (!((EntryDeque) throttleState.recent).isEmpty() && currentTimeMillis - ((Number) ((ColumnValue) ((EntryDeque) throttleState.recent).first()).second).longValue() > 1500) {
                     ((EntryDeque) throttleState.recent).removeFirst();
                 }
                 ((EntryDeque) throttleState.recent).addLast(new ColumnValue(trimmed, Long.valueOf(currentTimeMillis)));
@@ -220,7 +220,7 @@ public abstract class ImageUtils {
                 if (!entries.isEmpty()) {
                     Iterator iterator = entries.iterator();
                     while (iterator.hasNext()) {
-                        if (CoroutineBuilders.equalText(((ColumnValue) iterator.next()).value, trimmed) && (i = i + 1) < 0) {
+                        if (CoroutineBuilders.equalText(((ColumnValue) iterator.next()).first, trimmed) && (i = i + 1) < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }

@@ -14,11 +14,11 @@ public final class IntPref {
         this.defaultValue = defaultValue;
     }
 
-    public final int getValue(PropertyRef property) {
+    public final int getValue(DelegatedProperty property) {
         return ((SharedPreferences) prefs).getInt((String) key, defaultValue);
     }
 
-    public final void setValue(PropertyRef property, int value) {
+    public final void setValue(DelegatedProperty property, int value) {
         ((SharedPreferences) prefs).edit().putInt((String) key, value).apply();
     }
 }

@@ -12,11 +12,15 @@ public final class LongPref {
         this.key = key;
     }
 
-    public final long getValue(PropertyRef property) {
+    public final long getValue(DelegatedProperty property) {
         return prefs.getLong(key, 0L);
     }
 
-    public final void setValue(PropertyRef property, long value) {
+    public final void setValue(DelegatedProperty property, long value) {
         prefs.edit().putLong(key, value).apply();
+    }
+
+    public final void putLong(DelegatedProperty property, long value) {
+        setValue(property, value);
     }
 }

@@ -14,7 +14,7 @@ final class NodeFactory2 extends NodeElement {
     @Override
     public final Node create() {
         ForwardingListener forwardListener = new ForwardingListener();
-        forwardListener.handler = this.handler;
+        forwardListener.delegate = (PipelineSink) this.handler;
         return forwardListener;
     }
     @Override
@@ -22,7 +22,7 @@ final class NodeFactory2 extends NodeElement {
         // Keeps the node passed in and only swaps its handler, so that node must be a
         // ForwardingListener.
         ForwardingListener forwardListener = (ForwardingListener) node;
-        forwardListener.handler = this.handler;
+        forwardListener.delegate = (PipelineSink) this.handler;
     }
 
     @Override

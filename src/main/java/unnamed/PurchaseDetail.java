@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on purchaseId, so two instances with the same id are
  * interchangeable as keys.
  */
-public final class PurchaseDetail implements PurchaseRecord {
+public final class PurchaseDetail implements Screen {
    public final long purchaseId;
 
    public PurchaseDetail(long purchaseId) {

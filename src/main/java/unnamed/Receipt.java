@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Receipt implements PurchaseRecord {
+public final class Receipt implements Screen {
     public final long billId;
     public final boolean fresh;
 

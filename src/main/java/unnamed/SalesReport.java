@@ -4,12 +4,14 @@ package unnamed;
 public final class SalesReport {
     public final long billCount, salesTotal, returnsRefunds, collected, salesWithoutTax, discountGiven, costOfItemsSold, grossProfit, expenses, damagedStock, netProfit, purchases, cashIn, cashOut, upiIn, upiOut, cashSales, upiSales, khataSales, khataReceived, suppliersPaid;
     public final int linesWithoutCost;
+    // The heartbeat's names for sales and what returns took off them.
+    public final long grossPaise, deductionPaise;
     public final long monthExpenses, monthNetProfit;
 
     public SalesReport(long billCount, long salesTotal, long returnsRefunds, long collected, long salesWithoutTax, long discountGiven, long costOfItemsSold, long grossProfit, long expenses, long damagedStock, long netProfit, long purchases, long cashIn, long cashOut, long upiIn, long upiOut, long cashSales, long upiSales, long khataSales, long khataReceived, long suppliersPaid, int linesWithoutCost) {
         this.billCount = billCount;
-        this.salesTotal = salesTotal;
-        this.returnsRefunds = returnsRefunds;
+        this.salesTotal = this.grossPaise = salesTotal;
+        this.returnsRefunds = this.deductionPaise = returnsRefunds;
         this.collected = collected;
         this.salesWithoutTax = salesWithoutTax;
         this.discountGiven = discountGiven;

@@ -46,4 +46,8 @@ public final class SchemaCreator {
     public static String sectionName(String name) {
         return name.length() > 127 ? name.substring(0, 127) : name;
     }
+
+    public static String traceName(String name) {
+        return sectionName(name);
+    }
 }

@@ -14,12 +14,20 @@ public final class SettingsStore {
         this.defaultValue = defaultValue;
     }
 
-    public final String getValue(PropertyRef property) {
+    public final String getValue(DelegatedProperty property) {
         String value = prefs.getString(key, defaultValue);
         return value == null ? defaultValue : value;
     }
 
-    public final void setValue(PropertyRef property, String value) {
+    public final void setValue(DelegatedProperty property, String value) {
         prefs.edit().putString(key, value).apply();
+    }
+
+    public final String getString(DelegatedProperty property) {
+        return getValue(property);
+    }
+
+    public final void putString(DelegatedProperty property, String value) {
+        setValue(property, value);
     }
 }

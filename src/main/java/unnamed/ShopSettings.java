@@ -210,6 +210,15 @@ public final class ShopSettings {
         return this.token.getValue(PROPERTIES[25]);
     }
 
+    // The server's id of this shop, from the stored account; "" before the first login.
+    public final String getShopId() {
+        try {
+            return String.valueOf(new org.json.JSONObject(this.accountJson.getValue(PROPERTIES[26])).getLong("shopId"));
+        } catch (org.json.JSONException e) {
+            return "";
+        }
+    }
+
     public final long getLastSync() {
         return this.lastSync.getValue(PROPERTIES[27]);
     }

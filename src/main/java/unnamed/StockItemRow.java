@@ -173,7 +173,7 @@ public final class StockItemRow implements TriFunction {
             quickAmounts[3] = new ColumnValue(amount2000, label2000);
             for (ColumnValue option : (List<ColumnValue>) ComposeHelpers.asList(quickAmounts)) {
                 long longValue = ((Number) option.key).longValue();
-                String optionLabel = (String) option.label;
+                String optionLabel = (String) option.value;
                 Modifier chipModifier = Modifiers.size(SizeModifiers.height(AlphaModifiers.alpha(1.0f), 38.0f), RoundedShapes.of(12.0f));
                 long accentColor = style.accentColor;
                 RoundedShape shape = RoundedShapes.of(12.0f);

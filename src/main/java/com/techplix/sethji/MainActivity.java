@@ -1,0 +1,41 @@
+package com.techplix.sethji;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import unnamed.BillingManager;
+import unnamed.ComposeLambda;
+import unnamed.UiTree;
+
+// What Android starts: it creates the view model and composes the app's root content (ComposeLambda 20).
+public class MainActivity extends Activity {
+    public static final int REQUEST_CODE = 1001;
+    public static int stableFlags;
+    public BillingManager app;
+    /** The composed UI: its node tree can be printed and driven. */
+    public UiTree ui;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        app = new BillingManager(this);
+        ui = new UiTree(new ComposeLambda(this, (byte) 20));
+        Handler main = new Handler(Looper.getMainLooper());
+        // A state written off the main thread composes again there.
+        ui.onInvalidate = () -> main.post(ui::compose);
+        ui.compose();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!ui.back()) super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        ui.dispose();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class HistoryScreen implements Screen {
+    public static final HistoryScreen INSTANCE = new HistoryScreen();
+
+    private HistoryScreen() {
+    }
+}

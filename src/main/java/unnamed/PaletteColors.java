@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compose's Color companion as the paywall reads it: the unspecified colour.
+public final class PaletteColors extends ColorValue {
+    PaletteColors() { super(0L); }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// The item form: productId 0 adds a new item, barcode prefills one; a set bit in mask left that argument at its default.
+public final class ProductEditScreen implements Screen {
+    public final long productId;
+    public final String barcode;
+
+    public ProductEditScreen(int mask, long productId, String barcode) {
+        this.productId = productId;
+        this.barcode = barcode;
+    }
+}

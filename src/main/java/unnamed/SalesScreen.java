@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SalesScreen implements Screen {
+    public static final SalesScreen INSTANCE = new SalesScreen();
+
+    private SalesScreen() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose graphics internal, with the members the code here uses.
+package unnamed;
+
+public interface CanvasScope {
+    default void drawContent() {}
+
+    default void drawContext() {}
+
+    default Object drawLine(PaintBrush p0, long p1, Object p2, float p3, float p4) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation internal, with the members the code here uses.
+package unnamed;
+
+public class CursorAnimation {
+    public Object alpha;
+
+    public CursorAnimation(Boolean p0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation internal, with the members the code here uses.
+package unnamed;
+
+public abstract class CursorRectProvider {
+    public Object hasFocus;
+
+    public RectBounds cursorRect() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation internal, with the members the code here uses.
+package unnamed;
+
+public class DefaultDelegate implements DelegateNode {
+}

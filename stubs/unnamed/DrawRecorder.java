@@ -1,0 +1,6 @@
+// Stand-in for a Compose graphics internal, with the members the code here uses.
+package unnamed;
+
+public class DrawRecorder {
+    public DrawChain drawContext;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose graphics internal, with the members the code here uses.
+package unnamed;
+
+public interface DrawScopeHost {
+    default CanvasHolder getDrawContext() { return null; }
+}

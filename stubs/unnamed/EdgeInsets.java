@@ -1,0 +1,6 @@
+// Stand-in for a Compose window insets internal, with the members the code here uses.
+package unnamed;
+
+public class EdgeInsets {
+    public static EdgeInsets EMPTY;
+}

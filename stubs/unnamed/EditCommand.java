@@ -1,0 +1,6 @@
+// Stand-in for a Compose text internal, with the members the code here uses.
+package unnamed;
+
+public interface EditCommand {
+    default void applyTo(EditSession p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose text internal, with the members the code here uses.
+package unnamed;
+
+public abstract class ExtractedRequest {
+    public int token;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose focus, semantics or pointer input internal, with the members the code here uses.
+package unnamed;
+
+public abstract class FocusTransactionManager {
+    public Object removedKeyNodes;
+
+    public Object removedTargets;
+
+    public void commit() {}
+}

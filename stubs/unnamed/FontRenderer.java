@@ -1,0 +1,6 @@
+// Stand-in for a Compose text internal, with the members the code here uses.
+package unnamed;
+
+public interface FontRenderer {
+    default void render(Object p0, ShapeParams p1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose window insets internal, with the members the code here uses.
+package unnamed;
+
+public abstract class Frame {
+    public Object impl;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose window insets internal, with the members the code here uses.
+package unnamed;
+
+public interface InsetsBuilder {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose UI core (layout and modifier nodes) internal, with the members the code here uses.
+package unnamed;
+
+public interface LayoutNodeChain {
+    default Rect2 boundsIn(LayoutNodeChain p0, boolean p1) { return null; }
+
+    default LayoutNodeChain getParent() { return null; }
+
+    default float getSize() { return 0f; }
+
+    default long transform(long p0) { return 0L; }
+}

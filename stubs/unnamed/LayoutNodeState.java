@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI core (layout and modifier nodes) internal, with the members the code here uses.
+package unnamed;
+
+public class LayoutNodeState {
+    public static NodeFactory FACTORY;
+
+    public int nodeIndex;
+
+    public int state;
+}

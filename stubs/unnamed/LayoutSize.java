@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI core (layout and modifier nodes) internal, with the members the code here uses.
+package unnamed;
+
+public abstract class LayoutSize {
+    public int packed;
+}

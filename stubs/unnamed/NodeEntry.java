@@ -1,0 +1,22 @@
+// Stand-in for a Compose focus, semantics or pointer input internal, with the members the code here uses.
+package unnamed;
+
+public class NodeEntry {
+    public boolean matched;
+
+    public Object modifierNode;
+
+    public Object node;
+
+    public Object pointerIds;
+
+    public Object cancel() { return null; }
+
+    public boolean dispatchFinal(BoolPref p0) { return false; }
+
+    public boolean dispatchMain(BoolPref p0, boolean p1) { return false; }
+
+    public Object recordHits(long p0, NodeList p1) { return null; }
+
+    public NodeEntry(Node p0) {}
+}

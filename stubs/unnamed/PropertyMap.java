@@ -1,0 +1,8 @@
+// Stand-in for a Compose focus, semantics or pointer input internal, with the members the code here uses.
+package unnamed;
+
+public interface PropertyMap {
+    default boolean contains(boolean p0) { return false; }
+
+    default Object get(Object p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's provider config (CameraXConfig).
+package unnamed;
+
+public interface ProviderConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a registered camera provider's state.
+package unnamed;
+
+public interface ProviderState {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI core (layout and modifier nodes) internal, with the members the code here uses.
+package unnamed;
+
+public abstract class Rect2Holder {
+    public Object size;
+
+    public boolean getNode() { return false; }
+}

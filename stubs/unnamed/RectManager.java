@@ -1,0 +1,14 @@
+// Stand-in for a Compose UI core (layout and modifier nodes) internal, with the members the code here uses.
+package unnamed;
+
+public abstract class RectManager {
+    public boolean dirty;
+
+    public Object holder;
+
+    public RectTable table;
+
+    public void flush() {}
+
+    public int indexOf(LayoutNodeState p0) { return 0; }
+}

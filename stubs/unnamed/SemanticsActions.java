@@ -1,0 +1,8 @@
+// Stand-in for a Compose focus, semantics or pointer input internal, with the members the code here uses.
+package unnamed;
+
+public class SemanticsActions {
+    public static ActionEntry clearTranslation;
+
+    public static ActionEntry showTranslation;
+}

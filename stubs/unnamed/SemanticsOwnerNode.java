@@ -1,0 +1,6 @@
+// Stand-in for a Compose focus, semantics or pointer input internal, with the members the code here uses.
+package unnamed;
+
+public abstract class SemanticsOwnerNode {
+    public PropertyMap props;
+}

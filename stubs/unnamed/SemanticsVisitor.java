@@ -1,0 +1,6 @@
+// Stand-in for a Compose focus, semantics or pointer input internal, with the members the code here uses.
+package unnamed;
+
+public interface SemanticsVisitor {
+    default void visit(SemanticsEntry p0) {}
+}

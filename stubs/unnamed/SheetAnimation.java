@@ -1,0 +1,5 @@
+// Stand-in for a Compose Material3 internal, with the members the code here uses.
+package unnamed;
+
+public class SheetAnimation {
+}

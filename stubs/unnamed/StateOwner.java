@@ -1,0 +1,8 @@
+// Stand-in for a Compose animation internal, with the members the code here uses.
+package unnamed;
+
+public abstract class StateOwner {
+    public Object sizeState;
+
+    public Object source;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose animation internal, with the members the code here uses.
+package unnamed;
+
+public interface StateTransition {
+    default Object currentState() { return null; }
+
+    default boolean isSeeking() { return false; }
+}

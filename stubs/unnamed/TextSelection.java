@@ -1,0 +1,8 @@
+// Stand-in for a Compose text internal, with the members the code here uses.
+package unnamed;
+
+public abstract class TextSelection {
+    public ValueBox highlight;
+
+    public long selection;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a merged holder of static caches (here the edge-to-edge impl picked for this API level).
+package unnamed;
+
+public final class cj {
+    public static as0 A;
+}

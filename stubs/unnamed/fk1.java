@@ -1,0 +1,6 @@
+// Stand-in for a Compose graphics internal, with the members the code here uses.
+package unnamed;
+
+public abstract class fk1 {
+    public y40 A;
+}

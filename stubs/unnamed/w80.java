@@ -1,0 +1,6 @@
+// Stand-in for a Compose Material3 internal, with the members the code here uses.
+package unnamed;
+
+public abstract class w80 {
+    public d83 b0;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose Material3 internal, with the members the code here uses.
+package unnamed;
+
+public class xw2 {
+    public static boolean Expanded;
+
+    public static boolean PartiallyExpanded;
+}
