@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class AccessibilityHolder {
-    public Object node;
+    public android.view.accessibility.AccessibilityNodeInfo node;
 }

@@ -47,4 +47,32 @@ public final class Alignments {
     public static BillTotals computeBillTotals(java.util.List lines, long billDiscount, boolean inclusive, boolean roundOff) {
         return BillTotals.compute(lines, billDiscount, inclusive, roundOff);
     }
+
+    // The app's Category icon, built once.
+    public static IconPainter categoryIcon() { return AppIcons.build("Category"); }
+    // The app's Flash-off icon.
+    public static IconPainter flashOffIcon() { return AppIcons.build("FlashOff"); }
+
+    // The app's plan card (merged into this holder): name, price per period, the saving, the features and the buy button.
+    public static void planCard(String title, String price, String period, boolean current, long accent, java.util.List features,
+            String buttonLabel, boolean busy, Action onBuy, String saving, UiComposer c, int changed, int flags) {
+        String language = (String) c.consume(Palette.LOCAL_LANGUAGE);
+        Components.open(c, "Card", null);
+        Components.text(c, Localizer.translate(title, language), null);
+        Components.text(c, price + " " + period, null);
+        if (saving != null) Components.text(c, saving, null);
+        for (Object feature : features) Components.text(c, "✓ " + feature, null);
+        String label = Localizer.translate(buttonLabel, language);
+        Components.button(c, "Button", onBuy, null, !busy, (e31) (cc, ch) -> {
+            Components.text((UiComposer) cc, label, null);
+            return Unit.INSTANCE;
+        }, false);
+        Components.close(c);
+    }
+
+    // The app's free-plan limit row (merged into this holder): what is limited and the limit.
+    public static void LimitRow(String label, int used, int limit, UiComposer c, int changed) {
+        String language = (String) c.consume(Palette.LOCAL_LANGUAGE);
+        Components.text(c, Localizer.translate(label, language) + ": " + used + " / " + limit, null);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class AndroidCanvasHolder extends CanvasHolder {
-    public Object nativeCanvas;
+    public android.graphics.Canvas nativeCanvas;
 }

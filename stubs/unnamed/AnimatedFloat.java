@@ -1,5 +1,6 @@
-// Stand-in for a Compose animation internal, with the members the code here uses.
+// Stand-in for Compose's animated float state: the stand-in's animations end at once, at the target.
 package unnamed;
 
 public interface AnimatedFloat {
+    Object getValue();
 }

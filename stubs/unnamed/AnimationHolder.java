@@ -2,5 +2,10 @@
 package unnamed;
 
 public abstract class AnimationHolder {
-    public Object transition;
+    public Transition transition;
+
+    /** Compose's Transition as read here: whether it is running. */
+    public static class Transition {
+        public boolean active;
+    }
 }

@@ -4,6 +4,11 @@ package unnamed;
 public final class ArrowIcons {
     public static java.util.Set setOf(Object... values) { return new java.util.LinkedHashSet(java.util.Arrays.asList(values)); }
 
+    /** Linear interpolation between start and stop. */
+    public static float lerp(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
+
+    public static int lerpInt(float fraction, int start, int stop) { return Math.round(lerp(start, stop, fraction)); }
+
     public static StateImpl stateOf(Object value) { return new StateImpl(value); }
 
     public static StateImpl mutableValueOf(Object value) { return new StateImpl(value); }
@@ -23,4 +28,9 @@ public final class ArrowIcons {
 
     // The app's icon cache for SettingsRow's trailing arrow.
     public static IconPainter arrowRightIcon;
+
+    // The app's Cash icon, built once.
+    public static IconPainter cashIcon() { return AppIcons.build("Cash"); }
+    // The app's Split payment icon.
+    public static IconPainter splitIcon() { return AppIcons.build("CallSplit"); }
 }

@@ -51,4 +51,23 @@ public final class BillPreparer {
     public static int resolve(int flags) { return Updater.changedFlags(flags); }
 
     public static int computeKey(int flags) { return Updater.changedFlags(flags); }
+
+    /** Compose's updateTransition: a remembered transition that is at its target at once. */
+    public static StateTransition updateTransition(Object target, String label, UiComposer c) {
+        Object t = c.rememberedValue();
+        if (!(t instanceof KeyedState)) {
+            t = new KeyedState(target);
+            c.updateRememberedValue(t);
+        }
+        ((KeyedState) t).value.setValue(target);
+        return (KeyedState) t;
+    }
+
+    /** Transition.animateValue: the stand-in's animations end at once, at the target value. */
+    public static AnimatedFloat animateValue(StateTransition t, Object initial, Object target, Object spec, Object converter, UiComposer c, int changed) { return () -> target; }
+
+    // The app's translate icon, built once by the settings screen.
+    public static VectorIcon translateIcon;
+    // The app's More options icon (three dots).
+    public static IconPainter moreIcon() { return AppIcons.build("MoreVert"); }
 }

@@ -10,6 +10,8 @@ public abstract class BranchNode extends Node {
 
     public void addDelegate(Object p0) { delegate = (Node) p0; }
 
+    public Node attachModifier(Node node) { addDelegate(node); return node; }
+
     public void removeDelegate(Object p0) { if (delegate == p0) delegate = null; }
 
     public void applySemantics(ku2 p0) {}

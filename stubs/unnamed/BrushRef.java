@@ -1,5 +1,5 @@
 // Stand-in for a Compose graphics internal, with the members the code here uses.
 package unnamed;
 
-public interface BrushRef {
+public interface BrushRef extends PaintBrush {
 }

@@ -4,7 +4,12 @@ package unnamed;
 public interface CanvasScope {
     default void drawContent() {}
 
-    default void drawContext() {}
+    /** The stand-in draws nothing: its context has no canvas. */
+    default DrawContextRef drawContext() { return () -> null; }
+
+    interface DrawContextRef {
+        Object canvas();
+    }
 
     default Object drawLine(PaintBrush p0, long p1, Object p2, float p3, float p4) { return null; }
 }

@@ -1,8 +1,10 @@
-// Stand-in for a Compose Android platform glue internal, with the members the code here uses.
+// Stand-in for Compose's content-capture manager: whether translation is shown, and the semantics nodes it tracks.
 package unnamed;
 
-public abstract class CaptureManager {
-    public Object translateState;
+public class CaptureManager {
+    public TranslateState translateState = TranslateState.SHOW_ORIGINAL;
 
-    public Object nodeMap() { return null; }
+    final PackedMap nodes = new PackedMap();
+
+    public PackedMap nodeMap() { return nodes; }
 }

@@ -1,11 +1,10 @@
 // Stand-in for the immutable list that SnapshotStateList.toList() returns.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collection;
 
-public final class CartItemListView extends ArrayList {
+public final class CartItemListView extends ItemList {
     public CartItemListView(Collection items) {
-        super(items);
+        addAll(items);
     }
 }

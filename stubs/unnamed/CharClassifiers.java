@@ -23,4 +23,6 @@ public final class CharClassifiers {
     public static void incrementAll(java.util.List surfaces) {
         SurfaceOutput.incrementAll(surfaces);
     }
+    // Cache of the app's Bill note icon (the bill menu builds it).
+    public static IconPainter editNote;
 }

@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI core (layout and modifier nodes) internal, with the members the code here uses.
+// Stand-in for a child layout node's measure-pass delegate: whether its parent measured it.
 package unnamed;
 
 public abstract class ChildDelegate {
-    public Object measureState;
+    public final MeasureState measureState = new MeasureState();
+
+    public static final class MeasureState {
+        public boolean measuredByParent;
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ClickableModifiers {
+    /** Material's ripple indication, as a value (nothing is drawn). */
+    public static LayoutValue ripple(boolean bounded, long radius, Object color, int mask) { return new LayoutValue(bounded ? "ripple" : "unboundedRipple"); }
+
     public static ModifierImpl clickable(Object m, boolean enabled, String label, Object role, Object onClick, int mask) { return ModifierImpl.click(m, onClick, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label); }
 
     public static ModifierImpl clickable(Object m, Object source, Object indication, Object enabled, String label, Object onClick, int mask) { return ModifierImpl.click(m, onClick, (mask & 8) != 0 || !Boolean.FALSE.equals(enabled), (mask & 16) != 0 ? null : label); }
@@ -9,4 +12,21 @@ public final class ClickableModifiers {
     public static ModifierImpl offsetY(Object m, Object... a) { return ModifierImpl.with(m, "offset", a); }
 
     public static final FloatVectorConverter floatConverter = FloatVectorConverter.INSTANCE, FLOAT_CONVERTER = floatConverter, DEFAULT_SPEC = floatConverter;
+
+    // The app's PIN rule: one digit repeated (1111) or a straight run up or down (1234, 4321) is too simple.
+    public static boolean isStrongPin(String pin) {
+        boolean same = true, up = true, down = true;
+        for (int i = 1; i < pin.length(); i++) {
+            int d = pin.charAt(i) - pin.charAt(i - 1);
+            same &= d == 0;
+            up &= d == 1;
+            down &= d == -1;
+        }
+        return !(same || up || down);
+    }
+
+    // AndroidView(factory, modifier, update): a node holding the view factory; the view is not laid out here.
+    public static void clickable(Continuation2 factory, Object modifier, Object update, UiComposer c, int changed) {
+        Components.node(c, "AndroidView", modifier, null, false).set("factory", factory);
+    }
 }

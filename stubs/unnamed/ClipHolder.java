@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class ClipHolder {
-    public Object kind;
+    public byte kind;
 }

@@ -16,5 +16,5 @@ public final class CloseUtils {
     public static ya0 rememberLambda(int key, Object block, UiComposer c) { return rf1.I(key, block, c); }
 
     // The app's back arrow (TopBar).
-    public static IconPainter backArrow() { return AppIcons.build("AutoMirrored.Rounded.ArrowBack", 20, 11, 7.8f, 11, 13.4f, 5.4f, 12, 4, 4, 12, 12, 20, 13.4f, 18.6f, 7.8f, 13, 20, 13); }
+    public static IconPainter backArrow() { return AppIcons.build("AutoMirrored.Rounded.ArrowBack"); }
 }

@@ -14,4 +14,10 @@ public final class CloseableHelper {
     public static IntStateHolder rememberScroll(UiComposer c) { return Layouts.rememberScrollState(c); }
 
     public static ModifierImpl scroll(Object m, Object... a) { return ModifierImpl.with(m, "verticalScroll", a); }
+
+    // The app's Chat icon, built once.
+    public static IconPainter chatIcon() { return AppIcons.build("Chat"); }
+
+    // The app's Phone icon, built once.
+    public static IconPainter phoneIcon() { return AppIcons.build("Phone"); }
 }

@@ -35,4 +35,12 @@ public final class CollectionsKt {
     public static ModifierImpl paddingTopBottom(Object m, Object... a) { return ModifierImpl.with(m, "padding", a); }
 
     public static ModifierImpl paddingRange(Object m, Object... a) { return ModifierImpl.with(m, "padding", a); }
+    // Cache of the app's checklist icon (the reports build it).
+    public static ColorPainter checklistIcon;
+    // The app's big amount text (a bill total, a stock value).
+    public static void AmountText(long paise, long fontSize, long color, Object modifier, UiComposer c, int changed, int flags) {
+        Components.text(c, MoneyFormat.formatAmount(paise, true), modifier);
+    }
+    // The app's press-scale clickable under this name.
+    public static ModifierImpl scaleOnPress(Object m, boolean enabled, int indication, String label, float pressedScale, Object onClick, int mask) { return ListUtils.pressableClickable(m, enabled, indication, label, pressedScale, onClick, mask); }
 }

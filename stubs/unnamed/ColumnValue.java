@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ColumnValue extends ValueBox {
+    /** As a text field highlight's kind: drawn with the text style's brush. */
+    public boolean useStyleBrush;
+
     public ColumnValue(Object key, Object value) {
         super(key, value);
     }

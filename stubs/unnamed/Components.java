@@ -84,6 +84,18 @@ public final class Components {
         close(c);
     }
 
+    /** A date picker: shows the picked date (yyyy-MM-dd, UTC) and takes a typed one as the new pick. */
+    public static void datePicker(UiComposer c, DatePickerState state, Object modifier) {
+        UiNode n = open(c, "DatePicker", modifier);
+        Long millis = state.getSelectedDateMillis();
+        n.set("text", millis == null ? "" : java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString());
+        n.set("onValueChange", (q21) v -> {
+            state.setSelectedDateMillis(java.time.LocalDate.parse(v.toString().trim()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+            return Unit.INSTANCE;
+        });
+        close(c);
+    }
+
     /** Kotlin default arguments: a set bit in mask means the parameter was left out. */
     public static boolean flag(int mask, int bit, boolean given, boolean byDefault) { return (mask & bit) != 0 ? byDefault : given; }
 }

@@ -16,10 +16,45 @@ public class ComposableFactories {
     // A layout node's drawing order, used when sorting children: its outer layer's z-index, then its place order.
     public final Chain nodes = new Chain();
     public int placeOrder;
+    // A layout node's state as the node chain updates it.
+    public int refCount;
+    public boolean removed, needsRemeasure, pointerInputDirty, needsRedraw, detached, released;
+    public NodeCoordinatorHolder coordinatorHolder;
+
+    public boolean attached;
+    /** The child layout nodes, and each one's measure-pass delegates. */
+    public final ItemListView children = new ItemListView(new MutableVector(new Object[16], 0));
+    public final Delegates layoutDelegate = new Delegates();
+
+    public static final class Delegates {
+        public final Delegates measurePassDelegate = this;
+        public final ItemListView delegates = new ItemListView(new MutableVector(new Object[16], 0));
+
+        public java.util.List childDelegates() { return delegates; }
+    }
+
+    public ItemListView children() { return children; }
+
+    /** The measurables of its children: the children themselves. */
+    public java.util.List childMeasurables() { return children; }
+
+    public boolean isAttached() { return attached; }
+
+    public void setRefCount(int n) { refCount = n; }
+
+    public boolean isDetached() { return detached; }
+
+    public boolean isReleased() { return released; }
+
+    public void invalidate() { needsRedraw = true; }
+
+    public void setNeedsRemeasure(boolean b) { needsRemeasure = b; }
+    /** layoutDirection: the stand-in lays out left to right. */
+    public lj1 t0 = lj1.Ltr;
 
     public int getPlaceOrder() { return placeOrder; }
 
-    public static final class Chain { public final Layer outer = new Layer(); }
+    public static final class Chain extends NodeChain { public final Layer outer = new Layer(); }
 
     public static final class Layer { public float zIndex; }
 }

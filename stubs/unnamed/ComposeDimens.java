@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ComposeDimens {
     public static long sp(int v) { return TextUnits.sp(v); }
+
+    public static Rect2 rectOf(long offset, long size) { return Layouts.rectOf(offset, size); }
 }

@@ -18,4 +18,7 @@ public final class ComposeGlue {
         c.end(false);
         return s;
     }
+
+    // Kotlin's error(message) as a value to throw.
+    public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
 }

@@ -22,4 +22,9 @@ public final class ComposeKeys {
 
     // the coroutine context key of the dispatcher (merged into this holder)
     public static final ContextKey INTERCEPTOR_KEY = Interceptor.KEY;
+
+    // The photo picker's image-only media type (ActivityResultContracts.PickVisualMedia.ImageOnly), read from this holder.
+    public static final ComposeKeys IMAGE_ONLY = new ComposeKeys();
+
+    @Override public String toString() { return this == IMAGE_ONLY ? "ImageOnly" : super.toString(); }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ComposeText {
+    /** TextPainter.paint: the stand-in draws nothing. */
+    public static void paintText(Object canvas, Object layout) {}
+
     public static boolean objectsEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

@@ -46,4 +46,7 @@ public class ComposeTheme2 {
     }
 
     public static PopupProvider popupProviderFor(Object owner) { return new PopupProvider() {}; }
+
+    // The app's Verify icon, built once.
+    public static IconPainter verifyIcon() { return AppIcons.build("Verify"); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConstraintFactory {
-    public static PaintHolder create(int p0, Object p1, int p2, Object p3, int p4) { return null; }
+    public static long create(int p0, int p1, int p2, int p3, int p4) { return Constraints.of(p0, p1, p2, p3); }
 }

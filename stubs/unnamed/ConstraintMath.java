@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConstraintMath {
-    public static long maxHeight(long p0) { return 0L; }
+    public static int maxHeight(long p0) { return Constraints.getMaxHeight(p0); }
 
-    public static long maxWidth(long p0) { return 0L; }
+    public static int maxWidth(long p0) { return Constraints.getMaxWidth(p0); }
 }

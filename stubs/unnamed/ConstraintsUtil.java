@@ -1,10 +1,10 @@
-// Stand-in for a Compose UI core (layout and modifier nodes) internal, with the members the code here uses.
+// Stand-in for Compose's Constraints helpers (this name).
 package unnamed;
 
 public class ConstraintsUtil {
     public static PlacedChild copy(long p0, int p1, int p2, int p3, int p4, int p5) { return null; }
 
-    public static long maxHeight(long p0) { return 0L; }
+    public static int maxHeight(long c) { return Constraints.getMaxHeight(c); }
 
-    public static long maxWidth(long p0) { return 0L; }
+    public static int maxWidth(long c) { return Constraints.getMaxWidth(c); }
 }

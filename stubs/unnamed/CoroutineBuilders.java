@@ -28,4 +28,19 @@ public final class CoroutineBuilders {
     }
 
     public static Object requireOwner(Object node) { return node instanceof Node ? ((Node) node).owner : null; }
+
+    public static Node popNode(MutableVector v) { return v == null || v.size == 0 ? null : (Node) v.removeAt(v.size - 1); }
+
+    public static void pushChildren(MutableVector v, Node node) { for (Node c = node.child; c != null; c = c.nextSibling) v.add(c); }
+
+    // requireLayoutNode
+    public static ComposableFactories getNodeState(Object node) { return java.util.Objects.requireNonNull(((Node) node).layoutNode, "not attached"); }
+
+    // requireCoordinator
+    public static LayoutCoordinatorState getCoordinatorHolder(Object node, int kind) { return getNodeState(node).coordinatorHolder.coordinator; }
+
+    public static Object getOwnerView(Object node) { return node instanceof Node ? ((Node) node).owner : null; }
+
+    // The app's Restore icon, built once.
+    public static IconPainter restoreIcon() { return AppIcons.build("Restore"); }
 }

@@ -1,8 +1,9 @@
-// Stand-in for a Compose foundation internal, with the members the code here uses.
+// Stand-in for Compose's cursor blink animation: the cursor is drawn at full alpha; the stand-in does not blink it.
 package unnamed;
 
 public class CursorAnimation {
-    public Object alpha;
+    public final FloatState alpha = new FloatState(1f);
+    public final boolean blinks;
 
-    public CursorAnimation(Boolean p0) {}
+    public CursorAnimation(Boolean blinks) { this.blinks = blinks != null && blinks; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class CursorColor {
-    public Object backgroundColor;
+    public long backgroundColor;
 }

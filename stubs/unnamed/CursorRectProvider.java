@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class CursorRectProvider {
-    public Object hasFocus;
+    public boolean hasFocus;
 
     public RectBounds cursorRect() { return null; }
 }

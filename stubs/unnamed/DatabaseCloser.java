@@ -31,4 +31,28 @@ public final class DatabaseCloser {
         }
         return JobKt.callBody(block, scope, state);
     }
+    // The app's bill row: number, customer, total and time; a tap opens the bill.
+    public static void BillRow(Bill bill, Action onClick, UiComposer composer, int changed) {
+        Components.button(composer, "Row", onClick, null, true, (e31) (c, ch) -> {
+            UiComposer ui = (UiComposer) c;
+            Components.text(ui, "Bill #" + bill.id + (bill.customerName == null ? "" : " · " + bill.customerName), null);
+            Components.text(ui, MoneyFormat.formatAmount(bill.totalPaise, true) + (bill.isActive() ? "" : " · Cancelled"), null);
+            Components.text(ui, new java.text.SimpleDateFormat("d MMM, h:mm a", java.util.Locale.ENGLISH).format(new java.util.Date(bill.ts)), null);
+            return Unit.INSTANCE;
+        }, false);
+    }
+    // The app's single-choice row and filter chip: a tap picks it; the picked one is marked selected.
+    public static void OptionRow(String label, boolean selected, Object onClick, UiComposer c, int changed) {
+        choice(c, "OptionRow", label, selected, onClick);
+    }
+
+    public static void filterChip(String label, boolean selected, Object onClick, UiComposer c, int changed) {
+        choice(c, "FilterChip", label, selected, onClick);
+    }
+
+    private static void choice(UiComposer c, String kind, String label, boolean selected, Object onClick) {
+        UiNode n = Components.open(c, kind, null);
+        n.set("text", label).set("selected", selected).set("onClick", onClick);
+        Components.close(c);
+    }
 }

@@ -74,7 +74,7 @@ public final class Defaults2 {
 
 
     // coroutine context keys (merged into this holder)
-    public static final JobKey JOB_KEY = JobKey.INSTANCE;
+    public static final JobKey JOB_KEY = JobKey.INSTANCE, FOCUS_KEY = JobKey.INSTANCE;
     public static final ContextKey exceptionHandlerKey = ExceptionHandler.KEY;
 
     public static final Defaults2 boxScope = new Defaults2(), interceptorKey = new Defaults2();

@@ -2,7 +2,7 @@
 // a job that runs one suspend body, is that body's scope and completion, and keeps its result.
 package unnamed;
 
-public class DeferredJob extends JobHandle implements CompletableJob, Continuation, AnyScope {
+public class DeferredJob extends JobHandle implements CompletableJob, Continuation, AnyScope, TaskHandle {
     public final AnyContext context;
     private Object lazyBlock;
     private boolean started;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class DensityHolder {
-    public Object spanStyle;
+    public SpanStyleSet spanStyle = new SpanStyleSet();
 
     public long color() { return 0L; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI core (layout and modifier nodes) internal, with the members the code here uses.
+// Stand-in for Compose's LayoutDirection (another name).
 package unnamed;
 
-public interface Direction {
+public interface Direction extends LayoutDirection {
 }

@@ -1,10 +1,10 @@
-// Stand-in for a Compose UI core (layout and modifier nodes) internal, with the members the code here uses.
+// Stand-in for Compose's DpSize: width and height in dp, packed as two floats in one long.
 package unnamed;
 
 public class DpSizeValue {
-    public float value;
+    public long value;
 
-    public static int height(int p0) { return 0; }
+    public static float height(long packed) { return Float.intBitsToFloat((int) packed); }
 
-    public static float width(int p0) { return 0f; }
+    public static float width(long packed) { return Float.intBitsToFloat((int) (packed >>> 32)); }
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public class EditSession {
-    public Object getChangeList() { return null; }
+    public final ChangeList changes = new ChangeList();
+
+    public ChangeList getChangeList() { return changes; }
 
     public void send(ShapeParams p0) {}
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Equality {
+    // structuralEqualityPolicy() under this name
+    public static final Equality INSTANCE = new Equality();
+
     public static boolean areEqual(Object a, Object b) {
         return EqualityHelpers.areEqual(a, b);
     }

@@ -43,6 +43,14 @@ public final class FileUtils {
         }
     }
 
+    public static void writeText(File file, String text) {
+        try {
+            Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            throw sneaky(e);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;

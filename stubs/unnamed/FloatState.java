@@ -8,6 +8,8 @@ public final class FloatState implements ValueHolder {
 
     public float getFloatValue() { return value; }
 
+    public float get() { return value; }
+
     public void set(float v) {
         if (v == value) return;
         value = v;

@@ -7,4 +7,6 @@ public final class FlowBuilder {
     public static void invalidateLayout(Object node) { if (node instanceof Node) ((Node) node).pendingUpdate = true; }
 
     public static SpringSpec tweenSpec(int durationMillis, UiComposer c) { return new SpringSpec(1f, durationMillis); }
+    // The app's Held bills icon.
+    public static IconPainter heldIcon() { return AppIcons.holdIcon(); }
 }

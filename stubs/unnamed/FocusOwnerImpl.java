@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class FocusOwnerImpl {
-    public Object transactionManager;
+    public FocusTransactionManager transactionManager;
 }

@@ -1,10 +1,14 @@
-// Stand-in for a Compose focus, semantics or pointer input internal, with the members the code here uses.
+// Stand-in for Compose's FocusTransactionManager: the focus targets and key nodes taken out during a transaction.
 package unnamed;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 public abstract class FocusTransactionManager {
-    public Object removedKeyNodes;
+    public final Set<Object> removedKeyNodes = new LinkedHashSet<>(), removedTargets = new LinkedHashSet<>();
 
-    public Object removedTargets;
-
-    public void commit() {}
+    public void commit() {
+        removedKeyNodes.clear();
+        removedTargets.clear();
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Focusable {
-    default Object isAvailable() { return null; }
+    default boolean isAvailable() { return true; }
 }

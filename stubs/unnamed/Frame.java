@@ -2,5 +2,14 @@
 package unnamed;
 
 public abstract class Frame {
-    public Object impl;
+    public Impl impl;
+
+    /** The platform insets of one frame. */
+    public interface Impl {
+        CutoutInfo displayCutout();
+
+        EdgeInsets insets(int typeMask);
+
+        EdgeInsets insetsIgnoringVisibility(int typeMask);
+    }
 }

@@ -31,4 +31,24 @@ public final class IconSet {
 
     // CameraX's shared scheduled executor.
     public static java.util.concurrent.ScheduledExecutorService scheduler() { return ExecutorHandle.SHARED; }
+
+    // The app's Backup icon, built once.
+    public static IconPainter backupIcon() { return AppIcons.build("Backup"); }
+
+    // The app's Remove icon, built once.
+    public static IconPainter removeIcon() { return AppIcons.build("Remove"); }
+    // The app's delete, supplier and trash icons.
+    public static IconPainter deleteIcon() { return AppIcons.build("Delete"); }
+
+    public static IconPainter trashIcon() { return deleteIcon(); }
+
+    public static IconPainter supplierIcon() { return AppIcons.build("LocalShipping"); }
+
+    // A box whose content is composed with the given enabled flag (the flag is kept on the node for a driver).
+    public static void toggleContent(ModifierList modifier, boolean enabled, Content content, UiComposer c, int changed) {
+        UiNode n = Components.open(c, "Box", modifier);
+        n.set("enabled", enabled ? null : false);
+        Components.slot(content, false, c);
+        Components.close(c);
+    }
 }

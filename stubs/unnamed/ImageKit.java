@@ -3,4 +3,7 @@ package unnamed;
 
 public final class ImageKit {
     public static void imageBitmap(Object bitmap, String description, Object modifier, UiComposer c, int changed, int mask) { Components.icon(c, bitmap, description, modifier); }
+
+    // Compose's Saver(save, restore).
+    public static ValueStore saverOf(Object save, Object restore) { return new ValueStore(save, restore); }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class InsetKind {
-    public Object ignoringVisibilityKey;
+    public Key ignoringVisibilityKey;
 
-    public Object key;
+    public Key key;
 }

@@ -2,7 +2,5 @@
 package unnamed;
 
 public class InsetKinds {
-    public static InsetKind DISPLAY_CUTOUT;
-
-    public static int IME;
+    public static InsetKind DISPLAY_CUTOUT, IME;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface InsetsBuilder {
+    void put(Object key, Object value);
 }

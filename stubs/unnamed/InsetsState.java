@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface InsetsState {
-    default Frame current() { return null; }
+    Frame current();
 
-    default Object stateFor(int p0) { return null; }
+    ValueHolder stateFor(int typeMask);
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class IntSizeUtils {
-    public static Object toSize(Object p0) { return null; }
+    // IntSize (ints) to Size (float bits), both packed width-high.
+    public static long toSize(long p0) { return (long) Float.floatToRawIntBits((int) (p0 >> 32)) << 32 | Float.floatToRawIntBits((int) p0) & 0xffffffffL; }
 }

@@ -1,8 +1,16 @@
-// Stand-in for a Compose UI core (layout and modifier nodes) internal, with the members the code here uses.
+// Stand-in for Compose's MutableVector.asMutableList(): a list view of the vector.
 package unnamed;
 
-public abstract class ItemListView {
-    public ItemList backing;
+import java.util.AbstractList;
 
-    public Object get(int p0) { return null; }
+public class ItemListView extends AbstractList<Object> {
+    public final MutableVector backing;
+
+    public ItemListView(MutableVector backing) { this.backing = backing; }
+
+    @Override
+    public Object get(int index) { return backing.content[index]; }
+
+    @Override
+    public int size() { return backing.size; }
 }

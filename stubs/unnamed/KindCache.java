@@ -1,10 +1,28 @@
-// Stand-in for a Compose UI core (layout and modifier nodes) internal, with the members the code here uses.
+// Stand-in for Compose's ObjectIntMap of node classes to their kind masks.
 package unnamed;
 
+import java.util.Arrays;
+
 public class KindCache {
-    public Object values;
+    Class[] keys = new Class[16];
+    public int[] values = new int[16];
+    int size;
 
-    public int findKeyIndex(Class p0) { return 0; }
+    /** The index of the key, or -1. */
+    public synchronized int findKeyIndex(Class key) {
+        for (int i = 0; i < size; i++) if (keys[i] == key) return i;
+        return -1;
+    }
 
-    public void put(int p0, Class p1) {}
+    public synchronized void put(int value, Class key) {
+        int i = findKeyIndex(key);
+        if (i < 0) {
+            if (size == keys.length) {
+                keys = Arrays.copyOf(keys, size * 2);
+                values = Arrays.copyOf(values, size * 2);
+            }
+            keys[i = size++] = key;
+        }
+        values[i] = value;
+    }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public abstract class LabelPosition {
-    public Object alignment;
+    /** Where the label sits expanded, and where it moves when minimized. */
+    public BiasAlignment alignment;
+
+    public HorizontalAlignment collapsed;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public abstract class LayoutCoordinatorState {
     public boolean dirty;
+
+    public void markDirty() { dirty = true; }
 }

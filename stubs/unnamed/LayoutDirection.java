@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI core (layout and modifier nodes) internal, with the members the code here uses.
+// Stand-in for Compose's LayoutDirection; lj1 holds its two values.
 package unnamed;
 
-public class LayoutDirection {
-    public static Object Ltr;
+public interface LayoutDirection {
+    LayoutDirection Ltr = lj1.Ltr, Rtl = lj1.Rtl;
 
-    public int ordinal() { return 0; }
+    int ordinal();
 }

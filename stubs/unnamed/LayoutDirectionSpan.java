@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class LayoutDirectionSpan {
-    public float value;
+    public int value;
 }

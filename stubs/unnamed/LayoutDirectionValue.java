@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutDirectionValue {
-    public float value;
+    public int value;
 
     public LayoutDirectionValue(int p0) {}
 }

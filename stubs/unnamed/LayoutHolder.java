@@ -2,7 +2,9 @@
 package unnamed;
 
 public abstract class LayoutHolder {
-    public Object policy;
+    public interface Policy { Object measure(Object measurables, LayoutDirection direction, MeasureScope scope); }
+
+    public Policy policy;
 
     public Object result;
 }

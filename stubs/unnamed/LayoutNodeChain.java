@@ -6,7 +6,7 @@ public interface LayoutNodeChain {
 
     default LayoutNodeChain getParent() { return null; }
 
-    default float getSize() { return 0f; }
+    default long getSize() { return 0L; }
 
     default long transform(long p0) { return 0L; }
 }

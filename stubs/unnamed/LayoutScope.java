@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class LayoutScope {
-    public Object measureScope;
+    public MeasureScope measureScope;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class LayoutStateHolder {
-    public Object coordinatesState;
+    public final StateImpl coordinatesState = new StateImpl(null);
 
     public TextLayoutInfo layoutResult() { return null; }
 }

@@ -19,4 +19,105 @@ public class Layouts {
     public static IntStateHolder rememberScrollState(UiComposer c) { Object v = c.rememberedValue(); if (!(v instanceof IntStateHolder)) { v = new IntStateHolder(0); c.updateRememberedValue(v); } return (IntStateHolder) v; }
 
     public static Rect2 rectOf(long offset, long size) { float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset); return new Rect2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size)); }
+
+    /** A bill as a one-page PDF (shop, bill number, lines, total) written to dir/Bill_<id>.pdf. */
+    public static java.io.File buildPdf(android.content.Context context, ShopSettings settings, Bill bill, java.util.List items,
+            java.io.File dir) throws java.io.IOException {
+        android.graphics.pdf.PdfDocument pdf = new android.graphics.pdf.PdfDocument();
+        android.graphics.pdf.PdfDocument.Page page = pdf.startPage(
+                new android.graphics.pdf.PdfDocument.PageInfo.Builder(298, 120 + 18 * items.size() + 60, 1).create());
+        android.graphics.Canvas canvas = page.getCanvas();
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setTextSize(10);
+        float y = 30;
+        String shop = settings.getShopName();
+        canvas.drawText(shop.isEmpty() ? "My Shop" : shop, 16, y, paint);
+        canvas.drawText("Bill #" + bill.id + "  " + new java.text.SimpleDateFormat("dd/MM/yyyy h:mm a",
+                java.util.Locale.ENGLISH).format(new java.util.Date(bill.ts)), 16, y += 18, paint);
+        y += 10;
+        for (Object o : items) {
+            BillItem i = (BillItem) o;
+            canvas.drawText(i.name + "  " + MoneyFormat.formatQuantity(i.unit, i.qtyMilli) + " x "
+                    + MoneyFormat.formatAmount(i.ratePaise, true), 16, y += 18, paint);
+            canvas.drawText(MoneyFormat.formatAmount(i.totalPaise, true), 220, y, paint);
+        }
+        canvas.drawText("Total", 16, y += 28, paint);
+        canvas.drawText(MoneyFormat.formatAmount(bill.totalPaise, true), 220, y, paint);
+        pdf.finishPage(page);
+        if (!dir.isDirectory() && !dir.mkdirs()) throw new java.io.IOException("Cannot write " + dir);
+        java.io.File file = new java.io.File(dir, "Bill_" + bill.id + ".pdf");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            pdf.writeTo(out);
+        } finally {
+            pdf.close();
+        }
+        return file;
+    }
+
+    /** A statement PDF on A4 pages: title, header lines, a table (columns sized by weight, rows carried over pages), summary lines and footer. */
+    public static void writePdf(android.content.Context context, java.io.File file, String title, java.util.List header,
+            java.util.List columns, java.util.List rows, java.util.List summary, String footer) throws java.io.IOException {
+        final float w = 595, h = 842, m = 36, lineH = 16;
+        float total = 0;
+        for (Object c : columns) total += ((ColumnSpec) c).weight;
+        android.graphics.pdf.PdfDocument pdf = new android.graphics.pdf.PdfDocument();
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        android.graphics.Paint bold = new android.graphics.Paint(paint);
+        bold.setFakeBoldText(true);
+        paint.setTextSize(9);
+        bold.setTextSize(9);
+        java.util.List heads = new java.util.ArrayList();
+        for (Object c : columns) heads.add(((ColumnSpec) c).title);
+        int pageNo = 0, next = 0;
+        try {
+            do {
+                android.graphics.pdf.PdfDocument.Page page = pdf.startPage(new android.graphics.pdf.PdfDocument.PageInfo.Builder((int) w, (int) h, ++pageNo).create());
+                android.graphics.Canvas canvas = page.getCanvas();
+                float y = m + 12;
+                if (pageNo == 1) {
+                    bold.setTextSize(15);
+                    canvas.drawText(title, m, y, bold);
+                    bold.setTextSize(9);
+                    y += 20;
+                    for (Object line : header) { canvas.drawText(String.valueOf(line), m, y, paint); y += lineH - 3; }
+                    y += 8;
+                }
+                // the column headings start each page
+                for (int row = -1; row < 0 || next < rows.size() && y < h - m - lineH * (summary.size() + 3); row++) {
+                    java.util.List cells = row < 0 ? heads : (java.util.List) rows.get(next++);
+                    float x = m;
+                    for (int i = 0; i < columns.size(); i++) {
+                        ColumnSpec c = (ColumnSpec) columns.get(i);
+                        float cw = (w - 2 * m) * c.weight / total;
+                        String text = i < cells.size() ? String.valueOf(cells.get(i)) : "";
+                        android.graphics.Paint p = row < 0 ? bold : paint;
+                        canvas.drawText(text, c.alignEnd ? x + cw - 4 - p.measureText(text) : x, y, p);
+                        x += cw;
+                    }
+                    if (row < 0) canvas.drawLine(m, y + 4, w - m, y + 4, paint);
+                    y += lineH;
+                }
+                if (next >= rows.size()) {
+                    y += 6;
+                    canvas.drawLine(m, y - 10, w - m, y - 10, paint);
+                    for (Object o : summary) {
+                        ColumnValue kv = (ColumnValue) o;
+                        String v = String.valueOf(kv.second);
+                        canvas.drawText(String.valueOf(kv.first), w - m - 200, y, bold);
+                        canvas.drawText(v, w - m - 4 - bold.measureText(v), y, bold);
+                        y += lineH;
+                    }
+                    if (footer != null && !footer.isEmpty()) canvas.drawText(footer, m, y + lineH, paint);
+                }
+                pdf.finishPage(page);
+            } while (next < rows.size());
+            java.io.File dir = file.getParentFile();
+            if (dir != null && !dir.isDirectory() && !dir.mkdirs()) throw new java.io.IOException("Cannot write " + dir);
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                pdf.writeTo(out);
+            }
+        } finally {
+            pdf.close();
+        }
+    }
 }

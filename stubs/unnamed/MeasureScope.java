@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class MeasureScope {
-    public Object measurable;
+    public ValueHolder measurable;
 
-    public Object getLayoutDirection() { return null; }
+    public LayoutDirection getLayoutDirection() { return null; }
 
     public TextMeasure measureText(long p0) { return null; }
 

@@ -1,6 +1,15 @@
-// Stand-in for a Compose Material3 internal, with the members the code here uses.
+// Stand-in for a drop-down menu's graphics-layer block: the menu, its click action and its scale and alpha.
 package unnamed;
 
-public class MenuLambda {
-    public MenuLambda(boolean p0, MenuState p1, Action p2, AnimatedFloat p3, AnimatedFloat p4) {}
+public class MenuLambda implements ValueCallback {
+    final MenuState menuState;
+    final Action onClick;
+    final AnimatedFloat scale, alpha;
+
+    public MenuLambda(boolean inspection, MenuState menuState, Action onClick, AnimatedFloat scale, AnimatedFloat alpha) {
+        this.menuState = menuState;
+        this.onClick = onClick;
+        this.scale = scale;
+        this.alpha = alpha;
+    }
 }

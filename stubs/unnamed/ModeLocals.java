@@ -1,6 +1,6 @@
-// Stand-in for a Compose Android platform glue internal, with the members the code here uses.
+// Stand-in for Compose's LocalInspectionMode: false outside a preview.
 package unnamed;
 
 public class ModeLocals {
-    public static Object CURRENT;
+    public static final LocalKey CURRENT = new LocalKey(Boolean.FALSE);
 }

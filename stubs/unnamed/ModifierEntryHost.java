@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class ModifierEntryHost {
-    public Object entries;
+    public java.util.List entries = new java.util.ArrayList();
 }

@@ -7,4 +7,7 @@ public final class ModifierHelpers {
     public static ModifierImpl graphicsLayer(Object m, Object... a) { return ModifierImpl.with(m, "graphicsLayer", a); }
 
     public static void spacer(UiComposer c, Object modifier) { Components.node(c, "Spacer", modifier, null, false); }
+
+    // The app's Person icon, built once.
+    public static IconPainter personIcon() { return AppIcons.build("Person"); }
 }

@@ -21,4 +21,8 @@ public final class ModifierUtils {
     public static int[] initialize(int size) { return new int[size]; }
 
     public static ModifierImpl createModifier(UiComposer c, ScopeHolder holder) { return ModifierImpl.with(null, "scrollable", holder.state); }
+    // The app's big amount text under this name.
+    public static void amountText(long paise, long fontSize, long color, Object modifier, UiComposer c, int changed, int flags) {
+        CollectionsKt.AmountText(paise, fontSize, color, modifier, c, changed, flags);
+    }
 }

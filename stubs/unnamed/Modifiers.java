@@ -22,4 +22,14 @@ public final class Modifiers {
     public static CameraKey keyFor(CameraInfoWrapper info, Object filterId) {
         return new CameraKey(ListFactory.listOf(new CameraIdentity(info.info.getCameraId(), info.physicalId)), info.filterResult.id);
     }
+    // Cache of the app's Flash-on icon (the bill screen builds it).
+    public static IconPainter flashOnIcon;
+
+    // A box whose content is composed with the given enabled flag (the flag is kept on the node for a driver).
+    public static void enabledContent(ModifierList modifier, boolean enabled, Content content, UiComposer c, int changed) {
+        UiNode n = Components.open(c, "Box", modifier);
+        n.set("enabled", enabled ? null : false);
+        Components.slot(content, false, c);
+        Components.close(c);
+    }
 }

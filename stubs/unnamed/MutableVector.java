@@ -38,4 +38,9 @@ public class MutableVector {
     }
 
     public boolean isNotEmpty() { return size > 0; }
+
+    public int indexOf(Object item) {
+        for (int i = 0; i < size; i++) if (java.util.Objects.equals(content[i], item)) return i;
+        return -1;
+    }
 }

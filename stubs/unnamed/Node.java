@@ -30,6 +30,16 @@ public abstract class Node {
 
     public Node previous;
 
+    private CoroutineContextHolder scope;
+    /** The layout node it is attached to. */
+    public ComposableFactories layoutNode;
+
+    /** The node's own coroutine scope, made on first use. */
+    public synchronized Object getCoroutineScope() {
+        if (scope == null) scope = CoroutineContextHolder.newMainScope();
+        return scope;
+    }
+
     public boolean isUpdateRequired() { return false; }
 
     public void onLayoutDirectionChange() {}

@@ -6,7 +6,7 @@ public class NodeBucket {
 
     public NodeList stack;
 
-    public Object buildCache(LayoutNodeRef p0, kj1 p1, BoolPref p2, boolean p3) { return null; }
+    public boolean buildCache(Object p0, Object p1, Object p2, boolean p3) { return false; }
 
-    public void finishDispatch(BoolPref p0) {}
+    public void finishDispatch(PointerPass p0) {}
 }

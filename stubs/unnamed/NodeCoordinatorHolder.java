@@ -4,5 +4,5 @@ package unnamed;
 public abstract class NodeCoordinatorHolder {
     public LayoutCoordinatorState coordinator;
 
-    public Object layoutNode;
+    public ComposableFactories layoutNode;
 }

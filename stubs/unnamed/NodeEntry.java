@@ -1,20 +1,20 @@
 // Stand-in for a Compose focus, semantics or pointer input internal, with the members the code here uses.
 package unnamed;
 
-public class NodeEntry {
+public class NodeEntry extends NodeBucket {
     public boolean matched;
 
     public Object modifierNode;
 
-    public Object node;
+    public SemanticsTreeNode node;
 
-    public Object pointerIds;
+    public java.util.ArrayList pointerIds;
 
     public Object cancel() { return null; }
 
-    public boolean dispatchFinal(BoolPref p0) { return false; }
+    public boolean dispatchFinal(PointerPass p0) { return false; }
 
-    public boolean dispatchMain(BoolPref p0, boolean p1) { return false; }
+    public boolean dispatchMain(PointerPass p0, boolean p1) { return false; }
 
     public Object recordHits(long p0, NodeList p1) { return null; }
 

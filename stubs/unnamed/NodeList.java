@@ -4,7 +4,7 @@ package unnamed;
 public class NodeList {
     public int size;
 
-    public Object add(NodeEntry p0) { return null; }
+    public Object add(Object p0) { return null; }
 
     public void clear() {}
 

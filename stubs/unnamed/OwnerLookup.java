@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OwnerLookup {
-    public static RectManager getOwner(LayoutNodeState p0) { return null; }
+    public static Object getOwner(LayoutNodeState p0) { return null; }
 
     public static Object requireOwner(ComposableFactories p0) { return null; }
 }

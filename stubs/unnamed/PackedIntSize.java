@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI core (layout and modifier nodes) internal, with the members the code here uses.
+// Stand-in for Compose's IntSize: width in the high 32 bits, height in the low 32 bits.
 package unnamed;
 
 public class PackedIntSize {
-    public PackedIntSize(long p0) {}
+    public final long value;
+
+    public PackedIntSize(long value) { this.value = value; }
 }

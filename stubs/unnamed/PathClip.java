@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class PathClip extends ClipShape {
-    public Object path;
+    public PathHolder path;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class PathFactory {
     public static PathBuilder startingAt(float x, float y) { return PathData.startAt(new PathBuilder((byte) 29), x, y); }
 
-    public static PathBuilder create() { return new PathBuilder((byte) 29); }
+    public static PathHolder create() { return new PathHolder(); }
 }

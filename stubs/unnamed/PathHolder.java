@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PathHolder {
-    public Object nativePath;
+    public android.graphics.Path nativePath = new android.graphics.Path();
 
     public static void addRoundRect(PathHolder p0, Object p1) {}
 }

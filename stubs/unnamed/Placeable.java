@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI core (layout and modifier nodes) internal, with the members the code here uses.
+// Stand-in for Compose's Placeable: a measured child's size in pixels.
 package unnamed;
 
 public abstract class Placeable {
-    public float height;
+    public int height;
 
-    public float width;
+    public int width;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public abstract class PlacedChild {
     public int height;
 
-    public Object width;
+    public int width;
 }

@@ -8,19 +8,20 @@ public interface PointerNode {
 
     default boolean shouldMergeDescendants() { return false; }
 
-    void applyProperties(PropertyReceiver p0);
+    default void applyProperties(PropertyReceiver p0) {}
 
     void applySemantics(ku2 p0);
 
-    void draw(CanvasScope p0);
+    default void draw(CanvasScope p0) {}
 
-    MeasureOutcome measure(IntrinsicScope p0, MeasurableChild p1, long p2);
+    /** Only layout nodes measure; the stand-in lays nothing out. */
+    default MeasureOutcome measure(IntrinsicScope p0, MeasurableChild p1, long p2) { return null; }
 
     void onAttach();
 
     void onDetach();
 
-    void onPositioned(LayoutResult p0);
+    default void onPositioned(LayoutResult p0) {}
 
     boolean overridesPointerInput();
 }

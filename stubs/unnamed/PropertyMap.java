@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface PropertyMap {
-    default boolean contains(boolean p0) { return false; }
+    default boolean contains(Object key) { return get(key) != null; }
 
     default Object get(Object p0) { return null; }
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public abstract class Rect2Holder {
-    public Object size;
+    public long size;
 
-    public boolean getNode() { return false; }
+    public Node node;
+
+    public Node getNode() { return node; }
 }

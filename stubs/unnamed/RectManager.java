@@ -4,7 +4,7 @@ package unnamed;
 public abstract class RectManager {
     public boolean dirty;
 
-    public Object holder;
+    public LongArrayHolder holder = new LongArrayHolder();
 
     public RectTable table;
 

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's Ref.ObjectRef: one mutable reference.
 package unnamed;
 
-public class RefHolder {
+public class RefHolder implements ValueHolder {
     public Object element;
+
+    @Override public Object getValue() { return element; }
 }

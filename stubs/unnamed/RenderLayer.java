@@ -10,7 +10,7 @@ public interface RenderLayer {
 
     default ColorFilterHolder getColorFilter() { return null; }
 
-    default boolean getCompositingStrategy() { return false; }
+    default int getCompositingStrategy() { return 0; }
 
     default android.graphics.Matrix getMatrix() { return null; }
 

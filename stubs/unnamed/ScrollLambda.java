@@ -6,5 +6,5 @@ public class ScrollLambda implements q21 {
 
     public ScrollLambda(Object p0, Object p1, byte p2) {}
 
-    public ScrollLambda(Object p0, SizedNodeFactory p1, TextMeasure p2, int p3, byte p4) {}
+    public ScrollLambda(HorizontalScrollLayoutModifier p0, SizedNodeFactory p1, TextMeasure p2, int p3, byte p4) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class ScrollRange {
-    public Object maxValue;
+    public Action maxValue;
 }

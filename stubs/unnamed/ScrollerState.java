@@ -1,12 +1,12 @@
-// Stand-in for a Compose foundation internal, with the members the code here uses.
+// Stand-in for Compose's TextFieldScrollerPosition: viewport and content sizes, the scroll offset and its cap.
 package unnamed;
 
 public abstract class ScrollerState {
-    public Object containerSize;
+    public final IntStateHolder containerSize = new IntStateHolder(0), viewportSize = new IntStateHolder(0), offset = new IntStateHolder(0);
+    public int maxValue;
 
-    public long offset;
-
-    public Object viewportSize;
-
-    public void setMaxValue(int p0) {}
+    public void setMaxValue(int max) {
+        maxValue = max;
+        if (offset.get() > max) offset.set(Math.max(0, max));
+    }
 }

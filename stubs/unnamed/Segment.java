@@ -4,5 +4,8 @@ package unnamed;
 public final class Segment {
     public final int offset;
 
-    public Segment(int offset) { this.offset = offset; }
+    // Where the selection edge is now, read on each layout.
+    public java.util.function.Supplier source;
+
+    public Segment(int offset) { this.offset = offset; source = () -> (float) offset; }
 }

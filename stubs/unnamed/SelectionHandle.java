@@ -6,19 +6,21 @@ public abstract class SelectionHandle {
 
     public AccessibilityHolder endHolder;
 
-    public Object endSegments;
+    public java.util.Map endSegments = new java.util.HashMap();
 
     public Object startAnchorId;
 
     public AccessibilityHolder startHolder;
 
-    public Object startSegments;
+    public java.util.Map startSegments = new java.util.HashMap();
 
-    public Object view;
+    public android.view.View view;
 
-    public void getBoundsOf(NodeHolder p0) {}
+    public final java.util.Map nodes = new java.util.HashMap();
 
-    public Object getNodes() { return null; }
+    public android.graphics.Rect getBoundsOf(NodeHolder p0) { return new android.graphics.Rect(); }
+
+    public java.util.Map getNodes() { return nodes; }
 
     public void notifyState(ComposableFactories p0) {}
 

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SemanticsActionImpl {
+    public SemanticsActionImpl(Object p0, RequestFocusReference p1) {}
 }

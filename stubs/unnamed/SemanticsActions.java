@@ -1,8 +1,6 @@
-// Stand-in for a Compose focus, semantics or pointer input internal, with the members the code here uses.
+// Stand-in for Compose's SemanticsActions (the keys used here).
 package unnamed;
 
 public class SemanticsActions {
-    public static ActionEntry clearTranslation;
-
-    public static ActionEntry showTranslation;
+    public static final Object clearTranslation = "ClearTextSubstitution", showTranslation = "ShowTextSubstitution";
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose focus, semantics or pointer input internal, with the members the code here uses.
+// Stand-in for Compose's SemanticsConfiguration: a property's value by its key, or null.
 package unnamed;
 
 public interface SemanticsConfig {
-    default ActionEntry lookup(boolean p0) { return null; }
+    Object lookup(Object key);
 }

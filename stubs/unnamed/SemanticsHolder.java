@@ -4,5 +4,10 @@ package unnamed;
 public abstract class SemanticsHolder extends Node {
     public InsetsCache insetsCache;
 
-    public Object view;
+    public Host view;
+
+    /** The view whose insets are watched. */
+    public interface Host {
+        Object getInsetsWatcher();
+    }
 }

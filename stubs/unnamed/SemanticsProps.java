@@ -1,6 +1,6 @@
-// Stand-in for a Compose focus, semantics or pointer input internal, with the members the code here uses.
+// Stand-in for Compose's SemanticsProperties (the keys used here).
 package unnamed;
 
 public class SemanticsProps {
-    public static boolean translationShown;
+    public static final Object translationShown = "IsShowingTextSubstitution";
 }

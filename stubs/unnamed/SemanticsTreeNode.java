@@ -4,6 +4,9 @@ package unnamed;
 public abstract class SemanticsTreeNode {
     public SemanticsOwnerNode config;
 
+    /** The node whose semantics a tracked entry shows: this one. */
+    public final SemanticsTreeNode semantics = this;
+
     public java.util.List getChildren(boolean p0, boolean p1) { return null; }
 
     public LayoutCoordinatesNode getCoordinator() { return null; }

@@ -8,4 +8,7 @@ public final class SharedKeys {
     public static final NodeSetter SET_KEY_HASH = NodeSetter.of(new NodeSetter("SET_KEY_HASH"), Updater.KEY_HASH);
 
     public static final LayoutValue START = new LayoutValue("START");
+
+    // Kotlin's Job.Key under this holder's name.
+    public static final ContextKey JOB_KEY = JobKey.INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class SheetController {
-    public Object anchors;
+    public AnchorSet anchors = new AnchorSet(new java.util.ArrayList(), new float[0]);
 }

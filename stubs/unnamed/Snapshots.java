@@ -24,4 +24,22 @@ public final class Snapshots {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Continuation2 transform, int mask) {
         return IterableHelpers.joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    // The snapshot current on a thread, for code that reads state without being observed
+    static final ThreadLocal<SnapshotScope> currentScope = new ThreadLocal<>();
+    static final SnapshotScope ROOT = new SnapshotScope() { };
+
+    public static SnapshotScope current() {
+        SnapshotScope s = currentScope.get();
+        return s != null ? s : ROOT;
+    }
+
+    /** Makes snapshot current on this thread and gives the one it replaces. */
+    public static SnapshotScope makeCurrentNonObservable(SnapshotScope snapshot) {
+        SnapshotScope previous = currentScope.get();
+        currentScope.set(snapshot);
+        return previous;
+    }
+
+    public static void restoreNonObservable(SnapshotScope snapshot, SnapshotScope previous, ValueCallback observer) { currentScope.set(previous); }
 }

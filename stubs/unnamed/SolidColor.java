@@ -1,7 +1,7 @@
 // Stand-in for Compose's SolidColor brush: one colour (Compose's packed long, ARGB in the high 32 bits).
 package unnamed;
 
-public class SolidColor {
+public class SolidColor implements cu {
     public final long value;
 
     public SolidColor(long value) { this.value = value; }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose animation internal, with the members the code here uses.
+// Stand-in for a Compose animation internal: a size-animating node with its transition and measured size.
 package unnamed;
 
 public abstract class StateOwner {
-    public Object sizeState;
+    public final StateImpl sizeState = new StateImpl(null);
 
-    public Object source;
+    public KeyedState source;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose animation internal, with the members the code here uses.
+// Stand-in for Compose's Transition, as the drop-down menu reads it.
 package unnamed;
 
 public interface StateTransition {

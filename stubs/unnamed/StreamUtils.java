@@ -56,4 +56,19 @@ public final class StreamUtils {
     public static int toIntValue(long value) {
         return (int) value;
     }
+
+    public static Object currentValueOf(Object node, Object local) { return local instanceof LocalKey ? ((LocalKey) local).defaultValue() : null; }
+
+    public static void invalidateDraw(Object node) { if (node instanceof Node) ((Node) node).pendingUpdate = true; }
+
+    public static void invalidateSemantics(Object node) { if (node instanceof Node) ((Node) node).pendingUpdate = true; }
+
+    // The app's dark-mode icon, built once by the settings screen.
+    public static VectorIcon darkModeIcon;
+
+    // The app's Arrow icon, built once.
+    public static IconPainter arrowIcon() { return AppIcons.build("Arrow"); }
+
+    // The current value a state-like source gives (a plain value is its own value); the policy decides later writes.
+    public static Object deriveValue(Object source, Object policy) { return source instanceof ValueHolder ? ((ValueHolder) source).getValue() : source; }
 }

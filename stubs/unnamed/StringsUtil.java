@@ -3,4 +3,5 @@ package unnamed;
 
 public final class StringsUtil {
     public static void updateCompositeKeyHash(int hash, UiComposer c, Object setter, UiComposer c2) { Updater.set(setter, c, hash); }
+    public static String concat(String a, String b, String c) { return a + b + c; }
 }

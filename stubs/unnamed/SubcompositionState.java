@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class SubcompositionState {
-    public ItemList approachComposedSlotIds;
+    public MutableVector approachComposedSlotIds = new MutableVector(new Object[16], 0);
 
     public KeyMap approachPrecomposedHandles;
 
@@ -12,7 +12,7 @@ public abstract class SubcompositionState {
 
     public int currentIndex;
 
-    public Object nodeToNodeState;
+    public final java.util.Map<Object, Object> nodeToNodeState = new java.util.HashMap<>();
 
     public int reusedCount;
 

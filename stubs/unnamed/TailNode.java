@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI core (layout and modifier nodes) internal, with the members the code here uses.
+// Stand-in for Compose's modifier chain tail node: the last node of a layout node's chain.
 package unnamed;
 
-public interface TailNode {
+public abstract class TailNode extends Node {
 }

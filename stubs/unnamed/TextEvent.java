@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class TextEvent {
-    public float value;
+    public int value;
 }

@@ -6,4 +6,10 @@ public final class TextFieldKit {
 
     // The app's icon cache for DateField.
     public static IconPainter calendarIcon;
+
+    // Material3's default bottom-sheet drag handle (BottomSheetDefaults.DragHandle): a bar with nothing to press.
+    public static final SlotContent DEFAULT_DRAG_HANDLE = new ComposeFunction(-1364277227, false, (e31) (c, changed) -> {
+        Components.node((UiComposer) c, "DragHandle", null, null, false);
+        return UnitValue.INSTANCE;
+    });
 }

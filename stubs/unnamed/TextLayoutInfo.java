@@ -2,7 +2,17 @@
 package unnamed;
 
 public abstract class TextLayoutInfo {
-    public Object layoutInput;
+    public Input layoutInput;
+
+    /** What the text was laid out from. */
+    public static final class Input {
+        public DensityHolder style;
+        public Text text = new Text();
+    }
+
+    public static final class Text {
+        public String value = "";
+    }
 
     public RectBounds cursorRect(int p0) { return null; }
 

@@ -1,5 +1,10 @@
-// Stand-in for a Compose Material3 internal, with the members the code here uses.
+// Stand-in for Material3's ProvideTextStyle: content reads the given style from LocalTextStyle.
 package unnamed;
 
 public class TextStyleProvider {
+    public static final LocalKey LOCAL = new LocalKey(null);
+
+    public static void provide(Object style, Object content, UiComposer composer, int changed) {
+        composer.provide(new Object[] {LOCAL.provides(style)}, content);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a Compose Material3 internal, with the members the code here uses.
+// Stand-in for Material3's theme values (the text styles used here).
 package unnamed;
 
-public abstract class Theme {
-    public Object typography;
+public class Theme {
+    public final Styles typography = new Styles();
+
+    public static class Styles {
+        public Object labelStyle;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose Material3 internal, with the members the code here uses.
+// Stand-in for Material3's LocalMaterialTheme-style local: the theme in effect.
 package unnamed;
 
 public class ThemeLocals {
-    public static Object CURRENT;
+    public static final LocalKey CURRENT = new LocalKey(new Theme());
 }

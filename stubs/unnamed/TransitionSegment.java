@@ -1,5 +1,6 @@
-// Stand-in for a Compose animation internal, with the members the code here uses.
+// Stand-in for Compose's Transition.Segment: the states it runs between.
 package unnamed;
 
 public interface TransitionSegment {
+    Object targetState();
 }

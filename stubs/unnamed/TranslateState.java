@@ -1,8 +1,4 @@
-// Stand-in for a Compose focus, semantics or pointer input internal, with the members the code here uses.
+// Stand-in for Compose's content-capture TranslateStatus.
 package unnamed;
 
-public class TranslateState {
-    public static Object SHOW_ORIGINAL;
-
-    public static Object SHOW_TRANSLATED;
-}
+public enum TranslateState { SHOW_ORIGINAL, SHOW_TRANSLATED }

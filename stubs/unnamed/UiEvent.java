@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI core internal, with the members the code here uses.
+// Stand-in for a library internal that only Compose's own code here uses, with the members the code here uses.
 package unnamed;
 
 public interface UiEvent {

@@ -2,5 +2,7 @@
 package unnamed;
 
 public final class UiNodes {
+    public static final UiNodes DEFAULT = new UiNodes();
+
     public static final b91 nodeFactory = NodeFactories.LAYOUT_NODE;
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class UnitHelpers {
+    // Size.center: half the width and height, as a packed Offset
+    public static long center(long size) { return AppGlobals.packOffset(Float.intBitsToFloat((int) (size >> 32)) / 2f, Float.intBitsToFloat((int) size) / 2f); }
+
     public static long sp(int v) { return TextUnits.sp(v); }
 
     public static long textUnit(float value, long unitType) { return TextUnits.pack(unitType >>> 32, value); }

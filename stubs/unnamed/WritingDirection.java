@@ -1,6 +1,4 @@
-// Stand-in for a Compose text internal, with the members the code here uses.
+// Stand-in for Compose's ResolvedTextDirection.
 package unnamed;
 
-public class WritingDirection {
-    public static boolean Rtl;
-}
+public enum WritingDirection { Ltr, Rtl }

@@ -4,7 +4,7 @@ package unnamed;
 public interface ao1 {
     default Object q(int p0) { return null; }
 
-    default Object r() { return null; }
+    default na r() { return null; }
 
     default Object t(int p0) { return null; }
 }

@@ -5,4 +5,6 @@ public final class b41 {
     public static void A0(Object result) {
         if (result instanceof Failure) throw FileUtils.sneaky(((Failure) result).exception);
     }
+
+    public static void throwOnFailure(Object result) { A0(result); }
 }

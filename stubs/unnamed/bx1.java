@@ -1,6 +1,5 @@
-// Stand-in for a Compose UI core (layout and modifier nodes) internal, with the members the code here uses.
+// Stand-in for an overscroll effect's modifier node (obfuscated name).
 package unnamed;
 
-public abstract class bx1 {
-    public Object A;
+public abstract class bx1 extends ml0 {
 }

@@ -5,4 +5,8 @@ import java.util.HashMap;
 
 public class ci {
     public final HashMap B = new HashMap();
+    /** As a DrawContext: the size drawn into (packed floats). */
+    public long size;
+
+    public long D() { return size; }
 }

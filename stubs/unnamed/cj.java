@@ -3,4 +3,7 @@ package unnamed;
 
 public final class cj {
     public static as0 A;
+
+    // The app's reports icon, built once by the More screen.
+    public static db1 z;
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose focus, semantics or pointer input internal, with the members the code here uses.
 package unnamed;
 
-public interface cz0 {
+public interface cz0 extends ContentCollector {
 }

@@ -72,7 +72,7 @@ public class d83 {
 
     public Object v;
 
-    public Object w;
+    public SemanticsKey w;
 
     public Object x;
 

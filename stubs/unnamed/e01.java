@@ -7,4 +7,7 @@ public final class e01 {
     public static void K(UiComposer c) { Updater.commit(c); }
 
     public static int Q(int flags) { return Updater.changedFlags(flags); }
+
+    // The app's Printer icon, built once.
+    public static IconPainter v() { return AppIcons.build("Printer"); }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public interface en1 {
     int a();
 
-    boolean b(int p0);
+    Object b(int p0);
 
     Object c(int p0);
 

@@ -16,4 +16,7 @@ public class f11 extends ComposeTheme2 {
     public static void I(Parcel parcel, int id, Parcelable value, int flags) {
         writeParcelableField(parcel, id, value, flags);
     }
+
+    /** Compose's LazyLayoutPinnableItem: composes the item's content. */
+    public static void c(Object key, int index, Object pinnedItems, Object content, UiComposer c, int changed) { UiTree.call(content, c, 0); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose foundation internal, with the members the code here uses.
+// Stand-in for Compose's LocalOverscrollFactory (obfuscated holder): none is provided.
 package unnamed;
 
 public class f82 {
-    public static long a;
+    public static final LocalKey a = new LocalKey(null);
 }

@@ -1,6 +1,7 @@
 // Stand-in for a Compose foundation internal, with the members the code here uses.
 package unnamed;
 
-public class fs {
-    public fs(float p0, kz2 p1, yv2 p2) {}
+// Compose's border modifier element: width, brush and shape are recorded; nothing is drawn.
+public class fs extends ModifierImpl {
+    public fs(float width, kz2 brush, yv2 shape) { super("border", width, brush, shape); }
 }

@@ -1,6 +1,14 @@
-// Stand-in for a Compose graphics internal, with the members the code here uses.
+// Stand-in for Compose's Stroke draw style (obfuscated name).
 package unnamed;
 
-public class g23 {
-    public g23(float p0, float p1, int p2, int p3, int p4) {}
+public class g23 implements jq0 {
+    public final float width, miter;
+    public final int cap, join;
+
+    public g23(float width, float miter, int cap, int join, int mask) {
+        this.width = width;
+        this.miter = miter;
+        this.cap = cap;
+        this.join = join;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class gl1 {
-    public gl1(Object p0, int p1, byte p2) {}
+    public gl1(LazyItemProvider p0, int p1, byte p2) {}
 }

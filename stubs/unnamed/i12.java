@@ -36,4 +36,11 @@ public final class i12 {
     public static void i(Object modifier, Object content, UiComposer c, int changed) { Components.node(c, "Box", modifier, content, false); }
 
     public static q82 r(int dp) { return new q82(dp, dp, dp, dp); }
+
+    // The app's amount text (merged into this holder): paise shown as rupees.
+    public static void q(long paise, long fontSize, long color, UiModifier modifier, UiComposer c, int changed, int flags) {
+        Components.text(c, MoneyFormat.format(paise, true), modifier);
+    }
+    // The app's press-scale clickable under this name.
+    public static ModifierImpl m0(Object m, boolean enabled, int indication, String label, float pressedScale, Object onClick, int mask) { return ListUtils.pressableClickable(m, enabled, indication, label, pressedScale, onClick, mask); }
 }

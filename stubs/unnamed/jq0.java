@@ -1,4 +1,4 @@
-// Stand-in for a Compose graphics internal, with the members the code here uses.
+// Stand-in for Compose's DrawStyle (obfuscated name): Fill (ow0.a) or a Stroke (g23).
 package unnamed;
 
 public interface jq0 {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface kf1 {
+    /** The stand-in lays out left to right only. */
+    default LayoutDirection getLayoutDirection() { return LayoutDirection.Ltr; }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface ku2 {
     default void a(SemanticsKey p0, Boolean p1) {}
+
+    default void a(Object key, Object value) {}
 }

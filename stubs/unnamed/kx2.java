@@ -2,5 +2,14 @@
 package unnamed;
 
 public class kx2 {
-    public static i03 a(long p0, xz2 p1, Object p2, h41 p3, int p4, int p5) { return null; }
+    /** animateColorAsState: the stand-in's animations reach their target at once, so the state holds the target colour. */
+    public static StateImpl a(long color, xz2 spec, Object finishedListener, h41 c, int changed, int mask) {
+        Object v = c.rememberedValue();
+        if (!(v instanceof StateImpl)) {
+            v = new StateImpl(new t80(color));
+            c.updateRememberedValue(v);
+        }
+        ((StateImpl) v).setValue(new t80(color));
+        return (StateImpl) v;
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for a Compose UI core (layout and modifier nodes) internal, with the members the code here uses.
+// Stand-in for Compose's LayoutDirection (obfuscated name); LayoutDirection's two values are these.
 package unnamed;
 
-public class lj1 {
-    public static Object Ltr;
+public final class lj1 implements Direction {
+    public static final lj1 Ltr = new lj1(0), Rtl = new lj1(1);
+    private final int ordinal;
 
-    public static Object Rtl;
+    private lj1(int ordinal) { this.ordinal = ordinal; }
+
+    @Override
+    public int ordinal() { return ordinal; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation internal, with the members the code here uses.
+// Stand-in for Compose's DelegatableNode (obfuscated name).
 package unnamed;
 
 public interface ll0 {

@@ -9,4 +9,7 @@ public final class lt3 {
     public static final LayoutValue f = new LayoutValue("f");
 
     public static StateImpl t(Object interactionSource, UiComposer c, int changed) { return new StateImpl(Boolean.FALSE); }
+
+    // The app's Category icon, built once.
+    public static IconPainter D() { return AppIcons.build("Category"); }
 }

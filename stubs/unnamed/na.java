@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class na {
-    public Object A;
+    public int A;
 
     public Object C;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation internal, with the members the code here uses.
+// Stand-in for Compose's OverscrollEffect (obfuscated name): its node.
 package unnamed;
 
 public abstract class o9 {

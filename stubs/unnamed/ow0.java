@@ -1,6 +1,6 @@
-// Stand-in for a Compose graphics internal, with the members the code here uses.
+// Stand-in for Compose's Fill draw style (obfuscated holder).
 package unnamed;
 
 public class ow0 {
-    public static long a;
+    public static final jq0 a = new jq0() {};
 }

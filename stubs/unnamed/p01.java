@@ -3,4 +3,7 @@ package unnamed;
 
 public final class p01 {
     public static long F(int v) { return TextUnits.sp(v); }
+
+    // The app's Settings icon, built once.
+    public static IconPainter D() { return AppIcons.build("Settings"); }
 }

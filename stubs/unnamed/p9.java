@@ -1,5 +1,6 @@
-// Stand-in for a Compose Material3 internal, with the members the code here uses.
+// Stand-in for Compose's OverscrollFactory (obfuscated name).
 package unnamed;
 
 public interface p9 {
+    o9 a();
 }

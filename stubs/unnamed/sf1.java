@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class sf1 {
+    // Compose's requireLayoutNode (obfuscated name)
+    public static ComposableFactories S(ml0 node) { return java.util.Objects.requireNonNull(node.layoutNode, "not attached"); }
+
     // CallbackToFutureAdapter.getFuture: the resolver is given the completer of the returned future.
     public static vv B(an2 resolver) {
         sv future = new sv();

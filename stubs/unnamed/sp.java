@@ -2,5 +2,5 @@
 package unnamed;
 
 public class sp {
-    public sp(Object p0, int p1, Object p2, int p3, byte p4) {}
+    public sp(LazyItemProvider p0, int p1, Object p2, int p3, byte p4) {}
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class sr3 {
     public static final ShapeImpl A = ShapeImpl.RECTANGLE;
+    // The app's Add icon under this name.
+    public static IconPainter O() { return StockUiHelpers.getAddIcon(); }
 }

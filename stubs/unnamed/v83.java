@@ -2,4 +2,5 @@
 package unnamed;
 
 public class v83 {
+    public v83(jl1 p0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class xt2 {
-    public static Object w;
+    public static SemanticsKey w;
 }

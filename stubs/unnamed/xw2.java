@@ -1,8 +1,4 @@
-// Stand-in for a Compose Material3 internal, with the members the code here uses.
+// Stand-in for Material3's SheetValue (obfuscated name).
 package unnamed;
 
-public class xw2 {
-    public static boolean Expanded;
-
-    public static boolean PartiallyExpanded;
-}
+public enum xw2 { Hidden, Expanded, PartiallyExpanded }

@@ -1,8 +1,17 @@
-// Stand-in for a Compose graphics internal, with the members the code here uses.
+// Stand-in for Compose's CanvasDrawScope (obfuscated name): its draw parameters and paint.
 package unnamed;
 
 public abstract class y40 {
-    public Object A;
+    public Params A;
 
-    public Object c(Object p0, Object p1, float p2, wr p3, int p4, int p5) { return null; }
+    public static class Params {
+        public Canvas c;
+    }
+
+    /** The canvas: a(image, paint) draws an image. */
+    public interface Canvas {
+        void a(ha image, Object paint);
+    }
+
+    public Object c(Object brush, Object style, float alpha, wr filter, int blend, int quality) { return null; }
 }

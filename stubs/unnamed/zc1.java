@@ -4,7 +4,7 @@ package unnamed;
 public abstract class zc1 {
     public Object A;
 
-    public boolean B;
+    public Object B;
 
     public c63 H;
 
@@ -12,5 +12,8 @@ public abstract class zc1 {
 
     public boolean M;
 
-    public Object X;
+    public final Running X = new Running();
+
+    // The animation's running flag.
+    public static final class Running { public final ResumeHandler b = ArrowIcons.stateOf(Boolean.FALSE); }
 }

@@ -159,10 +159,10 @@ public final class AccountScreenContent implements Function2 {
                         String lastChecked;
                         // Only a positive last-sync time is formatted. A value of zero or below
                         // shows "Never".
-                        if (shopSettings.getLastSync2() > 0L) {
+                        if (shopSettings.getLastSync() > 0L) {
                             $composer.startGroup(-1769298164);
                             $composer.end(false);
-                            lastChecked = AppHelpersKt.formatDateTime(shopSettings.getLastSync2());
+                            lastChecked = AppHelpersKt.formatDateTime(shopSettings.getLastSync());
                         } else {
                             lastChecked = ComposeOutlines.groupText($composer, -1769297093, "Never", $composer, false);
                         }

@@ -75,7 +75,7 @@ public final class ActionLambda2 implements BiContent {
             }
             case 9: {
                 String str = (String) obj;
-                JoinPart part = (JoinPart) obj2;
+                Object part = obj2;
                 // Both getClass() calls make a null argument throw NullPointerException before any
                 // string is built.
                 str.getClass();

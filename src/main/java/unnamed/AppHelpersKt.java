@@ -574,7 +574,11 @@ public abstract class AppHelpersKt {
             throw new ApiException("Cloud backup download was damaged. Please try again.", 6);
         }
         byte[] header = BackupManager.HEADER;
-        return BackupManager.restoreBackup(context, file, null);
+        try {
+            return BackupManager.restoreBackup(context, file, null);
+        } catch (Exception e) {
+            throw sneakyThrow(e);
+        }
     }
 
     /**
@@ -1597,7 +1601,7 @@ public abstract class AppHelpersKt {
                 DateFormatterSpec formatter = DatePickerConfig.FORMATTER;
                 Locale locale = ((LocaleHolder) composer.consume(Locals.LOCALE)).locale;
                 Object[] inputs = new Object[0];
-                ValueStore saver = ImageKit.saverOf(new NodeSetter((byte) 28), new RestoreBlock(formatter, locale, (byte) 14));
+                ValueStore saver = ImageKit.saverOf(new DateSaveBlock(), new RestoreBlock(formatter, locale, (byte) 14));
                 boolean invalid = (((shifted & 0xe ^ 6) <= 4 || !composer.changed(selected)) && (shifted & 6) != 4
                         ? false : alwaysTrue) | composer.changed(selected) | composer.changedInstance(yearRange)
                         | composer.changedInt(0) | composer.changed(formatter) | composer.changed(locale);
@@ -3669,7 +3673,7 @@ public abstract class AppHelpersKt {
             String message = e.getMessage();
             String status = message == null ? "Failed" : message;
             settings.lastCloudBackupStatus.putString(ShopSettings.PROPERTIES[29], status);
-            throw e;
+            throw sneakyThrow(e);
         } finally {
             FileUtils.deleteRecursively(workDir);
         }
@@ -3694,5 +3698,198 @@ public abstract class AppHelpersKt {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The screens call the shared composables and formatters above under these names too.
+    public static final void StyledText(String text, long fontSize, Object weight, long color, boolean autoFont,
+            UiModifier modifier, int maxLines, boolean translate, UiComposer composer, int changed, int flags) {
+        text(text, fontSize, weight, color, autoFont, modifier, maxLines, translate, composer, changed, flags);
+    }
+
+    public static final void styledText(String text, long fontSize, Object weight, long color, boolean autoFont,
+            UiModifier modifier, int maxLines, boolean translate, UiComposer composer, int changed, int flags) {
+        text(text, fontSize, weight, color, autoFont, modifier, maxLines, translate, composer, changed, flags);
+    }
+
+    public static final void TextLabel(String text, long fontSize, Object weight, long color, boolean autoFont,
+            UiModifier modifier, int maxLines, boolean translate, UiComposer composer, int changed, int flags) {
+        text(text, fontSize, weight, color, autoFont, modifier, maxLines, translate, composer, changed, flags);
+    }
+
+    public static final void ChoiceRow(String label, String value, boolean emphasized, long valueColor, long fontSize,
+            UiComposer composer, int changed, int flags) {
+        InfoRow(label, value, emphasized, valueColor, fontSize, composer, changed, flags);
+    }
+
+    // A dialog's title: one bold text of the given size and colour.
+    public static final void SectionTitle(String title, long fontSize, long color, UiModifier modifier, UiComposer composer,
+            int changed, int flags) {
+        AppText(title, fontSize, FontWeightValue.BOLD, color, false, modifier, 0, true, composer, changed, 64);
+    }
+
+    public static final void KeyValueRow(String title, String subtitle, UiModifier modifier, UiComposer composer,
+            int changed) {
+        SectionTitle(title, subtitle, modifier, composer, changed);
+    }
+
+    public static final void emptyState(String title, String subtitle, UiModifier modifier, UiComposer composer,
+            int changed) {
+        SectionTitle(title, subtitle, modifier, composer, changed);
+    }
+
+    public static final void NavigationRow(Object icon, String title, String subtitle, long iconBackground,
+            long iconTint, Object onClick, UiComposer composer, int changed, int flags) {
+        SettingsRow((IconPainter) icon, title, subtitle, iconBackground, iconTint, (Action) onClick, composer, changed,
+                flags);
+    }
+
+    public static final void settingRow(Object icon, String title, String subtitle, long iconBackground,
+            long iconTint, Object onClick, UiComposer composer, int changed, int flags) {
+        NavigationRow(icon, title, subtitle, iconBackground, iconTint, onClick, composer, changed, flags);
+    }
+
+    public static final void button(String text, UiModifier modifier, long offsetX, long offsetY, Object icon,
+            boolean withShadow, float hairline, long blinkSpeed, Object onClick, UiComposer composer, int changed,
+            int flags) {
+        PrimaryButton(text, modifier, offsetX, offsetY, (IconPainter) icon, withShadow, hairline, blinkSpeed,
+                (Action) onClick, composer, changed, flags);
+    }
+
+    public static final void primaryButton(String text, UiModifier modifier, long offsetX, long offsetY, Object icon,
+            boolean withShadow, float hairline, long blinkSpeed, Object onClick, UiComposer composer, int changed,
+            int flags) {
+        button(text, modifier, offsetX, offsetY, icon, withShadow, hairline, blinkSpeed, onClick, composer, changed,
+                flags);
+    }
+
+    public static final void ActionButton(String text, UiModifier modifier, long offsetX, long offsetY, Object icon,
+            boolean withShadow, float hairline, long blinkSpeed, Object onClick, UiComposer composer, int changed,
+            int flags) {
+        button(text, modifier, offsetX, offsetY, icon, withShadow, hairline, blinkSpeed, onClick, composer, changed,
+                flags);
+    }
+
+    public static final void card(UiModifier modifier, long color, float cornerRadius, Object onClick, Object content,
+            UiComposer composer, int changed, int flags) {
+        Card(modifier, color, cornerRadius, (Action) onClick, (SlotContent) content, composer, changed, flags);
+    }
+
+    public static final void surfaceCard(UiModifier modifier, long color, float cornerRadius, Object onClick,
+            Object content, UiComposer composer, int changed, int flags) {
+        card(modifier, color, cornerRadius, onClick, content, composer, changed, flags);
+    }
+
+    public static final void ActionButton(UiModifier modifier, long color, float cornerRadius, Object onClick,
+            Object content, UiComposer composer, int changed, int flags) {
+        card(modifier, color, cornerRadius, onClick, content, composer, changed, flags);
+    }
+
+    public static final void iconButton(Object icon, String label, long tint, long textColor, float size,
+            Object onClick, UiComposer composer, int changed, int flags) {
+        IconWithLabel((IconPainter) icon, label, tint, textColor, size, (Action) onClick, composer, changed, flags);
+    }
+
+    public static final void StatusBadge(String text, long background, long textColor, UiModifier modifier,
+            UiComposer composer, int changed, int flags) {
+        Chip(text, background, textColor, modifier, composer, changed, flags);
+    }
+
+    public static final void ChipLabel(String name, long background, long textColor, float size, UiComposer composer,
+            int changed, int flags) {
+        InitialsBadge(name, background, textColor, size, composer, changed, flags);
+    }
+
+    public static final void Avatar(String name, long background, long textColor, float size, UiComposer composer,
+            int changed, int flags) {
+        InitialsBadge(name, background, textColor, size, composer, changed, flags);
+    }
+
+    public static final void textField(String label, String value, Object onValueChange, UiModifier modifier,
+            String placeholder, int maxLines, Object leadingIcon, String prefix, SlotContent suffix,
+            UiComposer composer, int changed, int flags) {
+        InputField(label, value, (Continuation2) onValueChange, modifier, placeholder, maxLines,
+                (IconPainter) leadingIcon, prefix, suffix, composer, changed, flags);
+    }
+
+    // The customer form's fields with their keyboard options; the stand-in has no keyboard, so they are plain fields.
+    public static final void keyboardField(String label, String value, Continuation2 onValueChange, UiModifier modifier,
+            String placeholder, int maxLines, KeyboardSpec keyboard, String prefix, SlotContent suffix,
+            UiComposer composer, int changed, int flags) {
+        InputField(label, value, onValueChange, modifier, placeholder, maxLines, (IconPainter) null, prefix, suffix,
+                composer, changed, flags);
+    }
+
+    public static final void searchField(String query, Object onQueryChange, String placeholder, UiModifier modifier,
+            UiComposer composer, int changed, int flags) {
+        SearchField(query, (Continuation2) onQueryChange, placeholder, modifier, composer, changed, flags);
+    }
+
+    public static final void SearchBar(String query, Object onQueryChange, String placeholder, UiModifier modifier,
+            UiComposer composer, int changed, int flags) {
+        SearchField(query, (Continuation2) onQueryChange, placeholder, modifier, composer, changed, flags);
+    }
+
+    public static final void SegmentedTabs(List options, int selectedIndex, UiModifier modifier, Object onSelect,
+            UiComposer composer, int changed) {
+        SegmentedControl(options, selectedIndex, modifier, (Continuation2) onSelect, composer, changed);
+    }
+
+    public static final void segmentedTabs(List options, int selectedIndex, UiModifier modifier, Object onSelect,
+            UiComposer composer, int changed) {
+        SegmentedControl(options, selectedIndex, modifier, (Continuation2) onSelect, composer, changed);
+    }
+
+    public static final void productThumbnail(String imagePath, String name, float size, float cornerRadius,
+            UiComposer composer, int changed, int flags) {
+        ProductImage(imagePath, name, size, cornerRadius, composer, changed, flags);
+    }
+
+    public static final String translateString(String text, UiComposer composer) {
+        return localizedString(text, composer);
+    }
+
+    public static final String localString(String text, UiComposer composer) {
+        return localizedString(text, composer);
+    }
+
+    public static final String localizedLabel(String text, UiComposer composer) {
+        return localizedString(text, composer);
+    }
+
+    public static final String formatTemplate(String text, Object[] args, UiComposer composer) {
+        return formatString(text, args, composer);
+    }
+
+    public static final String formatText(String text, Object[] args, UiComposer composer) {
+        return formatString(text, args, composer);
+    }
+
+    public static final String formatCurrencyString(String unit, long quantity) {
+        return formatLabeledAmount(unit, quantity);
+    }
+
+    public static final String formatDateTimeSlash(long millis) {
+        return formatDateTimeFull(millis);
+    }
+
+    // Without the currency symbol; the callers put currencySymbol() in front themselves.
+    public static final String formatAmount(long paise) {
+        return EqualityPolicy.formatAmount(paise, false);
+    }
+
+    public static final IconPainter keyboardIcon() {
+        return getKeyboardIcon();
+    }
+    // One of two templates by count ("%s item" / "%s items"), translated, with the count filled in.
+    public static final String formatPlural(int count, String one, String many, UiComposer composer) {
+        return formatString(count == 1 ? one : many, new Object[]{count}, composer);
+    }
+    public static final void SummaryRow(String label, String value, boolean emphasized, long valueColor, long fontSize,
+            UiComposer composer, int changed, int flags) {
+        InfoRow(label, value, emphasized, valueColor, fontSize, composer, changed, flags);
+    }
+    // How a refund was paid back, as the bill page names it.
+    public static final String refundLabel(String mode, UiComposer composer) {
+        return localizedString("upi".equals(mode) ? "UPI" : "khata".equals(mode) ? "Khata" : "Cash", composer);
     }
 }

@@ -94,10 +94,10 @@ public final class BackgroundAction implements Action {
         } catch (kq1 e) {
             // kq1 messages go to showMessage. Any other exception goes to showError, with fixed
             // text when its message is null.
-            billingManager.showMessage(e.getMessage());
+            billingManager.setSearchText(e.getMessage());
         } catch (Exception e2) {
             String message = e2.getMessage();
-            billingManager.showError(message == null ? "Something went wrong" : message);
+            billingManager.setCustomerSearch(message == null ? "Something went wrong" : message);
         }
         return aj3.a;
     }
@@ -159,10 +159,10 @@ public final class BackgroundAction implements Action {
             Layouts.writePdf(context, file, title, header, columns, rows, ArrayHelpers.listOfNotNull(summary), purchaseRecord.address);
             ImageUtils.shareFile(context, file, "application/pdf", null, null);
         } catch (kq1 e) {
-            billingManager.showMessage(e.getMessage());
+            billingManager.setSearchText(e.getMessage());
         } catch (Exception e2) {
             String message = e2.getMessage();
-            billingManager.showError(message == null ? "Something went wrong" : message);
+            billingManager.setCustomerSearch(message == null ? "Something went wrong" : message);
         }
         return aj3.a;
     }
@@ -207,10 +207,10 @@ public final class BackgroundAction implements Action {
                         billingManager.bumpBillVersion();
                         onSaved.invoke(jSaveCustomer, Boolean.TRUE);
                     } catch (kq1 e) {
-                        billingManager.showMessage(e.getMessage());
+                        billingManager.setSearchText(e.getMessage());
                     } catch (Exception e2) {
                         String message = e2.getMessage();
-                        billingManager.showError(message != null ? message : "Something went wrong");
+                        billingManager.setCustomerSearch(message != null ? message : "Something went wrong");
                     }
                 }
                 return aj3.a;
@@ -220,7 +220,7 @@ public final class BackgroundAction implements Action {
                 ValueHolder amountHolder = (ResumeHandler) this.payload;
                 ResumeHandler submitted = (ResumeHandler) this.owner;
                 IntStateHolder intStateHolder = (IntStateHolder) this.arguments;
-                Long lParseAmountToPaise = AppHelpersKt.parseAmountToPaise((String) amountHolder.getValue());
+                Long lParseAmountToPaise = AppHelpersKt.parseAmountPaise((String) amountHolder.getValue());
                 // The amount must parse to a positive value. The submitted flag is set before the
                 // callback, so repeated triggers add nothing, and this case never resets the flag.
                 if (lParseAmountToPaise != null && lParseAmountToPaise > 0L && !(Boolean) submitted.getValue()) {
@@ -282,14 +282,14 @@ public final class BackgroundAction implements Action {
                     // The reason is trimmed before the cancel call.
                     shopDatabase.cancelBill(TextUtils2.trim((String) reasonHolder.getValue()).toString(), billId);
                 } catch (kq1 e3) {
-                    billingManager.showMessage(e3.getMessage());
+                    billingManager.setSearchText(e3.getMessage());
                     // The dialog closes on every path. The version bump and the status text happen
                     // only after a successful cancel.
                     dialogOpen.setValue(Boolean.FALSE);
                     return aj3.a;
                 } catch (Exception e4) {
                     String message = e4.getMessage();
-                    billingManager.showError(message != null ? message : "Something went wrong");
+                    billingManager.setCustomerSearch(message != null ? message : "Something went wrong");
                     dialogOpen.setValue(Boolean.FALSE);
                     return aj3.a;
                 }
@@ -341,7 +341,7 @@ public final class BackgroundAction implements Action {
                 pruningContext.deviceFactory = deviceFactory;
                 pruningContext.threadConfig = threadConfig;
                 rg0 cameraFactory = new rg0(pruningContext);
-                if (AppHelpersKt.isLoggable("CXCP")) {
+                if (AppHelpersKt.isDebugLoggable("CXCP")) {
                     Object[] objArr = new Object[1];
                     long jElapsedRealtimeNanos2 = SystemClock.elapsedRealtimeNanos();
                     DurationFormatCompanion companion = DurationFormat.companion;
@@ -373,7 +373,7 @@ public final class BackgroundAction implements Action {
                     CameraBackendConfig backendConfig = new CameraBackendConfig(cameraSource, fallbackApi, durationFormat, 8);
                     MetadataConfig metadataConfig = new MetadataConfig();
                     cameraPipe = PipeFactory.create(new PipeConfig(appContext, threadsConfig, backendConfig, metadataConfig));
-                    if (AppHelpersKt.isLoggable("CXCP")) {
+                    if (AppHelpersKt.isDebugLoggable("CXCP")) {
                         Object[] objArr = new Object[1];
                         long jElapsedRealtimeNanos2 = SystemClock.elapsedRealtimeNanos();
                         DurationFormatCompanion companion = DurationFormat.companion;
@@ -418,10 +418,10 @@ public final class BackgroundAction implements Action {
                     billingManager.bumpBillVersion();
                     onCreated.resume(categoryId);
                 } catch (kq1 e5) {
-                    billingManager.showMessage(e5.getMessage());
+                    billingManager.setSearchText(e5.getMessage());
                 } catch (Exception e6) {
                     String message = e6.getMessage();
-                    billingManager.showError(message != null ? message : "Something went wrong");
+                    billingManager.setCustomerSearch(message != null ? message : "Something went wrong");
                 }
                 return aj3.a;
             }
@@ -432,12 +432,12 @@ public final class BackgroundAction implements Action {
                 String str3 = (String) this.arguments;
                 String str4 = (String) this.payload;
                 BillingManager billingManager4 = (BillingManager) this.owner;
-                PreferenceStore secureStore = shopSettings.secureStore;
+                SettingsStore secureStore = shopSettings.printerAddress;
                 PropertyRef[] propertyRefArr = ShopSettings.PROPERTIES;
                 // Entry 20 goes to the secure store and entry 21 to the extra store, and then the
                 // version is bumped.
-                secureStore.put(propertyRefArr[20], str3);
-                shopSettings.extraStore.put(propertyRefArr[21], str4);
+                secureStore.putString(propertyRefArr[20], str3);
+                shopSettings.printerName.putString(propertyRefArr[21], str4);
                 billingManager4.bumpBillVersion();
                 return aj3.a;
             }
@@ -520,10 +520,10 @@ public final class BackgroundAction implements Action {
                     Layouts.writePdf(context5, file3, "Supplier statement", header, columns, arrayList2, ListUtils.singletonList(new ColumnValue(label, balanceText)), "");
                     ImageUtils.shareFile(context5, file3, "application/pdf", null, null);
                 } catch (kq1 e11) {
-                    billingManager6.showMessage(e11.getMessage());
+                    billingManager6.setSearchText(e11.getMessage());
                 } catch (Exception e12) {
                     String message = e12.getMessage();
-                    billingManager6.showError(message != null ? message : "Something went wrong");
+                    billingManager6.setCustomerSearch(message != null ? message : "Something went wrong");
                 }
                 return aj3.a;
             }

@@ -137,7 +137,7 @@ public final class BackgroundTask implements Action {
                 CoroutineBuilders.launch(coroutineScope, null, null, new FetchTask(session, null, (byte) 0), 3);
                 return Boolean.TRUE;
             case 10:
-                Layouts.openBillScreen((BillingManager) this.receiver, ((BillSummary) this.argument).billId, 0L, null, false);
+                Layouts.openBillScreen((BillingManager) this.receiver, ((BillTotals) this.argument).payable, 0L, null, false);
                 return Unit.INSTANCE;
             case 11:
                 BillingManager billingManager = (BillingManager) this.receiver;
@@ -265,8 +265,8 @@ public final class BackgroundTask implements Action {
             case 25:
                 BillingManager billingManager2 = (BillingManager) this.receiver;
                 String value = (String) this.argument;
-                billingManager2.searchText.setValue(value);
-                billingManager2.settings.languageSetting.setValue(ShopSettings.properties[10], value);
+                billingManager2.languageCode.setValue(value);
+                billingManager2.settings.language.setValue(ShopSettings.PROPERTIES[10], value);
                 Localizer.language = value;
                 return Unit.INSTANCE;
             case 26:
@@ -311,7 +311,7 @@ public final class BackgroundTask implements Action {
                         }
                         Product product3 = (Product) listIteratorWrapper3.next();
                         Number number = product3.expiresAt;
-                        arrayList3.add(new ColumnValue(product3, number != null ? String.format(Localizer.translate("Expires %s", billingManager3.languageCode()), Arrays.copyOf(new Object[]{AppHelpersKt.formatDate(number.longValue())}, 1)) : null));
+                        arrayList3.add(new ColumnValue(product3, number != null ? String.format(Localizer.translate("Expires %s", billingManager3.getLanguageCode()), Arrays.copyOf(new Object[]{AppHelpersKt.formatDate(number.longValue())}, 1)) : null));
                     }
                 } else {
                     ShopDatabase shopDatabase = billingManager3.database;
@@ -331,12 +331,12 @@ public final class BackgroundTask implements Action {
                         Product product4 = (Product) columnValue.first;
                         Number number2 = (Long) columnValue.second;
                         // Rows with no completed sale get the fixed "Never sold" label.
-                        arrayList4.add(new ColumnValue(product4, number2 != null ? String.format(Localizer.translate("Last sold %s", billingManager3.languageCode()), Arrays.copyOf(new Object[]{AppHelpersKt.formatDate(number2.longValue())}, 1)) : Localizer.translate("Never sold", billingManager3.languageCode())));
+                        arrayList4.add(new ColumnValue(product4, number2 != null ? String.format(Localizer.translate("Last sold %s", billingManager3.getLanguageCode()), Arrays.copyOf(new Object[]{AppHelpersKt.formatDate(number2.longValue())}, 1)) : Localizer.translate("Never sold", billingManager3.getLanguageCode())));
                     }
                 }
             case 27:
                 BillingManager billingManager4 = (BillingManager) this.receiver;
-                CategoryRef categoryRef = (CategoryRef) this.argument;
+                Category categoryRef = (Category) this.argument;
                 SQLiteOpenHelper sQLiteOpenHelper = billingManager4.database;
                 long j = categoryRef.id;
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
@@ -374,7 +374,7 @@ public final class BackgroundTask implements Action {
                     FileUtils.writeText(file, StockUiHelpers.buildCsv(billingManager5));
                     ImageUtils.shareFile(context, file, "text/csv", null, null);
                 } catch (ExportException e) {
-                    billingManager5.setPrinterError(e.getMessage());
+                    billingManager5.setBarcodeInput(e.getMessage());
                 } catch (Exception e2) {
                     String message = e2.getMessage();
                     if (message == null) {

@@ -58,11 +58,11 @@ public final class BackupCoroutine extends r43 implements BiContent {
         case 0:
             // A failure from the previous step is thrown before the view model is touched, so
             // current is cleared only on success.
-            AppHelpersKt.throwOnFailure(obj);
+            b41.throwOnFailure(obj);
             this.viewModel.current = null;
             return scope;
         default:
-            AppHelpersKt.throwOnFailure(obj);
+            b41.throwOnFailure(obj);
             this.viewModel.current = null;
             return scope;
         }

@@ -45,14 +45,14 @@ public final class BackupScreenContent implements TriFunction {
             AppHelpersKt.StyledText("Your shop data is copied to Contoso's secure server once a day when internet is on. If the phone is lost, log in on a new phone and your data comes back."
                     , Layouts.sp(12), null, colors.textColor, false, null, 0, false, $composer, 54, 244);
             ShopSettings shopSettings = backupState.settings;
-            SettingsStore store = shopSettings.store;
+            SettingsStore store = shopSettings.lastCloudBackupStatus;
             String valueOf;
             // A stored time of 0 or less means no online backup has run yet, so "Never" is shown
             // instead of a date.
-            if (shopSettings.getLastCloudBackup2() > 0L) {
+            if (shopSettings.getLastCloudBackup() > 0L) {
                 $composer.a0(-1130963768);
                 $composer.p(false);
-                valueOf = AppHelpersKt.formatDateTime(shopSettings.getLastCloudBackup2());
+                valueOf = AppHelpersKt.formatDateTime(shopSettings.getLastCloudBackup());
             } else {
                 valueOf = Strings.textInGroup($composer, -1130962480, "Never", $composer, false);
             }

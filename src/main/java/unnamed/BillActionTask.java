@@ -35,7 +35,7 @@ public final class BillActionTask implements Action {
                if (false) {
                   throw (ExportException) null;
                }
-               billingManager.userRepository.deleteRow(id);
+               billingManager.database.deleteCustomer(id);
             } catch (ExportException e) {
                // An ExportException message goes to the barcode input. The early return leaves the
                // selection and the screen as they were.
@@ -44,16 +44,16 @@ public final class BillActionTask implements Action {
             } catch (Exception e2) {
                String message = e2.getMessage();
                // Used when the exception carries no message.
-               billingManager.showError(message == null ? "Something went wrong" : message);
+               billingManager.setCustomerSearch(message == null ? "Something went wrong" : message);
                return unit;
             }
             // Reached only after the delete succeeded.
-            billingManager.clearSelection();
+            billingManager.bumpBillVersion();
             billingManager.popScreen();
             break;
          default:
             BillEvent billEvent = new BillEvent(0L, id, 1);
-            billingManager.screens.add(billEvent);
+            billingManager.screenStack.add(billEvent);
             break;
       }
       return unit;

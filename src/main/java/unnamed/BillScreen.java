@@ -113,7 +113,7 @@ public final class BillScreen implements TriFunction {
                 // limit.
                 float maxWidth = ConstraintsUtils.hasBoundedWidth(constraints)
                         ? density.toDp(ConstraintsUtils.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
-                cameraHeight = ((Dimension) AppHelpersKt.coerceIn(new Dimension(maxWidth * 0.38F + 0.0F),
+                cameraHeight = ((Dimension) AppHelpersKt.coerceInDp(new Dimension(maxWidth * 0.38F + 0.0F),
                         new Dimension(170.0F), new Dimension(320.0F))).value;
             }
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -235,7 +235,7 @@ public final class BillScreen implements TriFunction {
                             quantity, (byte) 2);
                     composer.updateRememberedValue(scanCallback);
                 }
-                ImageUtils.cameraPreview(previewModifier, flashEnabled, onError, (Continuation) scanCallback, composer,
+                ImageUtils.drawImagePreview((cx1) previewModifier, flashEnabled, onError, (Continuation2) scanCallback, (h41) composer,
                         390, 0);
                 BillRenderer.scanOverlay(ClickableModifiers.offsetY(boxScope.align(modifier, contentAlignment), -24.0F),
                         composer, 0);
@@ -338,8 +338,8 @@ public final class BillScreen implements TriFunction {
                 dotColor = -33626879508348928L;
             }
             PainterResources.box(Modifiers.background(dotModifier, dotColor), composer, 0);
-            Long editingId = manager.editingBillId();
-            ObservableList lines = manager.billLines;
+            Long editingId = manager.getEditingBillId();
+            ObservableList lines = manager.cartItems;
             long number = this.billId;
             String title;
             // Both title branches open a group with its own key and share the endGroup that
@@ -463,8 +463,8 @@ public final class BillScreen implements TriFunction {
                     (Action) cameraAction, composer, 196992, 16);
             composer.endNode();
             // Last scanned item shown over the camera area
-            ScanState scanState = (ScanState) manager.scanState.getValue();
-            Integer lastScan = manager.lastScan.value();
+            Integer scanState = manager.itemsVersion.getValue();
+            Object lastScan = manager.selectedItem.getValue();
             // The animated content is keyed by the pair of scan state and last scan. A change in
             // either one triggers a transition.
             ColumnValue scanned = new ColumnValue(scanState, lastScan);
@@ -474,7 +474,7 @@ public final class BillScreen implements TriFunction {
                 transitionValue = new ActionHandler((byte) 26);
                 composer.updateRememberedValue(transitionValue);
             }
-            Continuation transitionSpec = (Continuation) transitionValue;
+            Object transitionSpec = transitionValue;
             Object contentKey = composer.rememberedValue();
             if (contentKey == empty) {
                 contentKey = new ActionHandler((byte) 27);
@@ -482,7 +482,7 @@ public final class BillScreen implements TriFunction {
             }
             BillStyle style;
             DatabaseCloser.animatedContent(scanned, resultModifier, transitionSpec, null, "scanned",
-                    (Continuation) contentKey, Builders.composableLambda(-592623549,
+                    contentKey, Builders.composableLambda(-592623549,
                             new StockLabelContent(cameraHeight, style = colors, manager), composer),
                     composer, 1794432, 8);
             // This close ends the camera box opened before the camera states. The toolbar and the
@@ -504,7 +504,7 @@ public final class BillScreen implements TriFunction {
             BillPreparer.applyProperty(setLocals, composer, lowerLocals);
             StringsUtil.updateCompositeKeyHash(lowerHash, composer, setHash, composer);
             BillPreparer.applyProperty(setModifier, composer, lowerNodeModifier);
-            Long editing = manager.editingBillId();
+            Long editing = manager.getEditingBillId();
             LedgerDebt customer = this.editingBill;
             // The chip appears when a saved bill is being edited, a customer is attached, or both.
             // Otherwise an empty group holds its place.
@@ -536,7 +536,7 @@ public final class BillScreen implements TriFunction {
                 Icon.draw(chipIcon, null, SizeModifiers.size(modifier, 18.0F), accent, composer, 432, 0);
                 String customerName = customer != null ? customer.customerName : null;
                 String editingLabel;
-                if (manager.editingBillId() != null) {
+                if (manager.getEditingBillId() != null) {
                     composer.startGroup(1070467553);
                     editingLabel = AppHelpersKt.localString("Editing a saved bill", composer);
                     composer.endGroup();
@@ -552,7 +552,7 @@ public final class BillScreen implements TriFunction {
                         ModifierFactory.weight(1.0F), 1, false, composer, 1573296, 152);
                 // While editing, the action stops editing. Otherwise it removes the attached
                 // customer; the same remembered handler serves both cases.
-                String removeLabel = manager.editingBillId() != null ? "Stop editing" : "Remove";
+                String removeLabel = manager.getEditingBillId() != null ? "Stop editing" : "Remove";
                 long removeSize = Layouts.sp(12);
                 long removeColor = style.accent;
                 boolean removeChanged = composer.changedInstance(manager);
@@ -610,14 +610,14 @@ public final class BillScreen implements TriFunction {
                 // Search results replace the bill lines while a query is typed
                 composer.startGroup(-1309904736);
                 String currentQuery = (String) query.getValue();
-                int catalogVersion = manager.catalogVersion.intValue();
+                int catalogVersion = manager.billVersion.get();
                 // The search reruns only when the query text or the catalog version changes.
                 // Editing the catalog bumps the version and refreshes results for an unchanged
                 // query.
                 boolean resultsChanged = composer.changed(currentQuery) | composer.changedInt(catalogVersion);
                 Object results = composer.rememberedValue();
                 if (resultsChanged || results == empty) {
-                    results = ShopDatabase.searchProducts$default(manager.repository, (String) query.getValue(), 0, null, 40, 0, 22);
+                    results = ShopDatabase.searchProducts$default(manager.database, (String) query.getValue(), 0, null, 40, 0, 22);
                     composer.updateRememberedValue(results);
                 }
                 List resultList = (List) results;
@@ -691,10 +691,10 @@ public final class BillScreen implements TriFunction {
                 if (gridChanged || gridContent == empty) {
                     // The grid content is rebuilt when the manager or the style instance changes,
                     // so rows never draw with stale colours or a stale manager.
-                    gridContent = new ListWrapper(manager, style, quantity, (byte) 6);
+                    gridContent = new CartLinesContent(manager, style, quantity);
                     composer.updateRememberedValue(gridContent);
                 }
-                Continuation content = (Continuation) gridContent;
+                Object content = gridContent;
                 billManager = manager;
                 ListComposer.grid(columns, gridModifier, null, null, secondSpacing, firstSpacing, null, false, null,
                         null, content, composer, 1769472, 1948);
@@ -789,7 +789,7 @@ public final class BillScreen implements TriFunction {
             // savings render nothing.
             if (savings > 0L) {
                 composer.startGroup(736098765);
-                AppHelpersKt.text(StringsUtil.concat(billManager.settings.currencySymbol(), " ",
+                AppHelpersKt.text(StringsUtil.concat("\u20b9", " ",
                         AppHelpersKt.formatAmount(savings)), Layouts.sp(11), null, style.totalText, false, null, 0,
                         false, composer, 12582960, 116);
             } else {

@@ -13,9 +13,12 @@ public class BillStyle {
             buttonTextColor, buttonContentColor, positiveColor, negativeColor, alertColor, dueColor, warningColor,
             highlightColor, linkColor;
 
+    public final boolean isDark;
+
     static long argb(long argb) { return argb << 32; }
 
     BillStyle(boolean dark) {
+        isDark = dark;
         primaryColor = primary = argb(dark ? 0xFF8AB4F8L : 0xFF1A56DBL);
         accentColor = accent = c = linkColor = argb(dark ? 0xFFFFB74DL : 0xFFE8590CL);
         secondaryColor = argb(dark ? 0xFF80CBC4L : 0xFF0F766EL);

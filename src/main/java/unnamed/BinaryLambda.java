@@ -90,7 +90,7 @@ public final class BinaryLambda implements e31 {
                 break;
             }
             case 1: {
-                PlanState planState = (PlanState) first;
+                BillingManager planState = (BillingManager) first;
                 gs1 lambda = (gs1) second;
                 h41 composer = (h41) arg0;
                 pj0.v(planState, lambda, composer, e01.Q(9));
@@ -165,7 +165,7 @@ public final class BinaryLambda implements e31 {
             }
             case 7: {
                 ev totals = (ev) first;
-                x82 feedback = (x82) second;
+                BillStyle feedback = (BillStyle) second;
                 h41 composer = (h41) arg0;
                 int it = (Integer) arg1;
                 if (composer.S(it & 1, ((it & 3) != 2))) {
@@ -190,17 +190,17 @@ public final class BinaryLambda implements e31 {
                     long cash = totals.a;
                     long change = totals.d;
                     long credit = totals.c;
-                    b41.h("Cash", iw1.h(cash, true), false, 0L, 0L, composer, 6, 28);
-                    b41.h("UPI", iw1.h(totals.b, true), false, 0L, 0L, composer, 6, 28);
+                    AppHelpersKt.ChoiceRow("Cash", iw1.h(cash, true), false, 0L, 0L, composer, 6, 28);
+                    AppHelpersKt.ChoiceRow("UPI", iw1.h(totals.b, true), false, 0L, 0L, composer, 6, 28);
                     boolean onKhata = credit > 0;
                     long khataColor = feedback.i;
                     // The row is highlighted, in feedback.i, only when credit is positive.
-                    b41.h("On khata", iw1.h(credit, true), onKhata, khataColor, 0L, composer, 6, 16);
+                    AppHelpersKt.ChoiceRow("On khata", iw1.h(credit, true), onKhata, khataColor, 0L, composer, 6, 16);
                     // Each branch opens its own a0 group. The p(false) after the if closes
                     // whichever one was opened, and only then does p(true) close the column node.
                     if (change > 0) {
                         composer.a0(-2030389029);
-                        b41.h("Return change", iw1.h(change, true), true, 0L, 0L, composer, 390, 24);
+                        AppHelpersKt.ChoiceRow("Return change", iw1.h(change, true), true, 0L, 0L, composer, 390, 24);
                     } else {
                         composer.a0(1482496632);
                     }
@@ -425,7 +425,7 @@ public final class BinaryLambda implements e31 {
                 break;
             }
             case 22: {
-                PlanState planState = (PlanState) first;
+                BillingManager planState = (BillingManager) first;
                 yp2 wizardState = (yp2) second;
                 h41 composer = (h41) arg0;
                 sr3.i(planState, wizardState, composer, e01.Q(9));
@@ -586,8 +586,8 @@ public final class BinaryLambda implements e31 {
                 break;
             }
             case 28: {
-                xe2 backupManager = (xe2) first;
-                PlanState navController = (PlanState) second;
+                ShopSettings backupManager = (ShopSettings) first;
+                BillingManager navController = (BillingManager) second;
                 h41 composer = (h41) arg0;
                 int it = (Integer) arg1;
                 if (composer.S(it & 1, ((it & 3) != 2))) {
@@ -609,14 +609,14 @@ public final class BinaryLambda implements e31 {
                     e01.N(j51.A0, composer, composedModifier);
                     db1 icon = du1.t();
                     String subtitle;
-                    long lastBackup = backupManager.e();
+                    long lastBackup = backupManager.getLastBackup();
                     // Only a positive e() counts as a recorded backup. Otherwise a fixed hint is
                     // shown.
                     if (lastBackup > 0) {
                         composer.a0(1381024108);
-                        Object[] args = new Object[]{b41.B0(backupManager.e())};
+                        Object[] args = new Object[]{AppHelpersKt.formatDateTime(backupManager.getLastBackup())};
                         String format = "Last backup: %s";
-                        subtitle = b41.z0(format, args, composer);
+                        subtitle = AppHelpersKt.formatTemplate(format, args, composer);
                         composer.p(false);
                     } else {
                         subtitle = ff0.j(composer, 1381025730, "Keep a copy of your data safe", composer, false);
@@ -625,11 +625,11 @@ public final class BinaryLambda implements e31 {
                     Object cached = composer.P();
                     if (changed || cached == ac0.a) {
                         // The navigation lambda is keyed on navController identity.
-                        Object created = new yt1(navController, (byte) 4);
+                        Object created = new DatabaseTaskRunner(navController, (byte) 14);
                         composer.j0(created);
                         cached = created;
                     }
-                    b41.j(icon, "Backup & restore", subtitle, 0L, 0L, (Action) cached, composer, 48, 24);
+                    AppHelpersKt.NavigationRow(icon, "Backup & restore", subtitle, 0L, 0L, (Action) cached, composer, 48, 24);
                     db1 aboutIcon = iz0.m();
                     // This lambda has no key, so it is built once and reused for the life of the
                     // slot.
@@ -639,7 +639,7 @@ public final class BinaryLambda implements e31 {
                         composer.j0(created);
                         cached2 = created;
                     }
-                    b41.j(aboutIcon, "About", "Sethji Ki Smart Dukan v2.4.0", 0L, 0L, (Action) cached2, composer, 196656, 24);
+                    AppHelpersKt.NavigationRow(aboutIcon, "About", "Sethji Ki Smart Dukan v2.4.0", 0L, 0L, (Action) cached2, composer, 196656, 24);
                     composer.p(true);
                 } else {
                     composer.V();

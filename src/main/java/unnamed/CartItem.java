@@ -12,6 +12,9 @@ public final class CartItem {
     public final long discount;
     public final String note;
     public final long quantity;
+    // The names the bill screen's line rows read: the unit (c, currency), the rate, and no image.
+    public final String c, currency, imageUrl;
+    public final long unitPrice;
 
     public CartItem(long productId, String name, String unit, long qty, long rate, long cost, int taxBp, long discount, String note) {
         this.productId = productId;
@@ -23,6 +26,9 @@ public final class CartItem {
         this.taxBp = taxBp;
         this.discount = discount;
         this.note = note;
+        this.c = this.currency = unit;
+        this.unitPrice = rate;
+        this.imageUrl = null;
     }
 
     // A copy with a new quantity, rate and discount; a set bit in mask keeps the old value (3 qty, 4 rate, 7 discount).

@@ -147,7 +147,7 @@ public abstract class CommonHelpers {
         drawTextLineWithFlags(paint, fonts, scale, canvas, titleText, centerX, titleY, 38.0F, poppinsExtraBold, 0, 1024);
         float sectionGap = 38.0F * scale;
         float lineY = titleY + sectionGap;
-        String address = shopSettings.store.readString(ShopSettings.PROPERTIES[3]);
+        String address = shopSettings.address.getValue(ShopSettings.PROPERTIES[3]);
         String phone = shopSettings.getPhone();
         boolean gstinBlank = StringHelpers.isBlank(shopSettings.getGstin());
         String empty = "";

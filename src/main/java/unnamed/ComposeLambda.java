@@ -355,7 +355,7 @@ public final class ComposeLambda implements BiContent {
                 final int i = ((Integer) arg1).intValue();
                 if (r.shouldSkipOrRestart(1 & i, ((i & 3) != 2))) {
                     AppHelpersKt.text(
-                            closure.title,
+                            closure.name,
                             Layouts.sp(18),
                             TextWeight.SEMIBOLD,
                             0L,
@@ -404,7 +404,7 @@ public final class ComposeLambda implements BiContent {
                 // height.
                 final float maxHeight = (int) (constraints.packed & 0xffffffffL);
 
-                final ApiClient builder = new ApiClient((byte) 17);
+                final AnchorsBuilder builder = new AnchorsBuilder();
                 final SheetPosition hidden = SheetPosition.Hidden;
                 builder.add(density, hidden);
                 final Set allowedValues = config.allowedValues;
@@ -528,12 +528,12 @@ public final class ComposeLambda implements BiContent {
             case 16: {
                 final WindowComposeView holder = ((WindowComposeView) target);
                 final UiComposer r = ((UiComposer) arg0);
-                holder.render(BillPreparer.changedFlags(1), r);
+                holder.Content(BillPreparer.changedFlags(1), r);
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                final StockItem item = ((StockItem) target);
-                final long quantity = item.quantity;
+                final Product item = ((Product) target);
+                final long quantity = item.stockMilli;
                 final UiComposer r = ((UiComposer) arg0);
                 final int i = ((Integer) arg1).intValue();
                 if (r.shouldSkipOrRestart(1 & i, ((i & 3) != 2))) {
@@ -562,14 +562,14 @@ public final class ComposeLambda implements BiContent {
                     final TextWeight labelWeight = TextWeight.SEMIBOLD;
                     final TextStyleSpec defaultStyle = TextStyles.DEFAULT;
                     AppHelpersKt.text("In stock", labelSize, labelWeight, -67253754721730560L, false, null, 0, false, r, 438, 240);
-                    final Long expiryDate = item.expiryDate;
+                    final Long expiryDate = item.expiry;
                     AppHelpersKt.text(AppHelpersKt.formatLabeledAmount(item.unit, quantity), Layouts.sp(34), TextWeight.BOLD,
                             -67253754721730560L, false, null, 0, false, r, 12583344, 112);
                     // A negative quantity counts as zero stock for the value line only. The
                     // quantity text above uses the raw value.
                     final long stock = quantity < 0L ? 0L : quantity;
                     final Object[] valueArgs = new Object[1];
-                    final long buyingPrice = item.buyingPrice;
+                    final long buyingPrice = item.costPaise;
                     // Stock is clamped at zero first. BigDecimal keeps stock * buyingPrice from
                     // overflowing a long before the divide. For example, 2500 * 4000 / 1000 =
                     // 10000, with halves rounded up. longValueExact throws ArithmeticException if
@@ -698,7 +698,7 @@ public final class ComposeLambda implements BiContent {
                 final ObserverRegistry registry = ((ObserverRegistry) target);
                 final Set changed = ((Set) arg0);
                 final ChangeSource source = ((ChangeSource) arg1);
-                final ValueHolder toResume = new ValueHolder();
+                final RefHolder toResume = new RefHolder();
                 // The collecting action and the resumes below both run while registry.lock is
                 // held.
                 synchronized (registry.lock) {

@@ -140,7 +140,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                PlanState plan = (PlanState) subject;
+                BillingManager plan = (BillingManager) subject;
                 Bill bill = (Bill) payload;
                 MutableState mutableState = (MutableState) state;
                 MutableState otherState = (MutableState) extra;
@@ -157,14 +157,14 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
-                    ListUtils.button((Action) onClick, null, false, null, null, null, DateUtils.LABEL, composer, 805306368, 510);
+                    ListUtils.button((Action) onClick, null, false, null, null, null, new EmptyStateContent((byte) 2), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                PlanState plan = (PlanState) subject;
+                BillingManager plan = (BillingManager) subject;
                 String text = (String) payload;
                 MutableState mutableState = (MutableState) state;
                 CardSettings settings = (CardSettings) extra;
@@ -174,7 +174,7 @@ public final class ContentLambda implements Function2 {
                     boolean changed = composer.changedInstance(plan) | composer.changed(text);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new StateAction(plan, text, mutableState, (byte) 5);
+                        onClick = new DialogAction(plan, text, mutableState, (byte) 5);
                         composer.updateRememberedValue(onClick);
                     }
                     ListUtils.button((Action) onClick, null, false, null, null, null,
@@ -198,7 +198,7 @@ public final class ContentLambda implements Function2 {
                     boolean changed = composer.changed(callback) | composer.changed(value);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new StateAction(callback, value, mutableState, (byte) 15);
+                        onClick = new DialogAction(callback, value, mutableState, (byte) 15);
                         composer.updateRememberedValue(onClick);
                     }
                     // 506 is 510 with bit 2 (value 4) cleared; enabled is the one argument passed
@@ -282,7 +282,7 @@ public final class ContentLambda implements Function2 {
                     boolean changed = composer.changedInstance(context) | composer.changed(text);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new StateAction(context, text, mutableState, (byte) 19);
+                        onClick = new DialogAction(context, text, mutableState, (byte) 19);
                         composer.updateRememberedValue(onClick);
                     }
                     ListUtils.button((Action) onClick, null, false, null, null, null,

@@ -205,7 +205,7 @@ public final class DashboardContent implements ComposableBody {
                             if (!items.hasNext()) {
                                 break;
                             }
-                            ProductLine product = (ProductLine) items.next();
+                            ProductSalesTotal product = (ProductSalesTotal) items.next();
                             VerticalAlignment center = Defaults2.centerAlignment;
                             // Each product becomes one row holding a thumbnail, a weighted text
                             // column and the revenue amount.
@@ -246,13 +246,13 @@ public final class DashboardContent implements ComposableBody {
                             ComposeSetter.set(setMod, composer, textMaterialized);
                             ComposeText.text(name, Layouts.sp(14), FontWeights.regular, 0L, false, null, 1, false, composer, 14156208, 56);
                             Object[] args = new Object[1];
-                            long quantityUnit = product.quantityUnit;
+                            String quantityUnit = product.unit;
                             args[0] = SharedValues.formatQuantity(product.quantity, quantityUnit);
                             ComposeText.text(ComposeText.formatString("%s sold", args, composer), Layouts.sp(12), null, settings.mutedColor, false, null, 0, false, composer, 48, 244);
                             // Closes the text column; the end(true) after the revenue text closes
                             // the product row.
                             composer.end(true);
-                            ComposeText.text(SharedValues.formatAmount(product.revenue, true), Layouts.sp(14), FontWeights.emphasis, 0L, false, null, 0, false, composer, 12583344, 120);
+                            ComposeText.text(SharedValues.formatAmount(product.amount, true), Layouts.sp(14), FontWeights.emphasis, 0L, false, null, 0, false, composer, 12583344, 120);
                             composer.end(true);
                         }
                         composer.end(false);

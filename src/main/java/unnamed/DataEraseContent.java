@@ -306,7 +306,7 @@ public final class DataEraseContent implements BiContent {
                         onNameChange = new FieldCallback(nameField, (byte) 23);
                         composer.j0(onNameChange);
                     }
-                    AppHelpersKt.InputField("Name", nameValue, (Continuation2) onNameChange, null, null, 0, KeyboardDefaults.nameKeyboard(), null, null, composer, 390, 440);
+                    AppHelpersKt.keyboardField("Name", nameValue, (Continuation2) onNameChange, null, null, 0, KeyboardDefaults.nameKeyboard(), null, null, composer, 390, 440);
                     String mobileValue = (String) mobileField.getValue();
                     Object onMobileChange = composer.P();
                     if (onMobileChange == empty) {
@@ -314,7 +314,7 @@ public final class DataEraseContent implements BiContent {
                         composer.j0(onMobileChange);
                     }
                     // The mobile field uses the phone keyboard.
-                    AppHelpersKt.InputField("Mobile (for WhatsApp)", mobileValue, (Continuation2) onMobileChange, null, null, 4, Layouts.phoneKeyboard(), null, null, composer, 196998,
+                    AppHelpersKt.keyboardField("Mobile (for WhatsApp)", mobileValue, (Continuation2) onMobileChange, null, null, 4, Layouts.phoneKeyboard(), null, null, composer, 196998,
                             408);
                     String addressValue = (String) addressField.getValue();
                     Object onAddressChange = composer.P();
@@ -322,7 +322,7 @@ public final class DataEraseContent implements BiContent {
                         onAddressChange = new FieldCallback(addressField, (byte) 25);
                         composer.j0(onAddressChange);
                     }
-                    AppHelpersKt.InputField("Address", addressValue, (Continuation2) onAddressChange, null, null, 0, KeyboardPresets.addressKeyboard(), null, null, composer, 390, 440);
+                    AppHelpersKt.keyboardField("Address", addressValue, (Continuation2) onAddressChange, null, null, 0, KeyboardPresets.addressKeyboard(), null, null, composer, 390, 440);
                     String creditValue = (String) creditField.getValue();
                     Object onCreditChange = composer.P();
                     if (onCreditChange == empty) {

@@ -58,13 +58,13 @@ public final class DelegatingMeasureScope implements SlotSubcomposer, SizedNodeF
       // If a reusable node for this key sits before currentIndex among the root's children, its
       // measurables are returned at once. The approach bookkeeping is left untouched.
       if(reused != null
-         && ((ItemList)((ItemListView)root.children()).backing).indexOf(reused) < self.currentIndex) {
+         && ((MutableVector)((ItemListView)root.children()).backing).indexOf(reused) < self.currentIndex) {
          return reused.childMeasurables();
       }
 
       KeyMap slotIdToNewNode = self.approachPrecomposedHandles;
       KeyMap slotIdToApproachNode = self.approachSlotNodes;
-      ItemList approachComposedSlotIds = self.approachComposedSlotIds;
+      MutableVector approachComposedSlotIds = self.approachComposedSlotIds;
       // currentApproachIndex may equal the list size, which means append, but must never exceed
       // it.
       if(approachComposedSlotIds.size < self.currentApproachIndex) {
@@ -98,8 +98,8 @@ public final class DelegatingMeasureScope implements SlotSubcomposer, SizedNodeF
                // A freshly composed slot skips the forced-recompose and recompose checks below.
                break compose;
             }
-            self.moveNodes(((ItemList)((ItemListView)root.children()).backing).indexOf(existing),
-               ((ItemList)((ItemListView)root.children()).backing).size);
+            self.moveNodes(((MutableVector)((ItemListView)root.children()).backing).indexOf(existing),
+               ((MutableVector)((ItemListView)root.children()).backing).size);
             self.reusedCount++;
             reusableNodes.remove(key);
             slotIdToApproachNode.set(key, existing);
@@ -132,7 +132,7 @@ public final class DelegatingMeasureScope implements SlotSubcomposer, SizedNodeF
       if(node != null) {
          List result = node.layoutDelegate.measurePassDelegate.childDelegates();
          ItemListView view = (ItemListView)result;
-         int count = ((ItemList)view.backing).size;
+         int count = ((MutableVector)view.backing).size;
          // Every child delegate is marked measured by its parent. index was set to 0 above.
          for(; index < count; ++index) {
             ((ChildDelegate)view.get(index)).measureState.measuredByParent = true;
@@ -151,7 +151,7 @@ public final class DelegatingMeasureScope implements SlotSubcomposer, SizedNodeF
    }
 
    @Override
-   public final SizedNode newSizedNodeWithParams(int width, int height, AlignmentLineMap alignmentLines, ComposeLambda measuredNode, PlacementParams params) {
+   public final SizedNode newSizedNodeWithParams(int width, int height, AlignmentLineMap alignmentLines, Object measuredNode, PlacementParams params) {
       return this.density.newSizedNodeWithParams(width, height, alignmentLines, measuredNode, params);
    }
 

@@ -228,7 +228,7 @@ public abstract class DropDownMenus {
         if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
             // The row takes the full width, is at least 112 wide and 48 tall, and is at most 280
             // wide. The trailing 8 leaves the remaining bound at its default.
-            UiModifier sized = ModifierUtils.withProvider(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(ClickableModifiers.clickable(modifier, null, EqualityPolicy.create(true, 0L, null, 254), androidDeltaSpec, null, itemClick, 24), 1.0F), 112.0F,
+            UiModifier sized = ModifierUtils.withProvider(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(ClickableModifiers.clickable(modifier, null, ClickableModifiers.ripple(true, 0L, null, 254), androidDeltaSpec, null, itemClick, 24), 1.0F), 112.0F,
                     48.0F, 280.0F, 8), fallbackSpec);
             VerticalAlignment alignment = LayoutDefaults.VERTICAL_ALIGNMENT;
             LayoutPolicy policy = BoxPolicies.rowPolicy(Alignments.START, alignment, composer, 48);

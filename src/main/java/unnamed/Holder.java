@@ -6,4 +6,6 @@ package unnamed;
 public final class Holder {
    public static final Holder instance = new Holder();
    public static final SdkThemeSelector placeholder = new SdkThemeSelector();
+   // Also the measured label a text field's layout places.
+   public Object value;
 }

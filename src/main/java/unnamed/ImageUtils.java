@@ -154,7 +154,7 @@ public abstract class ImageUtils {
         if (imageUri != null && !atomicBoolean.get()) {
             BarcodeDecoder barcodeDecoder = BarcodeDecoder.INSTANCE;
             try {
-                obj = barcodeDecoder.decodeFrame(imageUri, i, i2, i3);
+                obj = barcodeDecoder.decode(imageUri, i, i2, i3);
             } catch (Throwable th) {
                 obj = new Failure(th);
             }

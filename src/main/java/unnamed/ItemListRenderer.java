@@ -33,19 +33,19 @@ public final class ItemListRenderer implements Function4 {
         // 147 is 1|2|16|128; the body may be skipped only when the masked bits equal 146, that is
         // both arguments unchanged, bit 128 set and bit 0 clear.
         if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
-            // The index must lie within items and each entry must be a BillSummary, or get or the
+            // The index must lie within items and each entry must be a HeldBill, or get or the
             // cast throws.
-            BillSummary billSummary = (BillSummary) this.items.get(intValue);
+            HeldBill billSummary = (HeldBill) this.items.get(intValue);
             composer.startReplaceGroup(-1175097574);
             List list = billSummary.items;
             ArrayList arrayList = new ArrayList(CollectionConversionKt.expectedSize(list));
             for (Object element : list) {
                 CartItem cartItem = (CartItem) element;
-                arrayList.add(new BillLine(cartItem.id, cartItem.price, cartItem.cost, cartItem.quantity, cartItem.discount));
+                arrayList.add(new BillLine(cartItem.qty, cartItem.rate, cartItem.discount, cartItem.taxBp, cartItem.cost));
             }
             // The total is recomputed on every run from the summary's discount and the current tax
             // rate and rounding.
-            long total = Alignments.computeTotals(arrayList, billSummary.discount, this.billing.getBillConfig().taxRate, this.billing.getBillConfig().rounding).total;
+            long total = Alignments.computeBillTotals(arrayList, billSummary.discount, this.billing.getBillConfig().inclusive, this.billing.getBillConfig().roundOff).total;
                 Modifier f = SizeModifiers.fillMaxWidth(ModifierCompanion.ModifierCompanion, 1.0f);
                 AppHelpersKt.ActionButton(f, 0L, 0.0f, null, CloseUtils.composableLambda(-1963549436, new HeldBillContent(total, this.style, this.billing, billSummary, this.resumeHandler), composer), composer, 24582, 14);
             composer.end(false);

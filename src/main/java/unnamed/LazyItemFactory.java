@@ -43,8 +43,8 @@ public final class LazyItemFactory extends ItemFactoryBase {
 
     public final LazyItem createItem(int index, long itemConstraints) {
         LazyItemProvider lazyItemProvider = this.itemProvider;
-        Object key = lazyItemProvider.getKey(index);
-        Object contentType = lazyItemProvider.intervals.getContentType(index);
+        Object key = lazyItemProvider.b(index);
+        Object contentType = lazyItemProvider.c(index);
         List list = getPlaceables(this.placeholderScope, index, itemConstraints);
         int count = this.itemCount;
         int itemSpacing = this.spacing;

@@ -369,7 +369,7 @@ public final class LookupCoroutine extends CoroutineImpl implements BiContent {
                     JSONArray optJSONArray2 = jSONObject2.optJSONArray("images");
                     // A missing images array gives an empty range, so the array is never read when
                     // it is null.
-                    IntProgression imageIndices = AppHelpersKt.createIntRangeUntil(0, optJSONArray2 != null ? optJSONArray2.length() : 0);
+                    IntProgression imageIndices = AppHelpersKt.until(0, optJSONArray2 != null ? optJSONArray2.length() : 0);
                     ArrayList arrayList3 = new ArrayList(CollectionConversionKt.collectionSizeOrDefault(imageIndices));
                     Iterator it3 = imageIndices.iterator();
                     while (((IntProgressionIterator) it3).hasNext) {

@@ -153,7 +153,7 @@ public final class PointerNodeTree {
      * Returns false without touching any flags when buildCache fails. Otherwise it returns true if
      * either pass reports handling.
      */
-    public final boolean dispatchPointer(BoolPref pointerPop, boolean z) {
+    public final boolean dispatchPointer(PointerPass pointerPop, boolean z) {
         NodeBucket bucketToDispatch = this.nodes;
         t02 children = bucketToDispatch.children;
         if (!bucketToDispatch.buildCache((LayoutNodeRef) pointerPop.target, this.density, pointerPop, z)) {

@@ -63,7 +63,7 @@ public final class PurchaseSaver implements Action {
             value = (Long) valueSource.getValue();
             text = (String) textSource.getValue();
             stock = stockSource.getLongValue();
-            items = ListWrapper.of(session).items;
+            items = ListWrapper.wrap(session).items;
             // Unboxing throws NullPointerException if an id is null, and the catch below handles
             // it like any other failure.
             productValue = productId;

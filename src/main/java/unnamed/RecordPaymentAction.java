@@ -56,7 +56,7 @@ public final class RecordPaymentAction implements BiContent {
                 }
                 // The version is bumped only after a successful write, never after a failure.
                 billingManager.bumpBillVersion();
-                billingManager.setSearchText("Saved " + AmountFormat.formatAmount(paymentAmount, true) + " received");
+                billingManager.setSearchText("Saved " + EqualityPolicy.formatAmount(paymentAmount, true) + " received");
                 loading.setValue(Boolean.FALSE);
                 return unit;
             case 1:

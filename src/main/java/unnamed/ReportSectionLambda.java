@@ -31,7 +31,7 @@ public final class ReportSectionLambda implements TriFunction {
      * Always builds kind 4 (the sales summary). The report goes to secondary, totals to tertiary
      * and card to primary, which is the layout case 4 reads.
      */
-    public ReportSectionLambda(SalesReport report, ReportTotals totals, CardSettings card) {
+    public ReportSectionLambda(SalesReport report, ReportExtras totals, CardSettings card) {
         this.kind = 4;
         this.secondary = report;
         this.tertiary = totals;
@@ -199,7 +199,7 @@ public final class ReportSectionLambda implements TriFunction {
                             onStockHistory = new StockHistoryAction(manager, product, (byte) 2);
                             composer.updateRememberedValue(onStockHistory);
                         }
-                        AppHelpersKt.IconWithLabel(inventoryIcon, "Stock and history", 0L, 0L, 0.0f, (OnClick) onStockHistory, composer, 48, 28);
+                        AppHelpersKt.IconWithLabel((IconPainter) inventoryIcon, "Stock and history", 0L, 0L, 0.0f, (OnClick) onStockHistory, composer, 48, 28);
                         ColorPainter deleteIcon = IconSet.deleteIcon();
                         Object onDelete = composer.rememberedValue();
                         // Created once and never keyed. This is safe only while deleteDialog stays
@@ -208,7 +208,7 @@ public final class ReportSectionLambda implements TriFunction {
                             onDelete = new DeleteItemAction(deleteDialog, (byte) 3);
                             composer.updateRememberedValue(onDelete);
                         }
-                        AppHelpersKt.IconWithLabel(deleteIcon, "Delete item", 0L, 0L, 0.0f, (OnClick) onDelete, composer, 196656, 28);
+                        AppHelpersKt.IconWithLabel((IconPainter) deleteIcon, "Delete item", 0L, 0L, 0.0f, (OnClick) onDelete, composer, 196656, 28);
                         composer.endGroup(false);
                     } else {
                         // An empty group with its own key, kept so both branches open and close
@@ -308,7 +308,7 @@ public final class ReportSectionLambda implements TriFunction {
                         onCount = new ToggleStateAction(countDialog, (byte) 15);
                         composer.updateRememberedValue(onCount);
                     }
-                    AppHelpersKt.PrimaryButton("Count stock", countWeight, -58430251218239488L, -4294967296L, checklistIcon, false, 50.0f, countTextSize, (OnClick) onCount, composer,
+                    AppHelpersKt.PrimaryButton("Count stock", countWeight, -58430251218239488L, -4294967296L, (IconPainter) checklistIcon, false, 50.0f, countTextSize, (OnClick) onCount, composer,
                             114819078, 32);
                     Modifier damagedWeight = RowScope.weight(1.0f);
                     long containerColor = card.containerColor;
@@ -356,7 +356,7 @@ public final class ReportSectionLambda implements TriFunction {
                         onDamaged = new ToggleStateAction(damagedDialog, (byte) 16);
                         composer.updateRememberedValue(onDamaged);
                     }
-                    AppHelpersKt.PrimaryButton("Damaged", damagedWeight, containerColor, -7520328821506048L, brokenImageIcon, false, 50.0f, damagedTextSize, (OnClick) onDamaged, composer, 114822150, 32);
+                    AppHelpersKt.PrimaryButton("Damaged", damagedWeight, containerColor, -7520328821506048L, (IconPainter) brokenImageIcon, false, 50.0f, damagedTextSize, (OnClick) onDamaged, composer, 114822150, 32);
                     // Closes the row node opened by startReusableNode above.
                     composer.endGroup(true);
                 } else {
@@ -366,7 +366,7 @@ public final class ReportSectionLambda implements TriFunction {
             }
             case 4: {
                 SalesReport report = (SalesReport) capC;
-                ReportTotals totals = (ReportTotals) capB;
+                ReportExtras totals = (ReportExtras) capB;
                 CardSettings card = (CardSettings) capA;
                 ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
@@ -399,7 +399,7 @@ public final class ReportSectionLambda implements TriFunction {
             case 5: {
                 SalesReport report = (SalesReport) capA;
                 BillingManager manager = (BillingManager) capC;
-                ReportTotals totals = (ReportTotals) capB;
+                ReportExtras totals = (ReportExtras) capB;
                 ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -407,7 +407,7 @@ public final class ReportSectionLambda implements TriFunction {
                     AppHelpersKt.ChoiceRow("Discount given", EqualityPolicy.formatAmount(report.discountGiven, true), false, 0L, 0L, composer, 6, 28);
                     // The label is built at runtime from the manager's settings, for example
                     // "<label> collected".
-                    AppHelpersKt.ChoiceRow(manager.settings.getPaymentLabel().concat(" collected"), EqualityPolicy.formatAmount(report.collected, true), false, 0L, 0L, composer, 0, 28);
+                    AppHelpersKt.ChoiceRow(manager.settings.getTaxLabel().concat(" collected"), EqualityPolicy.formatAmount(report.collected, true), false, 0L, 0L, composer, 0, 28);
                     AppHelpersKt.ChoiceRow("Returns / refunds", EqualityPolicy.formatAmount(report.returnsRefunds, true), false, 0L, 0L, composer, 6, 28);
                     AppHelpersKt.ChoiceRow("Purchases", EqualityPolicy.formatAmount(report.purchases, true), false, 0L, 0L, composer, 6, 28);
                     AppHelpersKt.ChoiceRow("Stock value now", EqualityPolicy.formatAmount(totals.stockValue, true), false, 0L, 0L, composer, 6, 28);
@@ -421,7 +421,7 @@ public final class ReportSectionLambda implements TriFunction {
                 return unit;
             }
             case 6: {
-                RowList rows = ((ReportTotals) capC).rows;
+                RowList rows = ((ReportExtras) capC).rows;
                 CardSettings card = (CardSettings) capA;
                 BillingManager manager = (BillingManager) capB;
                 ColumnScope scope = (ColumnScope) p1;
@@ -449,7 +449,7 @@ public final class ReportSectionLambda implements TriFunction {
                         if (!rowIterator.hasNext()) {
                             break;
                         }
-                        SalesRow row = (SalesRow) rowIterator.next();
+                        ProductSalesTotal row = (ProductSalesTotal) rowIterator.next();
                         // Gives each sales row 4 of vertical padding.
                         Modifier rowPadding = CollectionsKt.paddingTwoKeys(modifierCompanion, 0.0f, 4.0f, 1);
                         VerticalAlignment rowAlignment = Defaults2.ROW_ALIGNMENT;
@@ -475,8 +475,8 @@ public final class ReportSectionLambda implements TriFunction {
                         RuntimeUtils.update(setModifier, composer, rowModifier);
                         // Each row shows the image and name on the left, a weighted column with
                         // name and quantity, then the amount at the end.
-                        String imageUrl = row.imageUrl;
-                        String productName = row.productName;
+                        String imageUrl = row.image;
+                        String productName = row.name;
                         AppHelpersKt.ProductImage(imageUrl, productName, 40.0f, 12.0f, composer, 3456, 0);
                         LayoutWeight weight = new LayoutWeight(1.0f, true);
                         ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Defaults2.ALIGN_START, composer, 0);
@@ -608,7 +608,7 @@ public final class ReportSectionLambda implements TriFunction {
                         onReturn = new ReturnGoodsAction(returnDialog, (byte) 16);
                         composer.updateRememberedValue(onReturn);
                     }
-                    AppHelpersKt.PrimaryButton("Return goods to supplier", fillWidth, containerColor, contentColor, returnIcon, hasRemaining, 48.0f, textSize, (OnClick) onReturn, composer, 114819126, 0);
+                    AppHelpersKt.PrimaryButton("Return goods to supplier", fillWidth, containerColor, contentColor, (IconPainter) returnIcon, hasRemaining, 48.0f, textSize, (OnClick) onReturn, composer, 114819126, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -639,7 +639,7 @@ public final class ReportSectionLambda implements TriFunction {
                         onOpen = new OpenSupplierAction(manager, purchase, (byte) 1);
                         composer.updateRememberedValue(onOpen);
                     }
-                    AppHelpersKt.PrimaryButton("Open supplier", fillWidth, containerColor, contentColor, supplierIcon, false, 48.0f, textSize, (OnClick) onOpen, composer, 14155830, 32);
+                    AppHelpersKt.PrimaryButton("Open supplier", fillWidth, containerColor, contentColor, (IconPainter) supplierIcon, false, 48.0f, textSize, (OnClick) onOpen, composer, 14155830, 32);
                 } else {
                     composer.skipToGroupEnd();
                 }

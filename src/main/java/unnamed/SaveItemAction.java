@@ -116,33 +116,33 @@ public final class SaveItemAction
                     // it.
                     BillPreparer.checkDocumentLimit(vm, DocumentType.ITEM);
                 }
-                long newRowId = vm.productDao.upsert(item);
+                long newRowId = vm.database.saveProduct(item);
                 // Products are refreshed before the saved row is read back by id, so the bill
                 // receives the stored row.
-                vm.refreshProducts();
+                vm.bumpBillVersion();
                 if (set.addAfterSave) {
-                    Product product = vm.productDao.getById(newRowId);
+                    Product product = vm.database.getProduct(newRowId);
                     List units = UnitConverter.UNITS;
                     // Loose-unit items are not added here. The message points to the Loose flow
                     // instead.
                     if (UnitConverter.isWeightOrVolume(product.unit)) {
-                        vm.showMessage("Saved. Tap Loose to add " + product.name + " by weight.");
+                        vm.setSearchText("Saved. Tap Loose to add " + product.name + " by weight.");
                     } else {
-                        vm.addToBill(product, 1000L);
-                        vm.selectedProduct.setValue(product);
+                        vm.addItem(product, 1000L);
+                        vm.selectedItem.setValue(product);
                     }
                 } else {
-                    vm.showMessage("Item saved");
+                    vm.setSearchText("Item saved");
                 }
             } catch (ExportException e) {
                 // After any failure the method returns before popScreen, so the screen stays open
                 // for correction.
-                vm.showWarning(e.getMessage());
+                vm.setBarcodeInput(e.getMessage());
                 return Unit.INSTANCE;
             } catch (Exception e) {
                 String message = e.getMessage();
                 // Falls back to fixed text when the exception has no message.
-                vm.showError(message == null ? "Something went wrong" : message);
+                vm.setCustomerSearch(message == null ? "Something went wrong" : message);
                 return Unit.INSTANCE;
             }
             vm.popScreen();

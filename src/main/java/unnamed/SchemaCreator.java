@@ -50,4 +50,9 @@ public final class SchemaCreator {
     public static String traceName(String name) {
         return sectionName(name);
     }
+
+    /** Marks a text node for update; the stand-in's nodes are not measured, so the flag is all there is. */
+    public static void invalidate(Object node) {
+        if (node instanceof Node) ((Node) node).pendingUpdate = true;
+    }
 }

@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements TriFunction {
                         Object remembered = composer.rememberedValue();
                         if (remembered == ComposerDefaults.EMPTY) {
                             // Created once per slot; later passes keep the first deleteState.
-                            remembered = new StateAction(deleteState, (byte) 27);
+                            remembered = new DialogAction(deleteState, (byte) 27);
                             composer.updateRememberedValue(remembered);
                         }
                         AppHelpersKt.IconWithLabel(painter, "Delete expense", 0L, 0L, 0.0f, (Action) remembered, composer, 196656, 28);

@@ -63,7 +63,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
      * The state handler is the "checking" flag that case 3 reads for both the button label and its
      * enabled state.
      */
-    public ScreenContentLambda2(BillStyle billStyle, TaskScope taskScope, BillingManager billingManager, Context context, UserAccount account, ResumeHandler resumeHandler) {
+    public ScreenContentLambda2(BillStyle billStyle, TaskScope taskScope, BillingManager billingManager, Context context, Account account, ResumeHandler resumeHandler) {
         this.variant = 3;
         this.fifth = billStyle;
         this.first = taskScope;
@@ -253,7 +253,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                         BillPreparer.translateIcon = translateIcon;
                     }
                     // "gu" and "hi" get their own labels. Any other code shows "English".
-                    String languageCode = billingManager.languageCode();
+                    String languageCode = billingManager.getLanguageCode();
                     String str2 = EqualityUtils.areEqual(languageCode, "gu") ? "ગુજરાતી"
                             : EqualityUtils.areEqual(languageCode, "hi") ? "हिंदी" : "English";
                     // Remembered values are read in call order, so these blocks must keep their
@@ -286,7 +286,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                     }
                     // The theme index picks one of three labels, so it must be 0, 1 or 2, or get
                     // throws IndexOutOfBoundsException.
-                    String str3 = (String) AssetFinder.listOf(new String[]{"Same as phone", "Light", "Dark"}).get(billingManager.theme.index());
+                    String str3 = (String) AssetFinder.listOf(new String[]{"Same as phone", "Light", "Dark"}).get(billingManager.stateVersion.get());
                     ThemePalette palette = ThemePalettes.current;
                     Object rememberedValue5 = composer3.rememberedValue();
                     if (rememberedValue5 == empty) {
@@ -299,7 +299,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                         // The switch starts from the stored setting only when the slot is first
                         // filled. Later changes to the setting are not reread while this slot
                         // lives.
-                        rememberedValue6 = ArrowIcons.mutableStateOf(shopSettings.openSound.get(ShopSettings.PROPERTIES[31]));
+                        rememberedValue6 = ArrowIcons.mutableStateOf(shopSettings.startSound.getValue(ShopSettings.PROPERTIES[31]));
                         composer3.updateRememberedValue(rememberedValue6);
                     }
                     ValueHolder soundEnabled = (ResumeHandler) rememberedValue6;
@@ -319,7 +319,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                             booleanValue, (OneArgFunction) rememberedValue7, composer3, 54);
                     VectorIcon cashIcon = ArrowIcons.cashIcon();
                     String cashText = AppHelpersKt.formatText("Cash in drawer when you started: %s",
-                            new Object[]{MoneyFormat.format(shopSettings.openingCash.getAmount(ShopSettings.PROPERTIES[23]), true)}, composer3);
+                            new Object[]{MoneyFormat.format(shopSettings.openingCashP.getValue(ShopSettings.PROPERTIES[23]), true)}, composer3);
                     Object rememberedValue8 = composer3.rememberedValue();
                     if (rememberedValue8 == empty) {
                         rememberedValue8 = new StateSetter(resumeHandler5, (byte) 12);
@@ -330,7 +330,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                     // At most three categories are joined, and an ellipsis is always added. For
                     // example, ["Rent", "Tea"] becomes "Rent, Tea…", and an empty list gives just
                     // "…".
-                    String str4 = QueryKt.joinToString(QueryKt.take(3, shopSettings.expenseCategories()), ", ", null, null, null, 62).concat("…");
+                    String str4 = QueryKt.joinToString(QueryKt.take(3, shopSettings.getExpenseCategoryList()), ", ", null, null, null, 62).concat("…");
                     Object rememberedValue9 = composer3.rememberedValue();
                     if (rememberedValue9 == empty) {
                         rememberedValue9 = new StateSetter(resumeHandler6, (byte) 13);
@@ -351,7 +351,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 TaskScope taskScope = (TaskScope) this.first;
                 BillingManager billingManager = (BillingManager) this.third;
                 Context context2 = (Context) this.second;
-                UserAccount account = (UserAccount) this.fourth;
+                Account account = (Account) this.fourth;
                 UiComposer composer4 = (UiComposer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer4.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -464,7 +464,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                         rememberedValue14 = new ChangeCheckHandler(resumeHandler11, (byte) 18);
                         composer5.updateRememberedValue(rememberedValue14);
                     }
-                    AppHelpersKt.textField("Address", str8, (OneArgFunction) rememberedValue14, null, null, 0, CommonHelpers.placeIcon(), null, null, composer5, 390, 440);
+                    AppHelpersKt.textField("Address", str8, (OneArgFunction) rememberedValue14, null, null, 0, CommonHelpers.getPlaceIcon(), null, null, composer5, 390, 440);
                     String str9 = (String) resumeHandler12.getValue();
                     Object rememberedValue15 = composer5.rememberedValue();
                     if (rememberedValue15 == empty) {

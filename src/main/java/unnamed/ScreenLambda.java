@@ -476,7 +476,7 @@ public final class ScreenLambda implements e31 {
                     ShopSettings shopSettings = billingManager.settings;
                     // Index 21 of ShopSettings.PROPERTIES is passed to getValue, so changing that
                     // index changes which entry is read.
-                    String printerName = shopSettings.printerNameSetting.getValue(ShopSettings.PROPERTIES[21]);
+                    String printerName = shopSettings.printerName.getValue(ShopSettings.PROPERTIES[21]);
                     // When y13.z0(printerName) is true, the translated default text is shown;
                     // otherwise the stored printer name is used exactly as read.
                     String printerLabel = y13.z0(printerName)

@@ -7,11 +7,11 @@ import android.view.inputmethod.ExtractedText;
  * Pushes editor state changes to the input method manager of the host view.
  */
 public final class SelectionUpdater implements SelectionListener {
-    public final ApiClient textInputHost;
+    public final TextInputHost textInputHost;
     public final TextInputConfig inputConfig;
     public final ExtractedRequest extractedTextRequest;
 
-    public SelectionUpdater(ApiClient textInputHost, TextInputConfig inputConfig, ExtractedRequest extractedTextRequest) {
+    public SelectionUpdater(TextInputHost textInputHost, TextInputConfig inputConfig, ExtractedRequest extractedTextRequest) {
         this.textInputHost = textInputHost;
         this.inputConfig = inputConfig;
         this.extractedTextRequest = extractedTextRequest;
@@ -23,7 +23,7 @@ public final class SelectionUpdater implements SelectionListener {
         CharIndex oldComposition = oldState.composition;
         long newSelection = newState.selection;
         CharIndex newComposition = newState.composition;
-        ApiClient host = this.textInputHost;
+        TextInputHost host = this.textInputHost;
         // A restart replaces every other update, so neither extracted text nor selection is sent.
         if (restartInput) {
             host.getInputMethodManager().restartInput((View) host.view);
@@ -32,7 +32,7 @@ public final class SelectionUpdater implements SelectionListener {
         // Extracted text is sent only when enabled, tagged with the request's token.
         if (this.inputConfig.enabled) {
             int itemId = this.extractedTextRequest.token;
-            ExtractedText extractedText = AppHelpersKt.toExtractedText(newState);
+            ExtractedText extractedText = TextEditState.toExtractedText(newState);
             host.getInputMethodManager().updateExtractedText((View) host.view, itemId, extractedText);
         }
         // The selection is reported only if the selection or composition changed, which avoids

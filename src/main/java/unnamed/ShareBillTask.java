@@ -50,7 +50,7 @@ public final class ShareBillTask implements Action {
          // The cache file name depends only on the bill id, so sharing the same bill again reuses
          // the name.
          File file = ImageUtils.saveBitmapToCache(context, bitmap, Strings.concat("Bill_", billId, ".png"));
-         String storeName = target.settings.getStoreName();
+         String storeName = target.settings.getShopName();
          String total = EqualityPolicy.formatAmount(data.total, true);
          // The caption reads "Bill #<id> from <store name>: <formatted total>", and the
          // "com.whatsapp" package aims the share at WhatsApp.

@@ -185,14 +185,14 @@ public final class ShopReceiptPage implements BiContent {
                     ComposeNodes.setCompositeKeyHash(keyHash, composer, keySetter0, composer);
                     BillPreparer.set(modifierSetter, composer, materialized1);
                     ShopSettings s = manager0.settings;
-                    String text4 = s.getShopName2();
+                    String text4 = s.getShopName();
                     // A blank shop name falls back to "My Shop".
                     AppHelpersKt.StyledText(TextUtils2.isBlank(text4) ? "My Shop" : text4, Layouts.textSize(16), FontWeight.BOLD, 0L, false,
                             new PlacementModifier(centerPlacement), 0, false, composer, 12583344, 88);
                     // Address and phone are joined with " · " after blank entries are dropped. For
                     // example, "A" and "" give "A", and "A" and "B" give "A · B". When both are
                     // blank, the line below is not drawn.
-                    Iterable contactLines = ComposeUtils.listOf(new String[]{s.address.getValue(ShopSettings.PROPERTIES[3]), s.getPhone2()});
+                    Iterable contactLines = ComposeUtils.listOf(new String[]{s.address.getValue(ShopSettings.PROPERTIES[3]), s.getPhone()});
                     ArrayList arrayList0 = new ArrayList<>();
                     for (Object line : contactLines) {
                         if (!TextUtils2.isBlank((String) line)) {

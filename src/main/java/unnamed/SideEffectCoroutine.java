@@ -125,7 +125,7 @@ public final class SideEffectCoroutine extends r43 implements e31 {
                 return sf1.G(coroutineScope, null, startMode, new we0(pipeline, listener, null, (byte) 2), 1);
             }
             case 2: {
-                boolean darkTheme = ((BillStyle) owner).a;
+                boolean darkTheme = ((BillStyle) owner).isDark;
                 b41.A0(obj);
 
                 q02 darkState = (q02) this.state;

@@ -60,7 +60,7 @@ public abstract class SpecTable {
      * Returns Boolean.FALSE for a null subject without calling the handler. It also returns
      * Boolean.FALSE when the handler yields null. The result is never null.
      */
-    public static final Object resolveOrFalse(Object subj, StateHandler handler, ActionContext ctx) {
+    public static final Object resolveOrFalse(Object subj, StateHandler handler, StateAction ctx) {
         return (subj == null || (subj = handler.applyAction(ctx, subj)) == null) ? Boolean.FALSE : subj;
     }
 }

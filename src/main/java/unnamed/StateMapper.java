@@ -25,7 +25,7 @@ public final class StateMapper implements Continuation2 {
 				Density density = (Density) StreamUtils.currentValueOf(owner, LocalsHolder.density);
 				// width in the high 32 bits, height in the low 32 bits
 				long packed = (long) density.toPx(DpSizeValue.width(size.value)) << 32
-						| density.toPx(DpSizeValue.height(size.value)) & 0xffffffffL;
+						| (int) density.toPx(DpSizeValue.height(size.value)) & 0xffffffffL;
 				owner.sizeState.setValue(new PackedIntSize(packed));
 				return Unit.INSTANCE;
 			}

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Renders one row of a list, with page choosing the layout. The list element and the types of
  * first and second depend on page. 0 is Product with PipelineSink and BillStyle. 1 is BillItem
- * with ItemCallback and BillStyle. 2 is CartItem with ResumeHandler and BillStyle. 3 is StockEntry
+ * with ItemCallback and BillStyle. 2 is CartItem with ResumeHandler and BillStyle. 3 is StockMovement
  * with Product and BillStyle. Any other value is Product with two ResumeHandler values. A mismatch
  * fails with ClassCastException when the row is drawn.
  */
@@ -229,7 +229,7 @@ public final class StockHistoryItemContent implements Function4 {
                 }
                 int skipFlags4 = flags4 & 147;
                 if (composer4.shouldExecute(flags4 & 1, skipFlags4 != 146)) {
-                    StockEntry stockEntry = (StockEntry) list.get(index4);
+                    StockMovement stockEntry = (StockMovement) list.get(index4);
                     composer4.startReplaceableGroup(1089728642);
                     Modifier padding2 = CollectionsKt.padding(Modifiers.background(Modifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), DimensionKt.RoundedCornerShape(14.0f)), billStyle3.backgroundColor, StockUiHelpers.emptyListHolder), 12.0f);
                     Alignment alignment2 = Defaults2.CENTER_ALIGNMENT;
@@ -264,7 +264,7 @@ public final class StockHistoryItemContent implements Function4 {
                     Strings.setCompoundHash(keyHash5, composer4, Defaults2.SET_COMPOUND_HASH, composer4);
                     BillPreparer.set(Defaults2.SET_MODIFIER, composer4, materialize5);
                     String kind = stockEntry.kind;
-                    long delta = stockEntry.delta;
+                    long delta = stockEntry.qtyMilli;
                     String note = stockEntry.note;
                     // Known kind codes become readable labels, and unknown codes are shown as
                     // stored. Switching on a null String throws NullPointerException, so kind must
@@ -304,7 +304,7 @@ public final class StockHistoryItemContent implements Function4 {
                     AppHelpersKt.StyledText(kind, Layouts.sp(14), FontWeight.BOLD, 0L, false, null, 0, false, composer4, 432, 248);
                     // The note is appended after a middle dot only when it is not blank. Otherwise
                     // the time stands alone.
-                    AppHelpersKt.StyledText(AppHelpersKt.formatDateTime(stockEntry.timestamp).concat(!TextUtils2.isBlank(note) ? " \u00b7 ".concat(note) : ""), Layouts.sp(11), null, billStyle3.secondaryColor, false, null, 1, false, composer4, 14155824, 52);
+                    AppHelpersKt.StyledText(AppHelpersKt.formatDateTime(stockEntry.ts).concat(!TextUtils2.isBlank(note) ? " \u00b7 ".concat(note) : ""), Layouts.sp(11), null, billStyle3.secondaryColor, false, null, 1, false, composer4, 14155824, 52);
                     composer4.endNode(true);
                     // Only a positive delta gets a "+" prefix and the positive color. Zero and
                     // negative deltas use the negative color. The amount is formatted with the

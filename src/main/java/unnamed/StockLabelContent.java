@@ -85,11 +85,11 @@ public final class StockLabelContent implements g31 {
                 q01 themeDefault = ld3.a;
                 AppHelpersKt.StatusBadge("\u2713 Added to bill", -28587302322176L, -67253754721730560L, null, composer, 6, 8);
                 AppHelpersKt.StyledText(product.name, p01.F(15), q11.Y, 0L, false, null, 1, false, composer, 14156208, 56);
-                cz2 cartItems = this.items.cartItems;
+                ObservableList cartItems = this.items.cartItems;
                 ArrayList arrayList = new ArrayList();
                 ListIterator listIterator = cartItems.listIterator();
                 while (true) {
-                    n03 cursor = (n03) listIterator;
+                    ListIterator cursor = listIterator;
                     if (!cursor.hasNext()) {
                         break;
                     }

@@ -15,12 +15,12 @@ public final class WidgetPreviewSaver extends CoroutineImpl implements BiContent
     public final List items;
 
     public WidgetPreviewSaver(Context context, String fileName, BillingManager settings, BillRecord options, List items, Continuation completion) {
+        super(2, completion);
         this.context = context;
         this.fileName = fileName;
         this.settings = settings;
         this.options = options;
         this.items = items;
-        super(2, completion);
     }
 
     @Override
@@ -54,13 +54,13 @@ public final class WidgetPreviewSaver extends CoroutineImpl implements BiContent
         // always returns a Success wrapping either Unit or that Failure.
         try {
             UUID uuid = WidgetFiles.DEFAULT_ID;
-            IntPref widthPref = billing.shopSettings.paperWidth;
+            IntPref widthPref = billing.settings.paperMm;
             ShopSettings.PROPERTIES[22].getClass();
             // 80 mm paper prints 576 dots per line, otherwise 384
             int width = ((SharedPreferences) widthPref.prefs).getInt((String) widthPref.key, widthPref.defaultValue) == 80 ? 576 : 384;
             // The bill is rendered as a bitmap at the chosen dot width, converted to ESC/POS bytes
             // and written under fileName.
-            WidgetFiles.save(localContext, name, StockUiHelpers.bitmapToEscPos(CommonHelpers.renderBillBitmap(localContext, billing.shopSettings, billOptions, list, width, true)));
+            WidgetFiles.save(localContext, name, StockUiHelpers.bitmapToEscPos(CommonHelpers.renderBillBitmap(localContext, billing.settings, billOptions, list, width, true)));
             result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = new Failure(e);

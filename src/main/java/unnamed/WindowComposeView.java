@@ -25,7 +25,7 @@ public final class WindowComposeView extends ComposeViewBase implements WindowHo
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs Content with the same i.
-            scope.block = new ComposeLambda(this, i, (byte) 22);
+            scope.block = new ContentRestart(this, i);
         }
     }
 

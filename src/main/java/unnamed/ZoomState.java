@@ -4,7 +4,7 @@ package unnamed;
  * Snapshot-backed zoom values, with lazily computed support and lock flags.
  */
 public final class ZoomState implements ZoomController {
-    public static final LongPref SAVER;
+    public static final FocusOwnerRef SAVER;
     public final IntStateHolder currentZoom;
     public final IntStateHolder minZoom;
     public final IntStateHolder maxZoom;
@@ -90,6 +90,6 @@ public final class ZoomState implements ZoomController {
     static {
         ZoomMapper mapper = new ZoomMapper((byte) 21);
         ZoomReducer reducer = new ZoomReducer((byte) 12);
-        SAVER = new LongPref(mapper, reducer, (byte) 11);
+        SAVER = new FocusOwnerRef(mapper, reducer, (byte) 11);
     }
 }

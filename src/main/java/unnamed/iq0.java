@@ -67,7 +67,7 @@ public interface iq0 extends xl0 {
     }
 
     default long h0() {
-        return AppHelpersKt.T(N().D());
+        return UnitHelpers.center(N().D());
     }
 
     void E(long value, long offset, long size, long radius, jq0 style);

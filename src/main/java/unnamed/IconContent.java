@@ -1,0 +1,18 @@
+package unnamed;
+
+// The icon inside an icon button: the tick that saves the quick-add customer.
+public final class IconContent implements BiContent {
+    public final BillStyle style;
+    public final byte kind;
+
+    public IconContent(BillStyle style, byte kind) {
+        this.style = style;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        IconView.render(IconLibrary.checkIcon(), "Save", null, style.primaryColor, (UiComposer) composer, 0, 4);
+        return Unit.INSTANCE;
+    }
+}

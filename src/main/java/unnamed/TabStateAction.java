@@ -1,0 +1,18 @@
+package unnamed;
+
+// A tab row's selection: the chosen index becomes the selected tab.
+public final class TabStateAction implements OnIndexSelected {
+    public final IntStateHolder tab;
+    public final byte kind;
+
+    public TabStateAction(IntStateHolder tab, byte kind) {
+        this.tab = tab;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        tab.set(((Number) index).intValue());
+        return Unit.INSTANCE;
+    }
+}

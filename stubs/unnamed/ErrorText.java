@@ -1,0 +1,5 @@
+// Stand-in for a DatePicker's remaining options holder, passed along only.
+package unnamed;
+
+public interface ErrorText {
+}

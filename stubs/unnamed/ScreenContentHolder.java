@@ -1,0 +1,6 @@
+// Stand-in for a composable function value (obfuscated Kotlin lambda type): render composes it with the given change flags.
+package unnamed;
+
+public interface ScreenContentHolder {
+    void render(int changed, UiComposer composer);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material's IconButtonColors.
+package unnamed;
+
+public interface ScreenController {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal that only Compose's own code here uses, with the members the code here uses.
+package unnamed;
+
+public interface SnapshotScope {
+    default ValueCallback readObserver() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library internal that only Compose's own code here uses, with the members the code here uses.
+package unnamed;
+
+public interface ev2 {
+}

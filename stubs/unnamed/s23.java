@@ -1,0 +1,6 @@
+// Stand-in for a library collection that can be cleared (obfuscated name).
+package unnamed;
+
+public interface s23 {
+    void clear();
+}

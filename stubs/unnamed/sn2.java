@@ -1,0 +1,5 @@
+// Stand-in for a library marker interface (obfuscated name) that EqualityPolicy carries.
+package unnamed;
+
+public interface sn2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the transport library's Priority (obfuscated name).
+package unnamed;
+
+public enum zf2 {
+    DEFAULT, VERY_LOW, HIGHEST
+}
