@@ -52,6 +52,8 @@ public final class BillPreparer {
 
     public static int computeKey(int flags) { return Updater.changedFlags(flags); }
 
+    public static void invokeContent(ShopLayout layout, ShopSlot content, Object first, Object second, ShopStyle style, UiComposer c, int changed) { Components.node(c, "Box", layout, content, false); }
+
     /** Compose's updateTransition: a remembered transition that is at its target at once. */
     public static StateTransition updateTransition(Object target, String label, UiComposer c) {
         Object t = c.rememberedValue();
@@ -70,4 +72,7 @@ public final class BillPreparer {
     public static VectorIcon translateIcon;
     // The app's More options icon (three dots).
     public static IconPainter moreIcon() { return AppIcons.build("MoreVert"); }
+
+    // The app's free-plan limit check under this merged holder's name.
+    public static void checkDocumentLimit(BillingManager manager, DocumentType type) throws kq1 { DocumentType.checkLimit(manager, type); }
 }

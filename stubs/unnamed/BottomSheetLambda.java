@@ -1,6 +1,12 @@
 // Stand-in for a Compose Material3 internal, with the members the code here uses.
 package unnamed;
 
-public class BottomSheetLambda {
-    public BottomSheetLambda(Action p0, UiModifier p1, SheetState p2, float p3, boolean p4, WindowInsetsSpec p5, long p6, long p7, long p8, SlotContent p9, SheetProperties p10, SheetPopupProperties p11, SlotContent p12, int p13) {}
+// Restart block of AppHelpersKt.AdaptiveScaffold (Material3's ModalBottomSheet).
+public class BottomSheetLambda extends RestartBlock {
+    public BottomSheetLambda(Action onDismiss, UiModifier modifier, SheetState state, float maxWidth, boolean edgeToEdge, WindowInsetsSpec insets,
+            long containerColor, long contentColor, long scrimColor, SlotContent dragHandle, SheetProperties properties, SheetPopupProperties popup,
+            SlotContent content, int changed) {
+        super(c -> AppHelpersKt.AdaptiveScaffold(onDismiss, modifier, state, maxWidth, edgeToEdge, insets, containerColor, contentColor, scrimColor,
+                dragHandle, properties, popup, content, c, changed | 1));
+    }
 }

@@ -54,6 +54,32 @@ public class ComposableFactories {
 
     public int getPlaceOrder() { return placeOrder; }
 
+    // The node's properties as its setters store them; with no layout pass, invalidating only marks the node.
+    public Modifier modifier;
+    public Painter measurePolicy;
+    public CompositionLocalMap compositionLocals;
+    public Density density;
+    public LayoutDirection layoutDirection = lj1.Ltr;
+    public ViewConfig viewConfig;
+    public ComposableFactories parent;
+    public android.view.View interopView;
+
+    public void setModifier(Modifier m) { modifier = m; }
+
+    public void setMeasurePolicy(Painter p) { measurePolicy = p; invalidateMeasurements(); }
+
+    public void setDensity(Density d) { density = d; }
+
+    public void setViewConfig(ViewConfig c) { viewConfig = c; }
+
+    public ComposableFactories parent() { return parent; }
+
+    public void invalidateMeasurements() { needsRemeasure = true; }
+
+    public void invalidateLayer() { needsRedraw = true; }
+
+    public void invalidateDraw() { needsRedraw = true; }
+
     public static final class Chain extends NodeChain { public final Layer outer = new Layer(); }
 
     public static final class Layer { public float zIndex; }

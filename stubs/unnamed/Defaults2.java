@@ -82,4 +82,16 @@ public final class Defaults2 {
     public static final IndicatorSpec indicator = new IndicatorSpec();
 
     public ModifierImpl align(Object m, Object alignment) { return ModifierImpl.with(m, "align", alignment); }
+
+    // ComposeUiNode setters under this holder's names: one identity key per node property (ComposeSwitchLambda cases 20-23).
+    public static final ComposeSwitchLambda SET_MODIFIER = Updater.key(new ComposeSwitchLambda((byte) 20), Updater.MODIFIER),
+            setModifier = SET_MODIFIER, MODIFIER_SETTER = SET_MODIFIER, MODIFIER_KEY = SET_MODIFIER;
+    public static final ComposeSwitchLambda SET_LOCAL_MAP = Updater.key(new ComposeSwitchLambda((byte) 21), Updater.LOCALS),
+            setLocalMap = SET_LOCAL_MAP, SET_LOCALS = SET_LOCAL_MAP, setLocals = SET_LOCAL_MAP, LOCALS_SETTER = SET_LOCAL_MAP,
+            setCompositionLocals = SET_LOCAL_MAP, SET_DENSITY = SET_LOCAL_MAP, DENSITY_KEY = SET_LOCAL_MAP;
+    public static final ComposeSwitchLambda SET_MEASURE_POLICY = Updater.key(new ComposeSwitchLambda((byte) 22), Updater.POLICY),
+            setMeasurePolicy = SET_MEASURE_POLICY, VALUE_SETTER = SET_MEASURE_POLICY, LAYOUT_KEY = SET_MEASURE_POLICY;
+    public static final ComposeSwitchLambda SET_KEY_HASH = Updater.key(new ComposeSwitchLambda((byte) 23), Updater.KEY_HASH),
+            setKeyHash = SET_KEY_HASH, KEY_SETTER = SET_KEY_HASH, SET_COMPOUND_HASH = SET_KEY_HASH, SET_COMPOSITE_KEY = SET_KEY_HASH,
+            SET_COMPOSITE_HASH = SET_KEY_HASH, setCompositeKeyHash = SET_KEY_HASH, SET_COMPOSITE_KEY_HASH = SET_KEY_HASH, ID_KEY = SET_KEY_HASH;
 }

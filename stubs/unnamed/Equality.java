@@ -30,7 +30,8 @@ public final class Equality {
     }
 
     // Compose's MutableVector pop: the last item, or null when there is none
-    public static Object pop(MutableVector v) { return v == null || v.size == 0 ? null : v.removeAt(v.size - 1); }
+    @SuppressWarnings("unchecked")
+    public static <T> T pop(MutableVector v) { return v == null || v.size == 0 ? null : (T) v.removeAt(v.size - 1); }
 
     public static DefaultValue createDefault(int value) { return new DefaultValue(value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose suspend lambda: kind 16 emits a focus interaction, then drops the completion handler.
+// Stand-in for a merged suspend lambda: kind 16 (Compose) emits a focus interaction, then drops the completion handler; kind 1 (the app) applies a restore.
 package unnamed;
 
 import android.content.Context;
@@ -14,8 +14,31 @@ public class ErrorHandling implements Function2 {
         this.handle = handle;
     }
 
+    // The restore half (merged app lambda): swaps a checked backup in, then the screens read the restored data.
+    Context context;
+    BillingManager manager;
+    BackupSnapshot snapshot;
+
+    public ErrorHandling(Context context, BillingManager manager, BackupSnapshot snapshot, Object completion, byte kind) {
+        this((EventChannelHolder) null, null, null, completion, kind);
+        this.context = context;
+        this.manager = manager;
+        this.snapshot = snapshot;
+    }
+
     @Override
     public Object invoke(Object scope, Object completion) {
+        if (manager != null) {
+            try {
+                BackupManager.applyRestore(context, manager.database, snapshot);
+                manager.reset();
+                manager.bumpBillVersion();
+                manager.setSearchText("Backup restored");
+            } catch (Exception e) {
+                manager.setCustomerSearch(e.getMessage() == null ? "Restore failed" : e.getMessage());
+            }
+            return Unit.INSTANCE;
+        }
         try {
             holder.emit(event);
         } finally {

@@ -2,11 +2,11 @@
 package unnamed;
 
 public abstract class ItemState {
-    public Object cached;
+    public ValueHolder cached;
 
-    public Object pair;
+    public v82 pair;
 
-    public Object current() { return null; }
+    public abstract Object current();
 
-    public void extra() {}
+    public abstract Object extra();
 }

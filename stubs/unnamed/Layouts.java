@@ -120,4 +120,7 @@ public class Layouts {
             pdf.close();
         }
     }
+
+    // The app's pay-and-save step of the Cash button under this merged holder's name.
+    public static void openBillScreen(BillingManager manager, long cash, long upi, Long customerId, boolean split) { LoginClickHandler.pay(manager, cash, upi, customerId); }
 }

@@ -32,4 +32,9 @@ public final class Modifiers {
         Components.slot(content, false, c);
         Components.close(c);
     }
+
+    // The app's root composable (ComposeLambda's setContent body calls it here).
+    public static void appContent(BillingManager manager, UiComposer composer, int changed) { AppRoot.appContent(manager, composer, changed); }
+
+    public static void Content(BillingManager manager, UiComposer composer, int changed) { AppRoot.appContent(manager, composer, changed); }
 }

@@ -56,4 +56,26 @@ public final class StockUiHelpers {
     // Compose's RectangleShape under this holder's names.
     public static final ShapeImpl SHAPE = ShapeDefaults.rectangle, emptyListHolder = SHAPE;
 
+
+    /** Every active item as CSV (amounts in rupees, quantities in the item's unit), for the "Export items" share. */
+    public static String buildCsv(BillingManager manager) {
+        java.util.Map<Long, String> categories = new java.util.HashMap<>();
+        for (Object o : manager.database.listCategories()) categories.put(((Category) o).id, ((Category) o).name);
+        StringBuilder sb = new StringBuilder("Name,Barcode,SKU,Category,Unit,Price,Cost,MRP,Stock,Low stock alert,Tax %,Expiry,Batch\n");
+        for (Object o : ShopDatabase.searchProducts$default(manager.database, null, 0, null, Integer.MAX_VALUE, 0, 23)) {
+            Product p = (Product) o;
+            Object[] cells = {p.name, p.barcode, p.sku, p.categoryId == null ? "" : categories.get(p.categoryId), p.unit,
+                    decimal(p.pricePaise, 2), decimal(p.costPaise, 2), decimal(p.mrpPaise, 2), decimal(p.stockMilli, 3),
+                    decimal(p.alertMilli, 3), decimal(p.taxBp, 2), p.expiry == null ? "" : new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ENGLISH).format(new java.util.Date(p.expiry)), p.batch};
+            for (int i = 0; i < cells.length; i++) {
+                String c = cells[i] == null ? "" : cells[i].toString();
+                // quoted when it holds a comma, quote or line break
+                sb.append(i > 0 ? "," : "").append(c.matches("(?s).*[,\"\\r\\n].*") ? '"' + c.replace("\"", "\"\"") + '"' : c);
+            }
+            sb.append('\n');
+        }
+        return sb.toString();
+    }
+
+    static String decimal(long v, int scale) { return new java.math.BigDecimal(v).movePointLeft(scale).stripTrailingZeros().toPlainString(); }
 }

@@ -10,4 +10,7 @@ public final class e01 {
 
     // The app's Printer icon, built once.
     public static IconPainter v() { return AppIcons.build("Printer"); }
+
+    // The app's free-plan limit check for a locked feature.
+    public static void h(BillingManager manager, DocumentType feature) throws kq1 { DocumentType.checkLimit(manager, feature); }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public interface kf1 {
     /** The stand-in lays out left to right only. */
     default LayoutDirection getLayoutDirection() { return LayoutDirection.Ltr; }
+
+    /** The stand-in measures in one pass, with no lookahead pass. */
+    default boolean isLookingAhead() { return false; }
 }

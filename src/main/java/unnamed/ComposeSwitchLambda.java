@@ -485,7 +485,7 @@ public final class ComposeSwitchLambda implements BiContent {
                             if (n instanceof ModifierLocalConsumer) {
                                 Node host = ((Node) (ModifierLocalConsumer) n).node;
                                 if (host.attached) {
-                                    NodeChainUtils.notifyChanged(host);
+                                    NodeChainUtils.invalidateNode(host);
                                 } else {
                                     host.pendingUpdate = true;
                                 }
@@ -586,7 +586,7 @@ public final class ComposeSwitchLambda implements BiContent {
             // same order.
             return CollectionsKt.listOf(new Object[]{
                 item.current(),
-                ((ValueHolder) item.cached.getValue()).value,
+                ((ValueHolder) item.cached.getValue()).getValue(),
                 item.pair.first,
                 item.pair.second,
                 item.extra()});

@@ -238,7 +238,7 @@ public final class ContentLambda implements Function2 {
                     ComposeSetter.set(ComposeColors.SET_KEY_HASH, composer, boxedHash);
                     ComposeSetter.commit(composer);
                     ComposeSetter.set(ComposeColors.SET_MODIFIER, composer, materialized);
-                    ComposeText.StyledText(title, ComposeDimens.sp(13), null, settings.textColor, false, null, 0, false, composer, 12582960, 116);
+                    AppHelpersKt.StyledText(title, ComposeDimens.sp(13), null, settings.textColor, false, null, 0, false, composer, 12582960, 116);
                     String quantity = (String) quantityState.getValue();
                     Object onQuantityChange = composer.rememberedValue();
                     // Each field's handler is built once around its own state, and the two
@@ -247,14 +247,14 @@ public final class ContentLambda implements Function2 {
                         onQuantityChange = new FieldAction(quantityState, (byte) 4);
                         composer.updateRememberedValue(onQuantityChange);
                     }
-                    ComposeText.InputField("Quantity", quantity, (PipelineSink) onQuantityChange, null, null, 9, null, null, null, composer, 196998, 472);
+                    AppHelpersKt.InputField("Quantity", quantity, (PipelineSink) onQuantityChange, null, null, 9, null, null, null, composer, 196998, 472);
                     String note = (String) noteState.getValue();
                     Object onNoteChange = composer.rememberedValue();
                     if (onNoteChange == empty) {
                         onNoteChange = new FieldAction(noteState, (byte) 5);
                         composer.updateRememberedValue(onNoteChange);
                     }
-                    ComposeText.InputField("Note", note, (PipelineSink) onNoteChange, null, null, 0, null, null, null, composer, 390, 504);
+                    AppHelpersKt.InputField("Note", note, (PipelineSink) onNoteChange, null, null, 0, null, null, null, composer, 390, 504);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -334,7 +334,7 @@ public final class ContentLambda implements Function2 {
                     ComposeSetter.set(setLocals, composer, locals);
                     ComposeBoxedInt.setKeyHash(keyHash, composer, setKeyHash, composer);
                     ComposeSetter.set(setModifier, composer, materialized);
-                    ComposeText.StyledText("Stock goes down and the value is taken off what you owe the supplier.", ComposeDimens.sp(12), null,
+                    AppHelpersKt.StyledText("Stock goes down and the value is taken off what you owe the supplier.", ComposeDimens.sp(12), null,
                             settings.textColor, false, null, 0, false, composer, 54, 244);
                     // The rows sit inside their own group, which end(false) closes. An empty or
                     // fully returned list still opens and closes the group with no rows inside.
@@ -390,13 +390,13 @@ public final class ContentLambda implements Function2 {
                         ComposeSetter.set(setLocals, composer, labelLocals);
                         ComposeBoxedInt.setKeyHash(labelKeyHash, composer, setKeyHash, composer);
                         ComposeSetter.set(setModifier, composer, labelModifier);
-                        ComposeText.StyledText(purchaseItem.name, ComposeDimens.sp(13), FontWeight.MEDIUM, 0L, false, null, 1, false, composer, 14156208, 56);
+                        AppHelpersKt.StyledText(purchaseItem.name, ComposeDimens.sp(13), FontWeight.MEDIUM, 0L, false, null, 1, false, composer, 14156208, 56);
                         Object[] formatArgs = new Object[1];
                         // For example, quantity 5 with returned 2 gives remaining 3, shown as "up
                         // to 3" in the item's unit.
                         long remaining = purchaseItem.quantity - purchaseItem.returned;
                         formatArgs[0] = Quantities.format(purchaseItem.unit, remaining);
-                        ComposeText.StyledText(ComposeText.format("up to %s", formatArgs, composer), ComposeDimens.sp(11), null, settings.textColor, false, null, 0, false, composer, 48, 244);
+                        AppHelpersKt.StyledText(AppHelpersKt.formatString("up to %s", formatArgs, composer), ComposeDimens.sp(11), null, settings.textColor, false, null, 0, false, composer, 48, 244);
                         composer.end(true);
                         // Amounts typed so far are keyed by item id. An item with no entry shows
                         // an empty field, with "0" as the placeholder.
@@ -414,7 +414,7 @@ public final class ContentLambda implements Function2 {
                             onChange = new RowAction(enteredAmounts, purchaseItem, (byte) 8);
                             composer.updateRememberedValue(onChange);
                         }
-                        ComposeText.InputField("", entered, (PipelineSink) onChange, SizeModifiers.width(modifierCompanion, 90.0F), "0", 9, null, null, null, composer, 224262, 448);
+                        AppHelpersKt.InputField("", entered, (PipelineSink) onChange, SizeModifiers.width(modifierCompanion, 90.0F), "0", 9, null, null, null, composer, 224262, 448);
                         composer.end(true);
                     }
                     // This closes the rows group opened before the loop.
@@ -425,7 +425,7 @@ public final class ContentLambda implements Function2 {
                         onNoteChange = new NoteAction(noteState, (byte) 5);
                         composer.updateRememberedValue(onNoteChange);
                     }
-                    ComposeText.InputField("Note", note, (PipelineSink) onNoteChange, null, null, 0, null, null, null, composer, 390, 504);
+                    AppHelpersKt.InputField("Note", note, (PipelineSink) onNoteChange, null, null, 0, null, null, null, composer, 390, 504);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

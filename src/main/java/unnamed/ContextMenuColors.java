@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Five colours stored as packed longs, each formatted through ColorFormat in toString.
  */
-public final class ContextMenuColors {
+public final class ContextMenuColors implements ContainerScope {
     public final long backgroundColor;
     public final long textColor;
     public final long iconColor;

@@ -78,7 +78,7 @@ public final class DashboardContent implements ComposableBody {
                         ComposeSwitchLambda setMod = Defaults2.setModifier;
                         ComposeSetter.set(setMod, composer, materialized);
                         UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                        Absent arrangement = Alignments.spaceBetween;
+                        LayoutValue arrangement = Alignments.spaceBetween;
                         VerticalAlignment top = Defaults2.topAlignment;
                         // Space-between puts the title and the Reports label at opposite ends of
                         // the full-width row.
@@ -96,8 +96,8 @@ public final class DashboardContent implements ComposableBody {
                         ComposeSetter.set(setLocals, composer, rowLocals);
                         ComposeValues.applyKeyHash(rowHash, composer, setHash, composer);
                         ComposeSetter.set(setMod, composer, rowMaterialized);
-                        ComposeText.text("Last 7 days", Layouts.sp(15), FontWeights.heading, 0L, false, null, 0, false, composer, 438, 248);
-                        ComposeText.text("Reports", Layouts.sp(13), FontWeights.emphasis, settings.accentColor, false, null, 0, false, composer, 438, 240);
+                        AppHelpersKt.text("Last 7 days", Layouts.sp(15), FontWeights.heading, 0L, false, null, 0, false, composer, 438, 248);
+                        AppHelpersKt.text("Reports", Layouts.sp(13), FontWeights.emphasis, settings.accentColor, false, null, 0, false, composer, 438, 240);
                         // Closes the header row only; the outer column stays open for the chart
                         // and the monthly figures.
                         composer.end(true);
@@ -189,7 +189,7 @@ public final class DashboardContent implements ComposableBody {
                         ComposeSetter.set(setLocals, composer, localMap);
                         ComposeValues.applyKeyHash(hashCode, composer, setHash, composer);
                         ComposeSetter.set(setMod, composer, materialized);
-                        ComposeText.text("Best sellers this week", Layouts.sp(15), FontWeights.heading, 0L, false, null, 0, false, composer, 438, 248);
+                        AppHelpersKt.text("Best sellers this week", Layouts.sp(15), FontWeights.heading, 0L, false, null, 0, false, composer, 438, 248);
                         // One replace group wraps the whole list; it is closed by end(false) after
                         // the loop, before the column is closed.
                         composer.startReplaceGroup(948904778);
@@ -226,7 +226,7 @@ public final class DashboardContent implements ComposableBody {
                             ComposeSetter.set(setMod, composer, rowMaterialized);
                             String image = product.image;
                             String name = product.name;
-                            ComposeText.thumbnail(image, name, 40.0F, 12.0F, composer, 3456, 0);
+                            AppHelpersKt.productThumbnail(image, name, 40.0F, 12.0F, composer, 3456, 0);
                             // Weight 1 lets the name column take the leftover width, pushing the
                             // revenue text to the row end.
                             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -244,15 +244,15 @@ public final class DashboardContent implements ComposableBody {
                             ComposeSetter.set(setLocals, composer, textLocals);
                             ComposeValues.applyKeyHash(textHash, composer, setHash, composer);
                             ComposeSetter.set(setMod, composer, textMaterialized);
-                            ComposeText.text(name, Layouts.sp(14), FontWeights.regular, 0L, false, null, 1, false, composer, 14156208, 56);
+                            AppHelpersKt.text(name, Layouts.sp(14), FontWeights.regular, 0L, false, null, 1, false, composer, 14156208, 56);
                             Object[] args = new Object[1];
                             String quantityUnit = product.unit;
                             args[0] = SharedValues.formatQuantity(product.quantity, quantityUnit);
-                            ComposeText.text(ComposeText.formatString("%s sold", args, composer), Layouts.sp(12), null, settings.mutedColor, false, null, 0, false, composer, 48, 244);
+                            AppHelpersKt.text(AppHelpersKt.formatString("%s sold", args, composer), Layouts.sp(12), null, settings.mutedColor, false, null, 0, false, composer, 48, 244);
                             // Closes the text column; the end(true) after the revenue text closes
                             // the product row.
                             composer.end(true);
-                            ComposeText.text(SharedValues.formatAmount(product.amount, true), Layouts.sp(14), FontWeights.emphasis, 0L, false, null, 0, false, composer, 12583344, 120);
+                            AppHelpersKt.text(SharedValues.formatAmount(product.amount, true), Layouts.sp(14), FontWeights.emphasis, 0L, false, null, 0, false, composer, 12583344, 120);
                             composer.end(true);
                         }
                         composer.end(false);
@@ -290,9 +290,9 @@ public final class DashboardContent implements ComposableBody {
                         IconView.icon(AppIcons.holdIcon(), null, null, settings.accentColor, composer, 48, 4);
                         // A null report counts as zero bills; the count chooses between the
                         // singular and plural templates, and weight 1 pushes Open to the row end.
-                        ComposeText.text(ComposeText.formatPlural(report != null ? report.billsOnHold : 0, "%s bill on hold", "%s bills on hold", composer), Layouts.sp(14), FontWeights.regular,
+                        AppHelpersKt.text(AppHelpersKt.formatPlural(report != null ? report.billsOnHold : 0, "%s bill on hold", "%s bills on hold", composer), Layouts.sp(14), FontWeights.regular,
                                 0L, false, new WeightModifier(1.0F, true), 0, false, composer, 432, 216);
-                        ComposeText.text("Open", Layouts.sp(13), FontWeights.emphasis, settings.accentColor, false, null, 0, false, composer, 438, 240);
+                        AppHelpersKt.text("Open", Layouts.sp(13), FontWeights.emphasis, settings.accentColor, false, null, 0, false, composer, 438, 240);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements TriFunction {
                     // Without this, every pass would append another copy of each item.
                     containerBlock.items.clear();
                     builder.invoke(containerBlock);
-                    containerBlock.renderChildren(contextMenuColors, composer, 0);
+                    containerBlock.renderChildren(contextMenuColors, (Composer) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+
+// "Check now" on the account screen asks the server for the account again; the supplier form's
+// fields store what is typed.
+public final class ChangeCheckHandler implements Action, Continuation2 {
+    public final BillingManager manager;
+    public final TaskScope scope;
+    public final Context context;
+    public final MutableValue state;
+    public final byte kind;
+
+    public ChangeCheckHandler(BillingManager manager, TaskScope scope, Context context, byte kind) {
+        this.manager = manager;
+        this.scope = scope;
+        this.context = context;
+        this.state = null;
+        this.kind = kind;
+    }
+
+    public ChangeCheckHandler(MutableValue state, byte kind) {
+        this.manager = null;
+        this.scope = null;
+        this.context = null;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        BillingManager m = manager;
+        // isSaving disables the button until the answer comes.
+        m.isSaving.setValue(Boolean.TRUE);
+        JobKt.launch(scope, Dispatcher.IO, null, (e31) (s, c) -> {
+            try {
+                String error = AppHelpersKt.syncAccount(m, context);
+                if (error == null) m.setSearchText("Account updated");
+                else m.setCustomerSearch(error);
+            } finally {
+                m.isSaving.setValue(Boolean.FALSE);
+            }
+            return Unit.INSTANCE;
+        }, 2);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

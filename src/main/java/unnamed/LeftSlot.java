@@ -1,0 +1,5 @@
+package unnamed;
+
+// The leading slot of a slot row.
+public interface LeftSlot extends ComposableSlot {
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+// Resume on a held bill: an empty cart takes it at once; otherwise the screen asks first (the
+// chosen bill goes into pending). On a product picker row it picks the product and closes the picker.
+public final class ResumeHeldBill implements Action {
+    public final Object subject;
+    public final MutableValue a;
+    public final MutableValue b;
+
+    public ResumeHeldBill(BillingManager manager, HeldBill held, MutableValue pending) {
+        this.subject = new Object[]{manager, held};
+        this.a = pending;
+        this.b = null;
+    }
+
+    public ResumeHeldBill(Product product, MutableValue a, MutableValue b) {
+        this.subject = product;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (subject instanceof Product) {
+            // One state is the picker's open flag, the other takes the product.
+            for (MutableValue s : new MutableValue[]{a, b}) {
+                s.setValue(s.getValue() instanceof Boolean ? Boolean.FALSE : subject);
+            }
+            return Unit.INSTANCE;
+        }
+        BillingManager m = (BillingManager) ((Object[]) subject)[0];
+        HeldBill held = (HeldBill) ((Object[]) subject)[1];
+        if (m.cartItems.isEmpty()) {
+            m.restoreHeldBill(held);
+            m.replaceTop(SalesScreen.INSTANCE);
+        } else {
+            a.setValue(held);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+// "I have paid — check now" on the plans screen: the server's answer (the heartbeat) is the only
+// thing that turns a paid plan on.
+public final class Session implements Action {
+    public final TaskScope scope;
+    public final ResumeHandler busy;
+    public final BillingManager manager;
+    public final Context context;
+    public final byte kind;
+
+    public Session(TaskScope scope, ResumeHandler busy, BillingManager manager, Context context, byte kind) {
+        this.scope = scope;
+        this.busy = busy;
+        this.manager = manager;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        BillingManager m = manager;
+        busy.setValue(Boolean.TRUE);
+        JobKt.launch(scope, Dispatcher.IO, null, (e31) (s, c) -> {
+            try {
+                String error = AppHelpersKt.syncAccount(m, context);
+                if (error != null) m.setCustomerSearch(error);
+                else if (AppHelpersKt.isSubscriptionActiveNow(m)) m.setSearchText("Your paid plan is on");
+                else m.setBarcodeInput("Payment not approved yet. Please wait or talk on WhatsApp.");
+            } finally {
+                busy.setValue(Boolean.FALSE);
+            }
+            return Unit.INSTANCE;
+        }, 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The trailing slot of a slot row.
+public interface TrailSlot extends ComposableSlot {
+}
