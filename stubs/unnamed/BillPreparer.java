@@ -52,6 +52,9 @@ public final class BillPreparer {
 
     public static int computeKey(int flags) { return Updater.changedFlags(flags); }
 
+    /** Hands an element that was never delivered to its callback. */
+    public static void handleCompletion(Continuation2 callback, Object element, CallbackContext context) { callback.invoke(element); }
+
     public static void invokeContent(ShopLayout layout, ShopSlot content, Object first, Object second, ShopStyle style, UiComposer c, int changed) { Components.node(c, "Box", layout, content, false); }
 
     /** Compose's updateTransition: a remembered transition that is at its target at once. */

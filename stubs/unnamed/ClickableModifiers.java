@@ -29,4 +29,7 @@ public final class ClickableModifiers {
     public static void clickable(Continuation2 factory, Object modifier, Object update, UiComposer c, int changed) {
         Components.node(c, "AndroidView", modifier, null, false).set("factory", factory);
     }
+
+    // The Android view a layout node hosts (AndroidView interop), or null.
+    public static InteropView getView(ComposableFactories node) { return (InteropView) node.interopView; }
 }

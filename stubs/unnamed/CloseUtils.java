@@ -17,4 +17,17 @@ public final class CloseUtils {
 
     // The app's back arrow (TopBar).
     public static IconPainter backArrow() { return AppIcons.build("AutoMirrored.Rounded.ArrowBack"); }
+
+    // rememberScrollState(0): the scroll state kept across passes.
+    public static ZoomState rememberZoomState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerDefaults.EMPTY) {
+            state = new ZoomState(0);
+            composer.updateRememberedValue(state);
+        }
+        return (ZoomState) state;
+    }
+
+    // Modifier.horizontalScroll(state, enabled): recorded, nothing scrolls without layout.
+    public static ModifierImpl clipToBounds(UiModifier modifier, ZoomState state, boolean enabled) { return ModifierImpl.with(modifier, "horizontalScroll", state, enabled); }
 }

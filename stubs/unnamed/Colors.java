@@ -3,4 +3,7 @@ package unnamed;
 
 public final class Colors {
     public static long fromArgb(long argb) { return ColorValue.fromArgb(argb); }
+
+    // Modifier.windowInsetsPadding: recorded, nothing is laid out.
+    public static ModifierImpl withInsets(UiModifier modifier) { return ModifierImpl.with(modifier, "windowInsetsPadding"); }
 }

@@ -683,7 +683,7 @@ public final class BillScreen implements TriFunction {
                 // The grid settings and both spacings are fixed for every composition. Only the
                 // content lambda is remembered.
                 ListConfig columns = new ListConfig(4);
-                Modifier gridModifier = FillModifiers.fillWeight(modifier);
+                Modifier gridModifier = (Modifier) FillModifiers.fillWeight(modifier);
                 Alignment firstSpacing = Alignments.spacedBy(8.0F);
                 Alignment secondSpacing = Alignments.spacedBy(8.0F);
                 boolean gridChanged = composer.changedInstance(manager) | composer.changedInstance(style);

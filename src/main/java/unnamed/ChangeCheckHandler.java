@@ -10,6 +10,8 @@ public final class ChangeCheckHandler implements Action, Continuation2 {
     public final Context context;
     public final MutableValue state;
     public final byte kind;
+    private Long value;
+    private Action close;
 
     public ChangeCheckHandler(BillingManager manager, TaskScope scope, Context context, byte kind) {
         this.manager = manager;
@@ -17,6 +19,13 @@ public final class ChangeCheckHandler implements Action, Continuation2 {
         this.context = context;
         this.state = null;
         this.kind = kind;
+    }
+
+    // Kind 7: the discount dialog's "Done" sets the bill discount, then closes the dialog.
+    public ChangeCheckHandler(BillingManager manager, Long value, Action close, byte kind) {
+        this(manager, (TaskScope) null, (Context) null, kind);
+        this.value = value;
+        this.close = close;
     }
 
     public ChangeCheckHandler(MutableValue state, byte kind) {
@@ -30,6 +39,11 @@ public final class ChangeCheckHandler implements Action, Continuation2 {
     @Override
     public final Object invoke() {
         BillingManager m = manager;
+        if (kind == 7) {
+            m.setBillDiscount(value);
+            close.invoke();
+            return Unit.INSTANCE;
+        }
         // isSaving disables the button until the answer comes.
         m.isSaving.setValue(Boolean.TRUE);
         JobKt.launch(scope, Dispatcher.IO, null, (e31) (s, c) -> {

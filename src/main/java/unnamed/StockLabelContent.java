@@ -10,10 +10,10 @@ import java.util.ListIterator;
  */
 public final class StockLabelContent implements g31 {
     public final float minWidth;
-    public final CardSettings theme;
+    public final BillStyle theme;
     public final BillingManager items;
 
-    public StockLabelContent(float minWidth, CardSettings theme, BillingManager items) {
+    public StockLabelContent(float minWidth, BillStyle theme, BillingManager items) {
         this.minWidth = minWidth;
         this.theme = theme;
         this.items = items;
@@ -39,7 +39,7 @@ public final class StockLabelContent implements g31 {
             if (product != null && ko0.a(this.minWidth, 160.0f) > 0) {
                 composer.a0(1762498041);
                 cx1 cardShape = o8.s(nx2.d(i12.h0(zw1.A, 12.0f), 1.0f), jn2.a(20.0f));
-                CardSettings colors = this.theme;
+                BillStyle colors = this.theme;
                 cx1 cardModifier = i12.h0(o8.k(cardShape, colors.cardColor, sr3.A), 8.0f);
                 so centerAlignment = j51.h0;
                 nn2 rowPolicy = mn2.a(new oi(10.0f, true, new ki((byte) 1)), centerAlignment, composer, 54);

@@ -7,7 +7,11 @@ import android.os.Looper;
 
 import unnamed.BillingManager;
 import unnamed.ComposeLambda;
+import unnamed.ThemeKt;
+import unnamed.UiComposer;
 import unnamed.UiTree;
+import unnamed.UnitValue;
+import unnamed.e31;
 
 // What Android starts: it creates the view model and composes the app's root content (ComposeLambda 20).
 public class MainActivity extends Activity {
@@ -21,7 +25,12 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         app = new BillingManager(this);
-        ui = new UiTree(new ComposeLambda(this, (byte) 20));
+        ComposeLambda content = new ComposeLambda(this, (byte) 20);
+        // As setContent does, the activity is the LocalContext of all it composes.
+        ui = new UiTree((e31) (c, changed) -> {
+            ((UiComposer) c).provide(new Object[]{ThemeKt.localCtx.provides(this)}, content);
+            return UnitValue.INSTANCE;
+        });
         Handler main = new Handler(Looper.getMainLooper());
         // A state written off the main thread composes again there.
         ui.onInvalidate = () -> main.post(ui::compose);
