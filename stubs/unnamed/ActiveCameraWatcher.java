@@ -1,15 +1,20 @@
-// Stand-in for camera-pipe's watcher coroutine of an active camera: the stand-in camera sends no state changes, so it ends at once.
+// Stand-in for the coroutine an active camera starts: once its camera closes, no new lease is handed out.
 package unnamed;
 
 public final class ActiveCameraWatcher implements BiContent {
-    public final ActiveCamera camera;
+    public final ActiveCamera active;
 
-    public ActiveCameraWatcher(ActiveCamera camera, Object completion, byte kind) {
-        this.camera = camera;
+    public ActiveCameraWatcher(ActiveCamera active, Object completion, byte kind) {
+        this.active = active;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return Unit.INSTANCE;
+        RefCounter counter = active.refCounter;
+        return active.camera.states.awaitState(s -> s == CameraSource.CLOSED, () -> {
+            synchronized (counter.lock) {
+                counter.closed = true;
+            }
+        }, completion);
     }
 }

@@ -75,4 +75,16 @@ public final class Alignments {
         String language = (String) c.consume(Palette.LOCAL_LANGUAGE);
         Components.text(c, Localizer.translate(label, language) + ": " + used + " / " + limit, null);
     }
+
+    // A box whose content is composed; the flag is kept on the node for a driver.
+    public static void aligned(boolean flag, BiContent content, Composer c, int changed) { box(flag, content, c); }
+
+    public static void alignedContent(int changed, Content content, Composer c, boolean flag) { box(flag, content, c); }
+
+    private static void box(boolean flag, Object content, Composer c) {
+        UiNode n = Components.open(c, "Box", null);
+        n.set("flag", flag);
+        Components.slot(content, false, c);
+        Components.close(c);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class CartItemListView extends ItemList {
+public final class CartItemListView extends ItemList implements CartItemList {
     public CartItemListView(Collection items) {
         addAll(items);
     }

@@ -40,6 +40,8 @@ public class ComposableFactories {
 
     public boolean isAttached() { return attached; }
 
+    public boolean J() { return attached; }
+
     public void setRefCount(int n) { refCount = n; }
 
     public boolean isDetached() { return detached; }

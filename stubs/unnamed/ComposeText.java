@@ -8,4 +8,10 @@ public class ComposeText {
     public static boolean objectsEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    // The app's text composable under this holder's name (AppHelpersKt holds it).
+    public static void StyledText(String text, long fontSize, Object weight, long color, boolean autoFont, UiModifier modifier, int maxLines,
+                                  boolean translate, UiComposer composer, int changed, int flags) {
+        AppHelpersKt.StyledText(text, fontSize, weight, color, autoFont, modifier, maxLines, translate, composer, changed, flags);
+    }
 }

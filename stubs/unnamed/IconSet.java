@@ -51,4 +51,7 @@ public final class IconSet {
         Components.slot(content, false, c);
         Components.close(c);
     }
+
+    // An icon node with the modifier; the last argument is the caller's defaults mask.
+    public static void icon(Modifier modifier, Composer c, int changed, int defaults) { Components.icon(c, null, null, modifier); }
 }

@@ -14,6 +14,14 @@ public class Layouts {
 
     public static long spacing(int v) { return TextUnits.sp(v); }
 
+    // Sends the pending intent (opens what it points at); a cancelled one is skipped.
+    public static void launch(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException ignored) {
+        }
+    }
+
     public static KeyboardSpec phoneKeyboard() { return new KeyboardSpec(0, 4); }
 
     public static IntStateHolder rememberScrollState(UiComposer c) { Object v = c.rememberedValue(); if (!(v instanceof IntStateHolder)) { v = new IntStateHolder(0); c.updateRememberedValue(v); } return (IntStateHolder) v; }

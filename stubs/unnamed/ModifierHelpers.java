@@ -10,4 +10,10 @@ public final class ModifierHelpers {
 
     // The app's Person icon, built once.
     public static IconPainter personIcon() { return AppIcons.build("Person"); }
+
+    // A bar: title, navigation icon, actions (in a row scope) and the trailing slot, in that order.
+    public static void render(Modifier modifier, ComposeFunction title, ComposeFunction navigation, ComposeFunction actions, OwnerType insets,
+            SlotStyle colors, ComposeFunction trailing, Composer c, int changed) {
+        Components.dialog(c, "AppBar", null, modifier, title, false, navigation, false, actions, true, trailing, false);
+    }
 }

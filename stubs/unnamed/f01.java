@@ -13,4 +13,7 @@ public final class f01 {
 
     // The app's Held bills icon, built once.
     public static IconPainter s() { return AppIcons.build("Held bills"); }
+
+    /** A lazy list item: the interval composes its item at index under its key. */
+    public static void d(en1 interval, long state, int index, long key, h41 c, int changed) { interval.d(index, key, c, changed); }
 }

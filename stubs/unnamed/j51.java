@@ -18,4 +18,12 @@ public final class j51 {
     public static final LayoutValue k0 = new LayoutValue("k0");
 
     public static final LayoutValue l0 = new LayoutValue("l0");
+
+    /** A scope's content slot: the content composed in a Box. */
+    public void b(ya0 content, h41 c, int changed) { Components.node(c, "Box", null, content, false); }
+
+    /** A box of the given size, clipped to the shape and filled with the colour (a divider or dot). */
+    public void g(cx1 modifier, float width, float height, in2 shape, long color, h41 c, int changed) {
+        Components.node(c, "Box", ModifierImpl.with(ModifierImpl.with(modifier, "size", width, height), "background", color, shape), null, false);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ni {
+    /** The space between children, in dp. */
+    float a();
+
+    /** Places children of the given sizes in totalSize, writing each one's start into out. */
+    void b(xl0 density, int totalSize, int[] sizes, lj1 direction, int[] out);
 }

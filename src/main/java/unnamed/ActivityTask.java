@@ -42,7 +42,7 @@ public final class ActivityTask implements Runnable {
                             // NullPointerException.
                             throw null;
                         }
-                        BackupManager.sync(applicationContext, app.repository, app.preferences);
+                        BackupManager.maybeDaily(applicationContext, app.database, app.settings);
                     } catch (Throwable e) {
                     }
                     return;

@@ -29,6 +29,8 @@ public final class AppGlobals {
     }
 
     // A Compose Offset packed in a long: x's float bits high, y's low.
+    public static long offsetOf(float x, float y) { return packOffset(x, y); }
+
     public static long packOffset(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }

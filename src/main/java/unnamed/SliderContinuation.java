@@ -29,7 +29,7 @@ public final class SliderContinuation extends r43 implements e31 {
         // The receiver is read from L$0 and A0 is applied to the incoming result before target.A
         // is assigned.
         mr2 scope = (mr2) this.L$0;
-        AppHelpersKt.A0(obj);
+        b41.A0(obj);
         this.target.A = scope.a(this.fraction);
         return aj3.a;
     }
