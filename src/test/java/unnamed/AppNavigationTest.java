@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import com.techplix.sethji.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppNavigationTest {
+    // A logged-in shop that finished setup, in the given language.
+    private static MainActivity start(String language) {
+        Context context = RuntimeEnvironment.getApplication();
+        ShopSettings settings = new ShopSettings(context);
+        settings.token.setValue(ShopSettings.PROPERTIES[25], "token");
+        settings.setupDone.setValue(ShopSettings.PROPERTIES[8], true);
+        settings.language.setValue(ShopSettings.PROPERTIES[10], language);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void bottomNavigationAndMoreMenuOpenTheirScreensAndBackReturns() {
+        MainActivity activity = start("en");
+        UiTree ui = activity.ui;
+        assertSame(SalesScreen.INSTANCE, activity.app.screenStack.get(0));
+        assertTrue(ui.click("More"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(ui.find("Held bills"));
+        assertTrue(ui.click("Backup & restore"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(BackupScreen.INSTANCE, activity.app.screenStack.get(activity.app.screenStack.size() - 1));
+        assertNotNull(ui.find("Back up online now"));
+        assertTrue(ui.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(MoreScreen.INSTANCE, activity.app.screenStack.get(activity.app.screenStack.size() - 1));
+    }
+
+    @Test
+    public void screensFollowTheLanguageFromLangTsv() {
+        UiTree ui = start("hi").ui;
+        assertNotNull(ui.find("और"));
+        assertNull(ui.find("More"));
+    }
+}
