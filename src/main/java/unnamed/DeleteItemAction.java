@@ -1,18 +1,8 @@
 package unnamed;
 
 // Delete item opens its confirmation.
-public final class DeleteItemAction implements OnClick {
-    public final MutableValue dialog;
-    public final byte kind;
-
+public final class DeleteItemAction extends ToggleStateAction {
     public DeleteItemAction(MutableValue dialog, byte kind) {
-        this.dialog = dialog;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke() {
-        dialog.setValue(Boolean.TRUE);
-        return Unit.INSTANCE;
+        super(dialog, kind);
     }
 }

@@ -1,18 +1,8 @@
 package unnamed;
 
 // A dialog's text field (count stock / damaged: quantity 4, note 5): the typed text becomes the state.
-public final class FieldAction implements PipelineSink {
-    public final MutableValue state;
-    public final byte kind;
-
+public final class FieldAction extends FieldCallback {
     public FieldAction(MutableValue state, byte kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object text) {
-        state.setValue((String) text);
-        return Unit.INSTANCE;
+        super(state, kind);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// A field of the customer form: what is typed (or the tab picked) is stored in its state.
-public final class FieldCallback implements Continuation2 {
+// A field's callback: what is typed (or the tab picked) is stored in its state; the other names of it extend it.
+public class FieldCallback implements PipelineSink {
     public final MutableValue state;
     public final byte kind;
 

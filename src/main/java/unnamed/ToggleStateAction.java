@@ -1,7 +1,7 @@
 package unnamed;
 
-// Count stock and Damaged open their dialogs.
-public final class ToggleStateAction implements OnClick {
+// A click that opens a dialog (Count stock, Damaged); the other names of it extend it.
+public class ToggleStateAction implements OnClick {
     public final MutableValue dialog;
     public final byte kind;
 
