@@ -76,6 +76,16 @@ public final class Alignments {
         Components.text(c, Localizer.translate(label, language) + ": " + used + " / " + limit, null);
     }
 
+    // An app composable merged into this holder (restarted by SuspendInvoker 1); its body is not in the first commit:
+    // a node that runs the action when tapped.
+    public static void align(BillingManager manager, Action action, Composer c, int changed) {
+        c.startRestartGroup(-1609153413);
+        Components.open(c, "Box", null).set("onClick", action);
+        Components.close(c);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = new SuspendInvoker(manager, action, changed | 1, (byte) 1);
+    }
+
     // A box whose content is composed; the flag is kept on the node for a driver.
     public static void aligned(boolean flag, BiContent content, Composer c, int changed) { box(flag, content, c); }
 

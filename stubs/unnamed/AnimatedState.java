@@ -1,5 +1,5 @@
-// Stand-in for a Compose animation internal, with the members the code here uses.
+// Stand-in for Compose's State of an Animatable's value: one more name for AnimatedValue.
 package unnamed;
 
-public interface AnimatedState {
+public interface AnimatedState extends AnimatedValue {
 }

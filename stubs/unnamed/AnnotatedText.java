@@ -1,7 +1,7 @@
 // Stand-in for Compose's AnnotatedString: its characters.
 package unnamed;
 
-public final class AnnotatedText {
+public class AnnotatedText {
     public final CharSequence chars;
 
     public AnnotatedText(CharSequence chars) { this.chars = chars; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Implementers write invoke(a, b) or e(a, b); the other names call it. */
-public interface BiContent extends e31, TwoArgFunction, TwoArgBlock, ComposableBody, ComposeContent, ComposableSlot, ContentSlot, SlotContent, FunctionBase {
+public interface BiContent extends e31, TwoArgFunction, TwoArgBlock, ComposableBody, ComposeContent, ComposableSlot, ContentSlot, SlotContent, FieldState, FunctionBase {
     default Object invoke(Object first, Object second) { return e(first, second); }
 
     default Object e(Object first, Object second) { return invoke(first, second); }

@@ -18,6 +18,9 @@ public final class ComposeHelpers {
         return java.util.Arrays.asList(items);
     }
 
+    // Offset.VectorConverter: animations here take the target at once, so nothing is converted.
+    public static final ValueConverter OFFSET_CONVERTER = new ValueConverter() { };
+
     // Compose's LaunchedEffect
     public static void launchedEffect(Object block, UiComposer c, Object key) { Effects.launched(key, block, c); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values).
 package unnamed;
 
-public final class IconSet {
+public class IconSet {
     // emoji2's MetadataRepoLoaderCallback part: the reason emoji metadata could not load.
     public Throwable loadFailure;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutValue implements Alignment, Alignment2, ShapeSpec, BoxAlignment, ContentAlignment, ContentAlign, LayoutSpec,
-        VerticalAlignment, so, RowAlignment, HorizontalAlignment, ro, Placement, HorizontalArrangement, VerticalArrangement, ArrangementSpec, ni {
+        VerticalAlignment, so, RowAlignment, HorizontalAlignment, ro, Placement, HorizontalArrangement, VerticalArrangement, ArrangementSpec, ni, PlacementSpec {
     public final String name;
     /** Space between children (spacedBy), in dp. */
     public final float space;

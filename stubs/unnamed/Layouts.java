@@ -30,36 +30,50 @@ public class Layouts {
 
     /** A bill as a one-page PDF (shop, bill number, lines, total) written to dir/Bill_<id>.pdf. */
     public static java.io.File buildPdf(android.content.Context context, ShopSettings settings, Bill bill, java.util.List items,
-            java.io.File dir) throws java.io.IOException {
-        android.graphics.pdf.PdfDocument pdf = new android.graphics.pdf.PdfDocument();
-        android.graphics.pdf.PdfDocument.Page page = pdf.startPage(
-                new android.graphics.pdf.PdfDocument.PageInfo.Builder(298, 120 + 18 * items.size() + 60, 1).create());
-        android.graphics.Canvas canvas = page.getCanvas();
-        android.graphics.Paint paint = new android.graphics.Paint();
-        paint.setTextSize(10);
-        float y = 30;
+            java.io.File dir) throws java.io.IOException, ExportException {
+        // Written as PDF text itself (Helvetica, one page), so it needs no graphics library of the host.
+        int h = 120 + 18 * items.size() + 60, y = 30;
+        StringBuilder page = new StringBuilder();
         String shop = settings.getShopName();
-        canvas.drawText(shop.isEmpty() ? "My Shop" : shop, 16, y, paint);
-        canvas.drawText("Bill #" + bill.id + "  " + new java.text.SimpleDateFormat("dd/MM/yyyy h:mm a",
-                java.util.Locale.ENGLISH).format(new java.util.Date(bill.ts)), 16, y += 18, paint);
+        pdfText(page, 16, h - y, shop.isEmpty() ? "My Shop" : shop);
+        pdfText(page, 16, h - (y += 18), "Bill #" + bill.id + "  " + new java.text.SimpleDateFormat("dd/MM/yyyy h:mm a",
+                java.util.Locale.ENGLISH).format(new java.util.Date(bill.ts)));
         y += 10;
         for (Object o : items) {
             BillItem i = (BillItem) o;
-            canvas.drawText(i.name + "  " + MoneyFormat.formatQuantity(i.unit, i.qtyMilli) + " x "
-                    + MoneyFormat.formatAmount(i.ratePaise, true), 16, y += 18, paint);
-            canvas.drawText(MoneyFormat.formatAmount(i.totalPaise, true), 220, y, paint);
+            pdfText(page, 16, h - (y += 18), i.name + "  " + MoneyFormat.formatQuantity(i.unit, i.qtyMilli) + " x "
+                    + MoneyFormat.formatAmount(i.ratePaise, true));
+            pdfText(page, 220, h - y, MoneyFormat.formatAmount(i.totalPaise, true));
         }
-        canvas.drawText("Total", 16, y += 28, paint);
-        canvas.drawText(MoneyFormat.formatAmount(bill.totalPaise, true), 220, y, paint);
-        pdf.finishPage(page);
-        if (!dir.isDirectory() && !dir.mkdirs()) throw new java.io.IOException("Cannot write " + dir);
+        pdfText(page, 16, h - (y += 28), "Total");
+        pdfText(page, 220, h - y, MoneyFormat.formatAmount(bill.totalPaise, true));
+        byte[] content = page.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+        String[] objects = {"<</Type/Catalog/Pages 2 0 R>>", "<</Type/Pages/Kids[3 0 R]/Count 1>>",
+                "<</Type/Page/Parent 2 0 R/MediaBox[0 0 298 " + h + "]/Resources<</Font<</F1 4 0 R>>>>/Contents 5 0 R>>",
+                "<</Type/Font/Subtype/Type1/BaseFont/Helvetica/Encoding/WinAnsiEncoding>>",
+                "<</Length " + content.length + ">>stream\n" + new String(content, java.nio.charset.StandardCharsets.ISO_8859_1) + "\nendstream"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format(java.util.Locale.ROOT, "%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<</Size 6/Root 1 0 R>>\nstartxref\n").append(start).append("\n%%EOF\n");
+        if (!dir.isDirectory() && !dir.mkdirs()) throw new ExportException("Cannot write " + dir);
         java.io.File file = new java.io.File(dir, "Bill_" + bill.id + ".pdf");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-            pdf.writeTo(out);
-        } finally {
-            pdf.close();
+            out.write(pdf.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
         }
         return file;
+    }
+
+    // One line of PDF text at (x, y) from the bottom; the rupee sign becomes "Rs." and what Latin-1 lacks "?".
+    private static void pdfText(StringBuilder page, int x, int y, String text) {
+        StringBuilder t = new StringBuilder();
+        for (char ch : text.replace("\u20b9", "Rs.").toCharArray())
+            t.append(ch == '(' || ch == ')' || ch == '\\' ? "\\" + ch : ch > 0xFF ? "?" : String.valueOf(ch));
+        page.append("BT /F1 10 Tf ").append(x).append(' ').append(y).append(" Td (").append(t).append(") Tj ET\n");
     }
 
     /** A statement PDF on A4 pages: title, header lines, a table (columns sized by weight, rows carried over pages), summary lines and footer. */

@@ -5,4 +5,14 @@ public abstract class ProfileRepository {
     public EditApplier applier;
 
     public EditSession editSession;
+
+    public ObservableValue busy;
+
+    public ObservableValue visible;
+
+    public FontRenderer fontRenderer;
+
+    public FontSet layout;
+
+    public FontSet fontSet() { return layout; }
 }

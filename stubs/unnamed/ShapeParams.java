@@ -2,11 +2,17 @@
 package unnamed;
 
 public class ShapeParams {
-    public Object annotated;
+    public TextInput annotated;
 
     public boolean packedValue;
 
-    public int selection;
+    public long selection;
 
     public boolean style;
+
+    /** Compose's TextFieldValue(text, selection): the text with its packed selection. */
+    public ShapeParams(int mask, long selection, String text) {
+        this.annotated = new TextInput(text);
+        this.selection = selection;
+    }
 }

@@ -1,10 +1,25 @@
-// Stand-in for a Compose animation internal, with the members the code here uses.
+// Stand-in for Compose's Animatable: a value held in a state; animations take the target value at once.
 package unnamed;
 
 public class SlideController {
-    public AnimatedState animatedState;
+    private final StateImpl value;
+    /** While set, each value the target takes is the controller's value. */
+    private volatile ValueHolder target;
+    public final AnimatedState animatedState;
 
-    public Object currentValue() { return null; }
+    public SlideController(OffsetValue initial, ValueConverter converter, OffsetValue threshold, int mask) {
+        value = new StateImpl(initial);
+        animatedState = DecelerateUpdater.derivedState(new Action() {
+            @Override
+            public Object invoke() { return target != null ? target.getValue() : value.getValue(); }
+        });
+    }
 
-    public SlideController(OffsetValue p0, ValueConverter p1, OffsetValue p2, int p3) {}
+    public Object currentValue() { return animatedState.getValue(); }
+
+    /** Animates to every value the target takes from now on (each arrives at once here). */
+    public void follow(ValueHolder target) {
+        this.target = target;
+        UiTree.invalidate();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class StateImpl implements ResumeHandler, AnimatedValue {
+public final class StateImpl implements ResumeHandler, AnimatedState {
     private volatile Object value;
     /** Set for derived state: the value is worked out again on each read. */
     final Action calc;

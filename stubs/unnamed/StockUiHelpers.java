@@ -53,6 +53,16 @@ public final class StockUiHelpers {
         }, false);
     }
 
+    // The app's picker row: the title, a check on the picked one; a tap runs onClick.
+    public static void itemRow(String title, boolean selected, Action onClick, ComposeContext composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        UiNode n = Components.open(ui, "Row", null);
+        n.set("onClick", onClick).set("checked", selected);
+        Components.text(ui, title, null);
+        if (selected) Components.icon(ui, null, "Selected", null);
+        Components.close(ui);
+    }
+
     // Compose's RectangleShape under this holder's names.
     public static final ShapeImpl SHAPE = ShapeDefaults.rectangle, emptyListHolder = SHAPE;
 

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface a73 {
+    z63 data();
 }

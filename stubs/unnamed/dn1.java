@@ -4,5 +4,5 @@ package unnamed;
 public abstract class dn1 {
     public long a;
 
-    public Object b;
+    public o21 b;
 }

@@ -1,8 +1,10 @@
 // Stand-in for a Compose Android platform glue internal, with the members the code here uses.
 package unnamed;
 
-public class f8 {
+public class f8 implements j82 {
     public static Class E1;
 
-    public Object getSnapshotObserver() { return null; }
+    private final l82 snapshotObserver = new l82();
+
+    public l82 getSnapshotObserver() { return snapshotObserver; }
 }

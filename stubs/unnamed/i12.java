@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class i12 {
+    // The app's item form, merged into this holder.
+    public static void m(BillingManager manager, ItemEditState state, UiComposer composer, int changed) { AppRoot.item(manager, (ProductEditScreen) state, composer); }
+
     public static ModifierImpl c0(UiComposer composer, Object m) { return ModifierImpl.materialize(composer, m); }
 
     public static ModifierImpl h0(Object m, Object... a) { return ModifierImpl.with(m, "padding", a); }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class pc0 {
-    public static void a(f8 p0, ya0 p1, h41 p2, int p3) {}
+    public static void a(j82 p0, ya0 p1, h41 p2, int p3) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues (obfuscated): start, top, end and bottom in dp.
 package unnamed;
 
-public final class q82 {
+public final class q82 implements PlaceholderSpec {
     public final float start, top, end, bottom;
 
     public q82(float start, float top, float end, float bottom) {

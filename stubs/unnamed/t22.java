@@ -8,7 +8,7 @@ public class t22 {
 
     public boolean M0;
 
-    public static Object Q0;
+    public static p22 Q0;
 
     public ComposableFactories o0;
 }

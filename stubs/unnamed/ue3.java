@@ -2,5 +2,8 @@
 package unnamed;
 
 public final class ue3 {
-    public static void a(Object modifier, boolean enabled, Object colors, Object onChange, UiComposer c, int changed, int mask) { UiNode n = Components.open(c, "Control", modifier); n.set("onChange", onChange); Components.close(c); }
+    public static void a(Object modifier, boolean enabled, Object colors, Object onChange, UiComposer c, int changed, int mask) {
+        // The camera preview under this name: onChange gets each decoded code.
+        ImageUtils.drawImagePreview((cx1) modifier, enabled, (Action) colors, (Continuation2) onChange, (h41) c, changed, mask);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class yy2 {
+    /** derivedStateOf: a state whose value is calc's result at each read. */
+    public static i03 a(Action calc) { return DecelerateUpdater.derivedState(calc); }
 }

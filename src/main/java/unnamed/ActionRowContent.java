@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * type picks the row. 0 uses mp variant 1 with w2 variant 5, and any other value uses mp variant 0
- * with w2 variant 3.
+ * type picks the row. 0 uses mp variant 1 with DialogButtonHandler 5 ("Hold"), and any other value uses mp variant 0
+ * with DialogButtonHandler 3 ("Save").
  */
 public final class ActionRowContent implements e31 {
     public final byte type;
@@ -39,7 +39,7 @@ public final class ActionRowContent implements e31 {
                     }
                     // The rf1.I keys differ between the two branches so their contents stay
                     // distinct.
-                    i12.E((o21) onClick, null, false, null, null, null, rf1.I(191461240, new w2(this.style, (byte) 5), composer), composer, 805306368, 510);
+                    i12.E((o21) onClick, null, false, null, null, null, rf1.I(191461240, new DialogButtonHandler(this.style, (byte) 5), composer), composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -55,7 +55,7 @@ public final class ActionRowContent implements e31 {
                         onClick2 = new mp(this.billing, this.quantityState, this.priceState, (byte) 0);
                         composer2.j0(onClick2);
                     }
-                    i12.E((o21) onClick2, null, false, null, null, null, rf1.I(-379789993, new w2(this.style, (byte) 3), composer2), composer2, 805306368, 510);
+                    i12.E((o21) onClick2, null, false, null, null, null, rf1.I(-379789993, new DialogButtonHandler(this.style, (byte) 3), composer2), composer2, 805306368, 510);
                 } else {
                     composer2.V();
                 }

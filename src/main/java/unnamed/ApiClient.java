@@ -142,6 +142,16 @@ public final class ApiClient {
         }
     }
 
+    // A new mobile registers with the PIN given; the answer holds token, shopId and account.
+    public final JSONObject login(String phone, String pin, DeviceInfo device) throws ApiException {
+        try {
+            return call("/api/app/login", "POST", new JSONObject().put("phone", phone).put("pin", pin)
+                    .put("deviceId", device.deviceId).put("model", device.deviceName).toString());
+        } catch (org.json.JSONException e) {
+            throw FileUtils.sneaky(e);
+        }
+    }
+
     public final void logout() throws ApiException {
         call("/api/app/logout", "POST", "{}");
     }

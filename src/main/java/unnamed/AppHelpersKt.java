@@ -1934,8 +1934,8 @@ public abstract class AppHelpersKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InputFieldBlock(label, inputValue, onValueChange, actualModifier, actualPlaceholder,
-                    maxLines, actualIcon, actualPrefix, actualSuffix, changed, flags);
+            scope.updateBlock = new StyledTextSpec(label, inputValue, onValueChange, actualModifier, actualPlaceholder,
+                    maxLines, actualIcon, actualPrefix, (FieldState) actualSuffix, changed, flags);
         }
     }
 
@@ -3698,6 +3698,20 @@ public abstract class AppHelpersKt {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The purchase detail: its summary card (ComposeContentLambda 2), its lines, and Open supplier when it has one.
+    public static final void PurchaseRecordView(BillingManager manager, PurchaseRecord purchase, UiComposer composer, int changed) {
+        BillStyle style = (BillStyle) composer.consume(Palette.LOCAL_COLORS);
+        UiTree.call(new ComposeContentLambda(purchase, style, (byte) 2), composer, 0);
+        for (Object o : manager.database.getPurchaseItems(purchase.id)) {
+            PurchaseItem line = (PurchaseItem) o;
+            composer.startReplaceGroup((int) line.id);
+            ChoiceRow(line.name + " \u00b7 " + MoneyFormat.formatQuantity(line.unit, line.qtyMilli) + " \u00d7 " + EqualityPolicy.formatAmount(line.ratePaise, true),
+                    EqualityPolicy.formatAmount(line.amountPaise, true), false, 0L, 0L, composer, 0, 28);
+            composer.end(false);
+        }
+        if (purchase.supplierId != null) UiTree.call(new ReportSectionLambda(style, manager, purchase, (byte) 9), ScopeImpl.INSTANCE, composer, 0);
     }
 
     // The screens call the shared composables and formatters above under these names too.

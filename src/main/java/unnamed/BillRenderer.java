@@ -26,6 +26,22 @@ public final class BillRenderer {
         return CommonHelpers.renderBillBitmap(context, s, bill, items, width, true);
     }
 
+    /** The bill being made (restarted by SuspendInvoker 0): each cart line and the total; a tap runs the action. */
+    public static void renderBill(BillingManager manager, Action action, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1400871539);
+        Components.open(composer, "Column", null).set("onClick", action);
+        BillTotals totals = manager.calculateTotals();
+        for (int i = 0; i < manager.cartItems.size(); i++) {
+            CartItem line = (CartItem) manager.cartItems.get(i);
+            AppHelpersKt.ChoiceRow(line.name + " \u00b7 " + MoneyFormat.formatQuantity(line.unit, line.qty),
+                    MoneyFormat.formatAmount(((LineTotals) totals.lines.get(i)).total, true), false, 0L, 0L, composer, 0, 28);
+        }
+        AppHelpersKt.ChoiceRow("Total", MoneyFormat.formatAmount(totals.total, true), true, 0L, 0L, composer, 0, 28);
+        Components.close(composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateBlock = new SuspendInvoker(manager, action, changed | 1, (byte) 0);
+    }
+
     /** The frame drawn over the camera preview while it scans. */
     public static void scanOverlay(UiModifier modifier, UiComposer composer, int changed) {
         UiNode n = Components.open(composer, "Box", modifier);

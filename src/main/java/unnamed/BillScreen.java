@@ -590,7 +590,7 @@ public final class BillScreen implements TriFunction {
                 queryAction = new SearchHandler(query, (byte) 28);
                 composer.updateRememberedValue(queryAction);
             }
-            AppHelpersKt.searchField(queryText, (Continuation) queryAction, "Search item by name",
+            AppHelpersKt.searchField(queryText, (Continuation2) queryAction, "Search item by name",
                     ModifierFactory.weight(1.0F), composer, 432, 0);
             TypeScale searchTextStyle = TypeScales.DEFAULT;
             IconPainter looseIcon = ExtraIcons.looseItemIcon();

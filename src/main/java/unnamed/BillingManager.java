@@ -126,7 +126,7 @@ public final class BillingManager {
         this.isPaymentOpen = ArrowIcons.stateOf(Boolean.FALSE);
     }
 
-    private static Screen[] createInitialScreens(BillingManager billingManager) {
+    static Screen[] createInitialScreens(BillingManager billingManager) {
         // The start screen depends on settings: SetupScreen without token2, ShopScreen until setup
         // is done, otherwise SalesScreen.
         Screen screen = StringUtils.isBlank(billingManager.settings.getToken())

@@ -12,7 +12,8 @@ public class FieldCallback implements PipelineSink {
 
     @Override
     public final Object invoke(Object value) {
-        state.setValue(value);
+        // The customer form's owes/advance tabs (kind 29) keep a Boolean: true for the second, Advance paid.
+        state.setValue(kind == 29 ? Boolean.valueOf((Integer) value == 1) : value);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// A dialog's Close button: clears the state that shows the dialog.
-public final class ItemHandler implements Action {
+// A dialog's Close button: clears the state that shows the dialog; the other names of it extend it.
+public class ItemHandler implements Action {
     public final MutableValue state;
     public final byte kind;
 

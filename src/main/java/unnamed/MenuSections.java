@@ -16,10 +16,8 @@ public final class MenuSections {
 
     public static void Extras(BillingManager manager, UiComposer composer, int changed) {
         composer.startRestartGroup(-1192043651);
-        Components.open(composer, "Card", null);
-        AppHelpersKt.AppText("About", Layouts.sp(14), FontWeightValue.BOLD, 0L, false, null, 0, true, composer, 0, 122);
-        AppHelpersKt.AppText("Sethji Ki Smart Dukan v2.4.0", Layouts.sp(12), null, 0L, false, null, 0, false, composer, 0, 126);
-        Components.close(composer);
+        // The last card's rows (BinaryLambda kind 28): Backup & restore once more, and About.
+        Components.node(composer, "Card", null, new BinaryLambda(manager.settings, manager, (byte) 28), false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) scope.updateBlock = new ScreenLambda(manager, changed | 1, (byte) 18);
     }

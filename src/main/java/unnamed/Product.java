@@ -19,10 +19,10 @@ public final class Product {
         this.sku = sku;
         this.categoryId = categoryId;
         this.unit = this.currency = this.code = unit;
-        this.pricePaise = this.price = this.rate = this.priceMinor = this.unitPrice = pricePaise;
+        this.pricePaise = this.price = this.rate = this.priceMinor = pricePaise;
         this.costPaise = this.cost = costPaise;
         this.mrpPaise = mrpPaise;
-        this.stockMilli = this.stock = this.valueMinor = stockMilli;
+        this.stockMilli = this.stock = this.valueMinor = this.unitPrice = stockMilli;
         this.alertMilli = this.lowStock = alertMilli;
         this.taxBp = taxBp;
         this.image = this.imageUrl = this.note = image;

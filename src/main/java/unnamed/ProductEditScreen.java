@@ -1,7 +1,7 @@
 package unnamed;
 
 // The item form: productId 0 adds a new item, barcode prefills one; a set bit in mask left that argument at its default.
-public final class ProductEditScreen implements Screen {
+public final class ProductEditScreen implements ItemEditState {
     public final long productId;
     public final String barcode;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // What the camera hands a decoded barcode to: a known item goes on the bill (and shows as the last
-// scan); an unknown code is kept for the "New item" prompt.
+// scan), or to the weighing sheet when sold by kg or litre; an unknown code is kept for the "New item" prompt.
 public final class ScanLambda implements Continuation2 {
     public final ScanHandler gate;
     public final BillingManager manager;
@@ -33,6 +33,9 @@ public final class ScanLambda implements Continuation2 {
         Product product = manager.database.findProductByCode(code);
         if (product == null) {
             unknownCode.setValue(code);
+        } else if (UnitConverter.isWeightOrVolume(product.unit)) {
+            // An item sold by kg or litre is weighed first.
+            items.setValue(product);
         } else {
             manager.addItem(product, 1000L);
             manager.selectedItem.setValue(product);

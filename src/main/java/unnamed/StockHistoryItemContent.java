@@ -125,7 +125,7 @@ public final class StockHistoryItemContent implements Function4 {
                     // Closes the inner weighted node. The next endNode(true) closes the row, and
                     // endNode(false) ends the group opened with startReplaceableGroup.
                     composer.endNode(true);
-                    AppHelpersKt.StyledText(Strings.concat(EqualityPolicy.formatAmount(product.stock, true), "/", stockUnit), Layouts.sp(14), FontWeight.REGULAR, 0L, false, null, 0, false, composer, 12583344, 120);
+                    AppHelpersKt.StyledText(Strings.concat(EqualityPolicy.formatAmount(product.price, true), "/", stockUnit), Layouts.sp(14), FontWeight.REGULAR, 0L, false, null, 0, false, composer, 12583344, 120);
                     composer.endNode(true);
                     composer.endNode(false);
                 } else {
@@ -207,7 +207,7 @@ public final class StockHistoryItemContent implements Function4 {
                     // 500; a discount of 20 leaves 480. BigDecimal keeps the product from
                     // overflowing a long before the division. longValueExact throws
                     // ArithmeticException if the result still does not fit.
-                    AppHelpersKt.StyledText(Strings.concat(AppHelpersKt.formatCurrencyString(cartItem.currency, unitPrice), " \u00b7 ", EqualityPolicy.formatAmount(new BigDecimal(unitPrice).multiply(new BigDecimal(cartItem.quantity)).divide(new BigDecimal(1000), 0, RoundingMode.HALF_UP).longValueExact() - cartItem.discount, true)), Layouts.sp(11), FontWeight.REGULAR, billStyle2.positiveColor, false, null, 1, false, composer3, 14156208, 48);
+                    AppHelpersKt.StyledText(Strings.concat(AppHelpersKt.formatCurrencyString(cartItem.currency, cartItem.quantity), " \u00b7 ", EqualityPolicy.formatAmount(new BigDecimal(unitPrice).multiply(new BigDecimal(cartItem.quantity)).divide(new BigDecimal(1000), 0, RoundingMode.HALF_UP).longValueExact() - cartItem.discount, true)), Layouts.sp(11), FontWeight.REGULAR, billStyle2.positiveColor, false, null, 1, false, composer3, 14156208, 48);
                     composer3.endNode(true);
                     composer3.endNode(false);
                 } else {

@@ -35,7 +35,7 @@ public final class StyledTextSpec implements BiContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         // The low bit is set on the stored flags before they go back to the composer.
         int updateChangedFlags = BillPreparer.withChangedFlag(this.changed | 1);

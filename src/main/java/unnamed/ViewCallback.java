@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 // The bill screen's search results: one product row each (StockHistoryItemContent page 0); a tap
-// puts the product on the bill, shows it as the last added, and clears the search.
+// puts the product on the bill and shows it as the last added (one sold by kg or litre is weighed first),
+// and clears the search.
 public final class ViewCallback implements PipelineSink {
     public final List products;
     public final BillingManager manager;
@@ -27,8 +28,12 @@ public final class ViewCallback implements PipelineSink {
         PipelineSink pick = new PipelineSink() {
             @Override
             public Object invoke(Object product) {
-                manager.addItem((Product) product, 1000L);
-                manager.selectedItem.setValue(product);
+                // An item sold by kg or litre is weighed first.
+                if (UnitConverter.isWeightOrVolume(((Product) product).unit)) items.setValue(product);
+                else {
+                    manager.addItem((Product) product, 1000L);
+                    manager.selectedItem.setValue(product);
+                }
                 query.setValue("");
                 return Unit.INSTANCE;
             }

@@ -48,6 +48,6 @@ public class AppNavigationTest {
     public void screensFollowTheLanguageFromLangTsv() {
         UiTree ui = start("hi").ui;
         assertNotNull(ui.find("और"));
-        assertNull(ui.find("More"));
+        assertNull(ui.find("Home"));
     }
 }

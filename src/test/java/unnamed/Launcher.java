@@ -22,6 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 public class Launcher {
     @Test
     public void run() throws Exception {
+        // The app's server stand-in on this machine, where the serverUrl setting points the app.
+        AppServer server = new AppServer();
+        new ShopSettings(org.robolectric.RuntimeEnvironment.getApplication()).serverUrl.setValue(ShopSettings.PROPERTIES[32], server.url);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiTree ui = activity.ui;
         System.out.print(ui.dump());
@@ -60,7 +63,11 @@ public class Launcher {
                     System.out.println("(steps: tap TEXT, type LABEL TEXT, back, show)");
                     continue;
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            // Work a step starts off the main thread (server calls) posts back to it: wait until the screen settles.
+            for (String seen = null, now; ; seen = now, Thread.sleep(300)) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if ((now = ui.dump()).equals(seen)) break;
+            }
             if (!done) System.out.println("(nothing on the screen to " + w[0] + ": " + arg + ")");
             System.out.print(ui.dump());
         }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import unnamed.ActivityTask;
 import unnamed.BillingManager;
 import unnamed.ComposeLambda;
 import unnamed.ThemeKt;
@@ -35,11 +36,18 @@ public class MainActivity extends Activity {
         // A state written off the main thread composes again there.
         ui.onInvalidate = () -> main.post(ui::compose);
         ui.compose();
+        // The automatic daily backup (ActivityTask's default kind) runs off the main thread.
+        new Thread(new ActivityTask(this, (byte) 2), "daily-backup").start();
     }
 
     @Override
     public void onBackPressed() {
         if (!ui.back()) super.onBackPressed();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] results) {
+        if (requestCode == REQUEST_CODE) unnamed.PermissionRequest.onResult(results);
     }
 
     @Override

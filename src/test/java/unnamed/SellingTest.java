@@ -1,0 +1,64 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import com.techplix.sethji.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SellingTest {
+    @Test
+    public void aBillBuiltOnScanAndBillIsSavedForCash() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.CAMERA");
+        // Logged in on the free plan, as the server answers, with setup done.
+        ShopSettings settings = new ShopSettings(app);
+        settings.token.setValue(ShopSettings.PROPERTIES[25], "token");
+        settings.accountJson.setValue(ShopSettings.PROPERTIES[26], "{\"shopId\":7,\"plan\":\"free\",\"freeBillsPerDay\":30}");
+        settings.setupDone.setValue(ShopSettings.PROPERTIES[8], true);
+        ShopDatabase db = new ShopDatabase(app);
+        long tea = db.saveProduct(new Product(0L, "Tea 250g", "111", "", null, "pc", 12000, 10000, 0L, 5000, 0L, 0, null, null, "", true));
+        long sugar = db.saveProduct(new Product(0L, "Sugar", "", "", null, "kg", 4000, 3500, 0L, 10000, 0L, 0, null, null, "", true));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiTree ui = activity.ui;
+        BillingManager m = activity.app;
+        assertSame(SalesScreen.INSTANCE, m.screenStack.get(0));
+        assertTrue(ui.type("Search item by name", "tea"));
+        assertTrue(ui.click("Tea 250g"));
+        // A typed barcode adds the same item again, on the same line.
+        assertTrue(ui.click("Type barcode"));
+        assertTrue(ui.type("Barcode", "111"));
+        assertTrue(ui.click("Add"));
+        assertNotNull(ui.find("In this bill · 1"));
+        // The line is edited: ₹10 off it.
+        assertTrue(ui.click("Tea 250g"));
+        assertTrue(ui.type("Discount on this item (₹)", "10"));
+        assertTrue(ui.click("Save"));
+        // Loose: pick the item, take the 500 g chip, add it at its price.
+        assertTrue(ui.click("Loose"));
+        assertTrue(ui.click("Sugar"));
+        assertTrue(ui.click("500 g"));
+        assertTrue(ui.click("Add to bill · ₹20"));
+        assertNotNull(ui.find("In this bill · 2"));
+        assertNotNull(ui.find("₹250"));
+        // ₹50 off the bill.
+        assertTrue(ui.click("Discount 10 · tap to change"));
+        assertTrue(ui.type("Amount (₹)", "50"));
+        assertTrue(ui.click("Done"));
+        assertNotNull(ui.find("₹200"));
+        assertTrue(ui.click("Cash"));
+        assertEquals(1, db.scalar("SELECT COUNT(*) FROM bills WHERE total_p = 20000 AND bill_disc_p = 5000 AND cash_p = 20000"));
+        assertEquals(3000, db.getProduct(tea).stockMilli);
+        assertEquals(9500, db.getProduct(sugar).stockMilli);
+        assertEquals(0, m.cartItems.size());
+    }
+}
