@@ -1,4 +1,4 @@
-// Stand-in for the app's own server (login, heartbeat/account, online backups in chunks, logout), on 127.0.0.1.
+// Stand-in for the app's own server (login, heartbeat/account, PIN change, online backups in chunks, logout), on 127.0.0.1.
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -83,6 +83,12 @@ public final class AppServer implements AutoCloseable {
                 send(ex, 200, account(shop));
             } else if (path.equals("logout") && method.equals("POST")) {
                 tokens.remove(token);
+                send(ex, 200, new JSONObject());
+            } else if (path.equals("pin") && method.equals("POST")) {
+                JSONObject pin = json(body);
+                if (!shop.pin.equals(pin.optString("oldPin"))) throw new Refusal(403, "The current PIN is wrong", "wrong_pin");
+                if (!pin.optString("newPin").matches("\\d{4,6}")) throw new Refusal(400, "The new PIN must be 4 to 6 digits", "bad_request");
+                shop.pin = pin.getString("newPin");
                 send(ex, 200, new JSONObject());
             } else if (path.equals("backup/latest") && method.equals("GET")) {
                 Backup l = shop.latest;

@@ -10,5 +10,5 @@ public final class AssetFinder {
         return ListHelpers.listOf(items);
     }
 
-    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object source, Object shape, Object content, UiComposer c, int changed, int mask) { Components.button(c, "IconButton", onClick, modifier, Components.flag(mask, 4, enabled, true), content, false); }
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object source, Object shape, Object content, UiComposer c, int changed, int mask) { Components.button(c, "IconButton", onClick, modifier, Components.flag(mask, 4, enabled, true), content, true); }
 }

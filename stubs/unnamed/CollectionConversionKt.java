@@ -25,8 +25,4 @@ public final class CollectionConversionKt {
         int n = collectionSize(items);
         return n < 3 ? n + 1 : n < 1 << 30 ? (int) (n / 0.75f + 1) : Integer.MAX_VALUE;
     }
-
-    public static java.util.List copyOf(Iterable items) {
-        return ListUtils.toList(items);
-    }
 }

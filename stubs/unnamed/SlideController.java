@@ -15,6 +15,12 @@ public class SlideController {
         });
     }
 
+    /** An Animatable of a plain value, as Animatable(0f) (the erase button's hold fill). */
+    public SlideController(Object initial) {
+        this((OffsetValue) null, null, null, 0);
+        value.setValue(initial);
+    }
+
     public Object currentValue() { return animatedState.getValue(); }
 
     /** Animates to every value the target takes from now on (each arrives at once here). */

@@ -139,6 +139,17 @@ public final class UiTree {
 
     public boolean click(String textOrLabel) { return click(find(textOrLabel)); }
 
+    /** Press and hold: the pointer handler of the node, or of the nearest around it, runs as a finished hold. */
+    public boolean hold(String textOrLabel) {
+        for (UiNode n = find(textOrLabel); n != null; n = n.parent)
+            if (n.get("onPointer") != null) {
+                call(n.get("onPointer"), null, null);
+                compose();
+                return true;
+            }
+        return false;
+    }
+
     /** Types into a text field (the node, one around it, or else the first after it, as for a label above its field). */
     public boolean type(UiNode n, String text) {
         UiNode field = n;

@@ -156,6 +156,15 @@ public final class ApiClient {
         call("/api/app/logout", "POST", "{}");
     }
 
+    // The server keeps the new PIN only when the current one is right.
+    public final void changePin(String oldPin, String newPin) throws ApiException {
+        try {
+            call("/api/app/pin", "POST", new JSONObject().put("oldPin", oldPin).put("newPin", newPin).toString());
+        } catch (org.json.JSONException e) {
+            throw FileUtils.sneaky(e);
+        }
+    }
+
     private static String readText(InputStream in) throws IOException {
         if (in == null) return "";
         try (in) {

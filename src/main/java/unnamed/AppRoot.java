@@ -64,7 +64,71 @@ public final class AppRoot {
         }
         if (top == HomeScreen.INSTANCE || top == ProductsScreen.INSTANCE || top == SalesScreen.INSTANCE
                 || top == CustomersScreen.INSTANCE || top == MoreScreen.INSTANCE) AppHelpersKt.BottomNavBar(manager, top, c, 0);
+        gate(manager, c);
         Components.close(c);
+    }
+
+    /** A blocked account, a required update or 30 days offline (getAccountStatus) shows "Please check" until Check now clears it. */
+    private static void gate(BillingManager m, UiComposer c) {
+        AccountStatus status = AppHelpersKt.getAccountStatus(m);
+        c.startReplaceGroup(status == null ? 0 : 1);
+        if (status != null) {
+            Object[] f = remember(c, () -> new Object[]{CoroutineContextHolder.newMainScope()});
+            String update = m.getDialogState().updateMessage, why = status == AccountStatus.BLOCKED ? "This account is blocked. Please talk to us on WhatsApp."
+                    : status == AccountStatus.OFFLINE_TOO_LONG ? "The app has not been online for 30 days. Please turn on the internet and check now."
+                    : update.isEmpty() ? "Please update the app to keep using it." : update;
+            boolean busy = Boolean.TRUE.equals(m.isSaving.getValue());
+            Action check = new ChangeCheckHandler(m, (TaskScope) f[0], (android.content.Context) c.consume(ComposeColors.localContext), (byte) 2);
+            Components.dialog(c, "Dialog", null, null, new ComposeSwitchLambda((byte) 3), false, (e31) (x, ch) -> {
+                AppHelpersKt.AppText(why, UnitHelpers.sp(15), null, 0L, false, null, 0, true, (UiComposer) x, 0, 124);
+                AppHelpersKt.PrimaryButton(busy ? "Checking…" : "Check now", null, 0L, 0L, null, !busy, 46.0f, UnitHelpers.sp(14), check, (UiComposer) x, 0, 30);
+                return UnitValue.INSTANCE;
+            }, false);
+        }
+        c.end(false);
+    }
+
+    /**
+     * The account card (AccountScreenContent 0) and what its buttons open: the Change PIN sheet (PaywallLambda 0), whose Save
+     * sends a new PIN that passes the form's checks with the current one to the server, and the log-out question.
+     */
+    private static void account(BillingManager m, BillStyle style, UiComposer c) {
+        // the card's scope, the change-PIN sheet, the log-out question; the sheet's current, new and repeated PIN and its error
+        Object[] f = remember(c, () -> new Object[]{CoroutineContextHolder.newMainScope(), ArrowIcons.mutableStateOf(Boolean.FALSE),
+                ArrowIcons.mutableStateOf(Boolean.FALSE), ArrowIcons.mutableStateOf(""), ArrowIcons.mutableStateOf(""), ArrowIcons.mutableStateOf(""), ArrowIcons.mutableStateOf(null)});
+        Account a = m.getDialogState();
+        MutableState pin = (MutableState) f[1], out = (MutableState) f[2], error = (MutableState) f[6];
+        UiTree.call(new AccountScreenContent(a, style, m, (TaskScope) f[0], (android.content.Context) c.consume(ComposeColors.localContext), pin, out), c, 0);
+        boolean pinShown = a != null && Boolean.TRUE.equals(pin.getValue()), outShown = a != null && Boolean.TRUE.equals(out.getValue());
+        c.startReplaceGroup(pinShown ? 1 : 0);
+        if (pinShown) Components.dialog(c, "Sheet", new PinHandler(pin, (byte) 0), null, (e31) (x, ch) -> {
+            AppHelpersKt.AppText("Change PIN", UnitHelpers.sp(18), FontWeightValue.BOLD, 0L, false, null, 0, true, (UiComposer) x, 0, 120);
+            UiTree.call(new PaywallLambda(a.mustChangePin, (CardSettings) style, (ResumeHandler) f[3], (ResumeHandler) f[4], (ResumeHandler) f[5], (ResumeHandler) f[6]), x, 0);
+            return UnitValue.INSTANCE;
+        }, false, button("Save", () -> {
+            // A one-time PIN login has no current PIN to give.
+            String current = a.mustChangePin ? "" : text(f[3]), next = text(f[4]);
+            error.setValue(!next.matches("\\d{4,6}") ? "New PIN must be 4 to 6 digits" : !next.equals(text(f[5])) ? "The two PINs are not the same"
+                    : !ClickableModifiers.isStrongPin(next) ? "PIN is too simple. Avoid 1111 or 1234." : null);
+            if (error.getValue() == null) JobKt.launch(f[0], Dispatcher.IO, null, (e31) (sc, k) -> {
+                try {
+                    AppHelpersKt.getCloudCredentials(m).changePin(current, next);
+                    for (int i = 3; i < 6; i++) ((MutableState) f[i]).setValue("");
+                    pin.setValue(Boolean.FALSE);
+                    m.setSearchText("PIN changed");
+                } catch (Exception e) {
+                    error.setValue(e.getMessage() == null ? "Something went wrong" : e.getMessage());
+                }
+                return Unit.INSTANCE;
+            }, 2);
+        }), false);
+        c.end(false);
+        c.startReplaceGroup(outShown ? 1 : 0);
+        if (outShown) Components.dialog(c, "Dialog", new PinHandler(out, (byte) 0), null, (e31) (x, ch) -> {
+            AppHelpersKt.AppText("Log out of this phone", UnitHelpers.sp(18), FontWeightValue.BOLD, 0L, false, null, 0, true, (UiComposer) x, 0, 120);
+            return UnitValue.INSTANCE;
+        }, false, button("Log out", () -> AppHelpersKt.logout(m)), false, button("Cancel", () -> out.setValue(Boolean.FALSE)), false);
+        c.end(false);
     }
 
     /** The first-commit content that draws the screen, where the build holds it; other keys show only the title. */
@@ -72,14 +136,10 @@ public final class AppRoot {
         BillStyle style = (BillStyle) c.consume(Palette.LOCAL_COLORS);
         ShopDatabase db = m.database;
         switch (top.getClass().getSimpleName()) {
-            case "SetupScreen": {
+            case "SetupScreen":
                 // Without a login the account card shows "Not logged in" and its Log in button.
-                // the screen's scope, the change-PIN sheet, the log-out question
-                Object[] f = remember(c, () -> new Object[]{CoroutineContextHolder.newMainScope(), ArrowIcons.mutableStateOf(Boolean.FALSE), ArrowIcons.mutableStateOf(Boolean.FALSE)});
-                UiTree.call(new AccountScreenContent((Account) m.dialogState.getValue(), style, m, (TaskScope) f[0],
-                        (android.content.Context) c.consume(ComposeColors.localContext), (MutableState) f[1], (MutableState) f[2]), c, 0);
+                account(m, style, c);
                 break;
-            }
             case "ShopScreen":
                 shop(m, c);
                 break;
@@ -102,6 +162,7 @@ public final class AppRoot {
             }
             case "ProductsScreen": {
                 List items = ShopDatabase.searchProducts$default(db, "", 0, null, 0, 0, 31);
+                exportItems(m, c);
                 list(c, items, new RowItemRenderer(items, m, (byte) 1), 0);
                 break;
             }
@@ -115,6 +176,9 @@ public final class AppRoot {
                 list(c, items, new LedgerEntryRow(items, style, m, (byte) 1), 13);
                 break;
             }
+            case "CustomerScreen":
+                khata(m, style, (CustomerScreen) top, c);
+                break;
             case "CustomerEditScreen": {
                 CustomerEditScreen screen = (CustomerEditScreen) top;
                 Customer cu = screen.customerId == 0L ? null : db.getCustomer(screen.customerId);
@@ -144,6 +208,7 @@ public final class AppRoot {
                         return UnitValue.INSTANCE;
                     }
                 }, c, 0, 30);
+                if (cu != null) removeCustomer(m, cu, c);
                 break;
             }
             case "ProductEditScreen":
@@ -155,6 +220,7 @@ public final class AppRoot {
                         ArrowIcons.mutableStateOf(Boolean.FALSE), ArrowIcons.mutableStateOf(m.settings.cloudBackup.getValue(ShopSettings.PROPERTIES[30]))});
                 Components.open(c, "Column", null);
                 UiTree.call(new BackupScreenContent(style, m, (ResumeHandler) f[0], (rf0) f[1], (android.content.Context) c.consume(ComposeColors.localContext), (ResumeHandler) f[2], (ResumeHandler) f[3]), ScopeImpl.INSTANCE, c, 0);
+                backupFile(m, style, (AnyScope) f[1], c);
                 Components.close(c);
                 break;
             }
@@ -163,34 +229,45 @@ public final class AppRoot {
                 // pending: the held bill whose Resume waits for the current cart to be dealt with
                 Object[] f = remember(c, () -> states((Object) null));
                 list(c, items, new ItemListRenderer(items, m, style, (ResumeHandler) f[0]), 1);
+                // Resume with a bill in the cart: that bill goes on hold first (BackgroundTask 11).
+                ResumeHandler pending = (ResumeHandler) f[0];
+                HeldBill held = pending.getValue() instanceof HeldBill ? (HeldBill) pending.getValue() : null;
+                c.startReplaceGroup(held == null ? 0 : 1);
+                if (held != null) SizeModifiers.alertDialog(new PinHandler(pending, (byte) 10), button("Resume", () -> new BackgroundTask(m, held, (byte) 11).invoke()), null,
+                        new ButtonRowContent((q02) pending, (CardSettings) style, (byte) 5), null, null, (e31) (x, ch) -> {
+                            AppHelpersKt.AppText("The bill now in the cart goes on hold.", UnitHelpers.sp(15), null, 0L, false, null, 0, true, (UiComposer) x, 0, 124);
+                            return UnitValue.INSTANCE;
+                        }, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+                c.end(false);
                 break;
             }
             case "SalesScreen":
                 sales(m, style, c);
                 break;
-            case "SuppliersScreen": {
-                List items = db.searchSuppliers("");
-                // what the shop owes, and to how many suppliers
-                ColumnValue due = db.getSupplierDuesSummary();
-                if (((Number) due.second).longValue() > 0) UiTree.call(new ComposeContentLambda(style, due, (byte) 4), c, 0);
-                list(c, items, new LedgerEntryRow(items, style, m, (byte) 5), 22);
+            case "SuppliersScreen":
+                suppliers(m, style, c);
                 break;
-            }
-            case "PurchaseDetail": {
-                PurchaseRecord p = db.getPurchase(((PurchaseDetail) top).purchaseId);
-                if (p != null) UiTree.call(new ComposeContentLambda(p, style, (byte) 2), c, 0);
+            case "SupplierScreen":
+                supplier(m, style, ((SupplierScreen) top).supplierId, c);
                 break;
-            }
+            case "PurchaseDetail":
+                purchaseDetail(m, style, ((PurchaseDetail) top).purchaseId, c);
+                break;
+            case "NewBillScreen":
+                purchase(m, style, c);
+                break;
             case "PurchasesScreen": {
+                AppHelpersKt.PrimaryButton("New purchase", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), new BillingAction(m, (byte) 6), c, 0, 62);
                 List items = ShopDatabase.getPurchaseHistory$default(db, 0L, "", 0);
                 list(c, items, new LedgerEntryRow(items, style, m, (byte) 3), 18);
                 break;
             }
-            case "ExpensesScreen": {
-                List items = ShopDatabase.searchExpenses$default(db, 0L, 0);
-                list(c, items, new LedgerEntryRow(items, style, m, (byte) 2), 19);
+            case "ExpensesScreen":
+                expenses(m, style, c);
                 break;
-            }
+            case "ExpenseScreen":
+                expense(m, (ExpenseScreen) top, c);
+                break;
             case "StockScreen":
                 stock(m, c);
                 break;
@@ -207,13 +284,20 @@ public final class AppRoot {
             case "Receipt": {
                 long id = top instanceof Receipt ? ((Receipt) top).billId : ((BillEvent) top).billId;
                 Bill bill = db.getBill(id);
-                if (bill != null) UiTree.call(new ShopReceiptPage(m, style, bill, db.getBillItems(id), ReturnRecord.forBill(db, id)), c, 0);
+                if (bill == null) break;
+                UiTree.call(new ShopReceiptPage(m, style, bill, db.getBillItems(id), ReturnRecord.forBill(db, id)), c, 0);
+                bill(m, style, bill, db.getBillItems(id), c);
+                reminder(m, bill, c);
                 break;
             }
+            case "PrinterScreen":
+                printer(m, c);
+                break;
             case "StockHistoryScreen": {
                 Product p = db.getProduct(((StockHistoryScreen) top).productId);
                 if (p == null) break;
                 UiTree.call(new ComposeLambda(p, (byte) 17), c, 0);
+                stockActions(m, style, p, c);
                 List items = StockHistoryScreen.moves(db, p.id);
                 list(c, items, new StockHistoryItemContent(items, style, p, (byte) 3), 8);
                 break;
@@ -225,6 +309,8 @@ public final class AppRoot {
                 Object[] f = remember(c, () -> new Object[]{CoroutineContextHolder.newMainScope(), ArrowIcons.mutableStateOf(Boolean.FALSE)});
                 UiTree.call(new PaywallLambda(account, "paid".equals(account.plan), (android.content.Context) c.consume(ComposeColors.localContext), m,
                         (CoroutineScope) f[0], (ResumeHandler) f[1]), c, 0);
+                // How it works, "I have paid — check now" (the heartbeat) and Talk on WhatsApp.
+                UiTree.call(new ScreenContentLambda2(style, (TaskScope) f[0], m, (android.content.Context) c.consume(ComposeColors.localContext), account, (ResumeHandler) f[1]), c, 0);
                 break;
             }
             case "SettingsScreen": {
@@ -232,10 +318,193 @@ public final class AppRoot {
                 Object[] f = remember(c, () -> states(Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE));
                 UiTree.call(new ScreenContentLambda2(m, m.settings, (ResumeHandler) f[0], (ResumeHandler) f[1], (ResumeHandler) f[2], (ResumeHandler) f[3]), c, 0);
                 languages(m, (ResumeHandler) f[0], c);
+                expenseCategories(m, (ResumeHandler) f[3], c);
+                account(m, style, c);
                 break;
             }
             default:
         }
+    }
+
+    /**
+     * A saved bill's actions (no first-commit body): share as a WhatsApp image, a PDF or an image by the chooser
+     * (ShareBillTask 0-2), print, and while the bill stands: edit (BillActionTask 0), return items and cancel, with
+     * their dialogs. Dialogs come first so a tap by text finds their buttons.
+     */
+    private static void bill(BillingManager m, BillStyle style, Bill bill, List items, UiComposer c) {
+        android.content.Context ctx = (android.content.Context) c.consume(ComposeColors.localContext);
+        // the cancel dialog, the return dialog, the screen's scope
+        Object[] f = remember(c, () -> new Object[]{ArrowIcons.mutableStateOf(Boolean.FALSE), ArrowIcons.mutableStateOf(Boolean.FALSE), CoroutineContextHolder.newMainScope()});
+        ResumeHandler cancelling = (ResumeHandler) f[0], returning = (ResumeHandler) f[1];
+        c.startReplaceGroup(Boolean.TRUE.equals(cancelling.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(cancelling.getValue())) {
+            ResumeHandler reason = (ResumeHandler) remember(c, () -> states(""))[0];
+            SizeModifiers.alertDialog(new PinHandler(cancelling, (byte) 10), new ContentLambda(m, bill, (MutableState) reason, cancelling, (byte) 1), null,
+                    new ButtonRowContent((q02) cancelling, (CardSettings) style, (byte) 0), null, new ComposeLambda(bill, (byte) 7),
+                    new ButtonRowContent((q02) reason, (CardSettings) style, (byte) 1), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        }
+        c.end(false);
+        c.startReplaceGroup(Boolean.TRUE.equals(returning.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(returning.getValue())) {
+            // the refund-by tab, the typed quantities
+            Object[] r = remember(c, () -> new Object[]{new IntStateHolder(0), new ItemCallback()});
+            // Khata only when the bill has a customer to owe less.
+            java.util.ArrayList purposes = new java.util.ArrayList(java.util.Arrays.asList(bill.customerId == null ? new String[]{"cash", "upi"} : new String[]{"cash", "upi", "khata"}));
+            List left = new java.util.ArrayList();
+            for (Object o : items) if (((BillItem) o).qtyMilli > ((BillItem) o).returnedMilli) left.add(o);
+            Action close = new PinHandler(returning, (byte) 10);
+            SizeModifiers.alertDialog(close, left.isEmpty() ? null : button("Refund", () -> {
+                try {
+                    m.database.refundBill(bill.id, ((ItemCallback) r[1]).quantities(), (String) purposes.get(((IntStateHolder) r[0]).get()), "", java.util.UUID.randomUUID().toString());
+                    m.bumpBillVersion();
+                    close.invoke();
+                } catch (Exception e) {
+                    m.setCustomerSearch(e.getMessage() == null ? "Something went wrong" : e.getMessage());
+                }
+            }), null, button("Cancel", close::invoke), null, null, (e31) (x, ch) -> {
+                UiTree.call(new DialogButtonHandler(style, (byte) 17), ScopeImpl.INSTANCE, x, 0);
+                UiTree.call(new ReportSectionLambda(style, purposes, r[0], (byte) 0), ScopeImpl.INSTANCE, x, 0);
+                list((UiComposer) x, left, new StockHistoryItemContent(left, (ItemCallback) r[1], style), 3);
+                return UnitValue.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        }
+        c.end(false);
+        String[] labels = {"WhatsApp", "PDF", "Share", "Print", "Edit", "Return", "Cancel bill"};
+        // A cancelled bill is only shared or printed; one with returns is no longer edited.
+        for (int i = 0; i < (bill.isActive() ? 7 : 4); i++) {
+            int k = i;
+            if (k == 4 && bill.returnedPaise > 0) continue;
+            AppHelpersKt.PrimaryButton(labels[i], null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), new Action() {
+                @Override
+                public Object invoke() {
+                    if (k < 3) new ShareBillTask(ctx, bill, m, items, (byte) k).invoke();
+                    else if (k == 3) print(m, f[2], new WidgetPreviewSaver(ctx, m.settings.getPrinterAddress(), m, bill, items, null));
+                    else if (k == 4) new BillActionTask(m, bill.id, (byte) 0).invoke();
+                    else (k == 5 ? returning : cancelling).setValue(Boolean.TRUE);
+                    return UnitValue.INSTANCE;
+                }
+            }, c, 0, 62);
+        }
+    }
+
+    /** The printer screen (no first-commit body): the paired printers to pick from (BackgroundAction 12 keeps the pick), and a test print. */
+    private static void printer(BillingManager m, UiComposer c) {
+        android.content.Context ctx = (android.content.Context) c.consume(ComposeColors.localContext);
+        Object scope = remember(c, () -> new Object[]{CoroutineContextHolder.newMainScope()})[0];
+        ShopSettings s = m.settings;
+        for (String[] p : WidgetFiles.paired(ctx)) DatabaseCloser.OptionRow(p[1], p[0].equals(s.getPrinterAddress()), new BackgroundAction(s, p[0], p[1], m), c, 0);
+        AppHelpersKt.PrimaryButton("Test print", null, 0L, 0L, null, !s.getPrinterAddress().isEmpty(), 46.0f, UnitHelpers.sp(14), new Action() {
+            @Override
+            public Object invoke() {
+                print(m, scope, new CoroutineTask(ctx, s, m, null, (byte) 3));
+                return UnitValue.INSTANCE;
+            }
+        }, c, 0, 30);
+    }
+
+    /** Runs a print (CoroutineTask 3, WidgetPreviewSaver) off the main thread; a failure shows as an error. */
+    private static void print(BillingManager m, Object scope, Object task) {
+        JobKt.launch(scope, Dispatcher.IO, null, (e31) (sc, k) -> {
+            Object r = ((Success) UiTree.call(task, sc, k)).value;
+            if (r instanceof Failure) m.setCustomerSearch(String.valueOf(((Failure) r).exception.getMessage()));
+            return Unit.INSTANCE;
+        }, 2);
+    }
+
+    /**
+     * The backup file and Fresh start. "Back up to file" makes a backup (CoroutineTask 2; encrypted when a password is typed)
+     * and shares it; "Restore from file" opens the document picker, checks the picked file (CoroutineTask 1) with the typed
+     * password and asks before BackgroundAction 1 puts it in place. The Fresh start row opens the erase dialog.
+     */
+    private static void backupFile(BillingManager m, BillStyle style, AnyScope scope, UiComposer c) {
+        android.content.Context ctx = (android.content.Context) c.consume(ComposeColors.localContext);
+        // password, the checked backup waiting to be confirmed, Fresh start shown, erasing, erase ticked, the hold's fill
+        Object[] f = remember(c, () -> new Object[]{ArrowIcons.mutableStateOf(""), ArrowIcons.mutableStateOf(null), ArrowIcons.mutableStateOf(Boolean.FALSE),
+                ArrowIcons.mutableStateOf(Boolean.FALSE), ArrowIcons.mutableStateOf(Boolean.FALSE), new SlideController(0.0f)});
+        ResumeHandler checked = (ResumeHandler) f[1], fresh = (ResumeHandler) f[2], erasing = (ResumeHandler) f[3];
+        AppHelpersKt.InputField("Backup file password (optional)", text(f[0]), new FieldCallback((MutableValue) f[0], (byte) 0), null, null, 0, null, null, null, c, 0, 504);
+        Action backup = new Action() {
+            @Override
+            public Object invoke() {
+                char[] password = text(f[0]).isEmpty() ? null : text(f[0]).toCharArray();
+                JobKt.launch(scope, Dispatcher.IO, null, (e31) (s, k) -> {
+                    Object r = ((Success) new CoroutineTask(ctx, m, password, null, (byte) 2).invoke(s, null)).value;
+                    JobKt.launch(scope, Dispatcher.MAIN, null, (e31) (s2, k2) -> {
+                        if (r instanceof Failure) m.setCustomerSearch(failure(r, "Backup failed"));
+                        else ImageUtils.shareFile(ctx, (java.io.File) r, ((java.io.File) r).getName().endsWith(".zip") ? "application/zip" : "application/octet-stream", null, null);
+                        return Unit.INSTANCE;
+                    }, 2);
+                    return Unit.INSTANCE;
+                }, 2);
+                return UnitValue.INSTANCE;
+            }
+        };
+        AppHelpersKt.PrimaryButton("Back up to file", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), backup, c, 0, 62);
+        AppHelpersKt.PrimaryButton("Restore from file", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), new Action() {
+            @Override
+            public Object invoke() {
+                char[] password = text(f[0]).isEmpty() ? null : text(f[0]).toCharArray();
+                // The picker answers MainActivity; the picked document is copied to the cache and checked off the main thread.
+                ((com.techplix.sethji.MainActivity) ctx).onDocument = uri -> JobKt.launch(scope, Dispatcher.IO, null, (e31) (s, k) -> {
+                    Object r;
+                    try {
+                        r = ((Success) new CoroutineTask(ctx, BackupManager.copyUriToCache(ctx, uri), password, null, (byte) 1).invoke(s, null)).value;
+                    } catch (Exception e) {
+                        r = new Failure(e);
+                    }
+                    Object result = r;
+                    JobKt.launch(scope, Dispatcher.MAIN, null, (e31) (s2, k2) -> {
+                        if (result instanceof Failure) m.setCustomerSearch(failure(result, "Restore failed"));
+                        else checked.setValue(result);
+                        return Unit.INSTANCE;
+                    }, 2);
+                    return Unit.INSTANCE;
+                }, 2);
+                ((android.app.Activity) ctx).startActivityForResult(new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
+                        .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*"), com.techplix.sethji.MainActivity.REQUEST_CODE);
+                return UnitValue.INSTANCE;
+            }
+        }, c, 0, 62);
+        // A checked backup replaces the data on this phone only once confirmed.
+        BackupSnapshot snap = checked.getValue() instanceof BackupSnapshot ? (BackupSnapshot) checked.getValue() : null;
+        c.startReplaceGroup(snap == null ? 0 : 1);
+        if (snap != null) {
+            Runnable close = () -> checked.setValue(null);
+            SizeModifiers.alertDialog((o21) () -> {
+                close.run();
+                return UnitValue.INSTANCE;
+            }, button("Restore", () -> {
+                close.run();
+                new BackgroundAction((Object) scope, ctx, (Object) m, (Object) snap, (byte) 1).invoke();
+            }), null, button("Cancel", close), null, (e31) (x, ch) -> {
+                AppHelpersKt.AppText("Restore this backup?", UnitHelpers.sp(18), FontWeightValue.BOLD, 0L, false, null, 0, false, (UiComposer) x, 0, 120);
+                return UnitValue.INSTANCE;
+            }, (e31) (x, ch) -> {
+                AppHelpersKt.AppText(AppHelpersKt.formatDateTime(snap.created) + " · " + snap.products + " items, " + snap.bills + " bills, " + snap.customers + " customers",
+                        UnitHelpers.sp(14), null, 0L, false, null, 0, true, (UiComposer) x, 0, 124);
+                AppHelpersKt.AppText("It replaces the data on this phone.", UnitHelpers.sp(14), null, 0L, false, null, 0, true, (UiComposer) x, 0, 124);
+                return UnitValue.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        }
+        c.end(false);
+        // Fresh start: the row, then its dialog (title, the erase content; no confirm button, the hold erases).
+        Components.button(c, "Card", (o21) () -> {
+            fresh.setValue(Boolean.TRUE);
+            return UnitValue.INSTANCE;
+        }, null, true, new ComposeSwitchLambda((byte) 11), false);
+        boolean shown = Boolean.TRUE.equals(fresh.getValue());
+        c.startReplaceGroup(shown ? 1 : 0);
+        if (shown) SizeModifiers.alertDialog((o21) () -> {
+            if (!Boolean.TRUE.equals(erasing.getValue())) fresh.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        }, new ComposeSwitchLambda((byte) 12), null, null, new ComposeSwitchLambda((byte) 13), new ComposeSwitchLambda((byte) 14),
+                new DataEraseContent(style, backup, m, scope, (SlideController) f[5], ctx, erasing, (ResumeHandler) f[4]), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        c.end(false);
+    }
+
+    private static String failure(Object result, String otherwise) {
+        Throwable t = ((Failure) result).exception;
+        return t.getMessage() == null ? otherwise : t.getMessage();
     }
 
     /** The Language row's picker (no first-commit body): a pick stores the language as BackgroundTask 25 does, and closes. */
@@ -365,6 +634,43 @@ public final class AppRoot {
             }, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
         }
         c.end(false);
+        // An unknown scanned or typed code: "Add new item" looks it up online (LookupCoroutine 6) and opens the item form
+        // with the barcode, and with the name found when there is one.
+        ResumeHandler unknown = (ResumeHandler) f[4];
+        // keyed by the code, so its dialog keeps no state of another group's
+        c.startReplaceGroup(unknown.getValue() == null ? 0 : unknown.getValue().hashCode());
+        if (unknown.getValue() != null) {
+            String code = (String) unknown.getValue();
+            // the dialog's scope, and whether the lookup is under way
+            Object[] u = remember(c, () -> new Object[]{CoroutineContextHolder.newMainScope(), ArrowIcons.mutableStateOf(Boolean.FALSE)});
+            ResumeHandler busy = (ResumeHandler) u[1];
+            boolean looking = Boolean.TRUE.equals(busy.getValue());
+            o21 close = () -> {
+                unknown.setValue(null);
+                return UnitValue.INSTANCE;
+            };
+            SizeModifiers.alertDialog(close, button(looking ? "Looking up\u2026" : "Add new item", () -> {
+                if (Boolean.TRUE.equals(busy.getValue())) return;
+                busy.setValue(Boolean.TRUE);
+                JobKt.launch(u[0], Dispatcher.IO, null, (e31) (sc, k) -> {
+                    Object found = JobKt.callBody(new LookupCoroutine(code, null, (byte) 6), sc, k);
+                    JobKt.launch(u[0], Dispatcher.MAIN, null, (e31) (sc2, k2) -> {
+                        // Only while the dialog still asks about this code (not cancelled meanwhile).
+                        if (!code.equals(unknown.getValue())) return Unit.INSTANCE;
+                        unknown.setValue(null);
+                        ProductEditScreen form = new ProductEditScreen(5, 0L, code);
+                        form.found = (ResumeResult) found;
+                        m.screenStack.add(form);
+                        return Unit.INSTANCE;
+                    }, 2);
+                    return Unit.INSTANCE;
+                }, 2);
+            }), null, button("Cancel", () -> close.a()), null, new ActionLambda2((byte) 23), (e31) (x, ch) -> {
+                AppHelpersKt.AppText(AppHelpersKt.formatString("No item has the barcode %s", new Object[]{code}, (UiComposer) x), UnitHelpers.sp(15), null, 0L, false, null, 0, true, (UiComposer) x, 0, 124);
+                return UnitValue.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        }
+        c.end(false);
         // A tap on the total: a discount on the bill, in rupees or as a percent of the lines after their own discounts.
         ResumeHandler discounting = (ResumeHandler) f[11];
         c.startReplaceGroup(Boolean.TRUE.equals(discounting.getValue()) ? 1 : 0);
@@ -449,6 +755,68 @@ public final class AppRoot {
             }, false);
         }
         c.end(false);
+        // Choose customer (Khata without one opens it too): the typed name finds a customer to tap, or with the tick
+        // (BackgroundAction 2, free-plan checked) adds one; either goes on the bill.
+        ResumeHandler picking = (ResumeHandler) f[12];
+        c.startReplaceGroup(Boolean.TRUE.equals(picking.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(picking.getValue())) {
+            Object[] q = remember(c, () -> states("", ""));
+            BiContent picked = new BiContent() {
+                @Override
+                public Object invoke(Object id, Object added) {
+                    m.customerId.setValue(id);
+                    picking.setValue(Boolean.FALSE);
+                    return UnitValue.INSTANCE;
+                }
+            };
+            Components.dialog(c, "BottomSheet", new PinHandler(picking, (byte) 10), null, (e31) (x, ch) -> {
+                UiComposer k = (UiComposer) x;
+                String name = text(q[0]);
+                UiTree.call(new ActionLambda2((byte) 15), k, 0);
+                AppHelpersKt.keyboardField("Name", name, new FieldCallback((MutableValue) q[0], (byte) 0), null, null, 0, KeyboardDefaults.nameKeyboard(), null, null, k, 0, 440);
+                AppHelpersKt.keyboardField("Mobile", text(q[1]), new FieldCallback((MutableValue) q[1], (byte) 0), null, null, 0, Layouts.phoneKeyboard(), null, null, k, 0, 440);
+                UiTree.call(new ScreenContentLambda2(m, picked, ArrowIcons.mutableStateOf(!name.trim().isEmpty()), (ResumeHandler) q[0], (ResumeHandler) q[1], style), k, 0);
+                List items = m.database.searchCustomers(name, false);
+                list(k, items, new CardListContent(items, m, customerId == null ? 0L : customerId, picked, (q02) picking, style), 0);
+                return UnitValue.INSTANCE;
+            }, false);
+        }
+        c.end(false);
+        // Split payment: cash and UPI typed on their tabs; what is short goes on the bill's customer, cash over is change.
+        ResumeHandler splitting = (ResumeHandler) f[15];
+        c.startReplaceGroup(Boolean.TRUE.equals(splitting.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(splitting.getValue())) {
+            Object[] s = remember(c, () -> new Object[]{new IntStateHolder(0), ArrowIcons.mutableStateOf(""), ArrowIcons.mutableStateOf("")});
+            int tab = ((IntStateHolder) s[0]).get();
+            long total = m.calculateTotals().total, cash = number(s[1], 2), upi = number(s[2], 2), rest = total - cash - upi;
+            SizeModifiers.alertDialog(new PinHandler(splitting, (byte) 10), button("Save", () -> {
+                if (LoginClickHandler.pay(m, cash, upi, customerId) != 0L) splitting.setValue(Boolean.FALSE);
+            }), null, new ButtonRowContent((q02) splitting, (CardSettings) style, (byte) 5), null, new ActionLambda2((byte) 13), (e31) (x, ch) -> {
+                UiComposer k = (UiComposer) x;
+                UiTree.call(new SummaryRenderer(total, (byte) 0), k, 0);
+                // Each tab's amount field keeps its own handler.
+                k.startReplaceGroup(tab);
+                UiTree.call(new ShopReceiptPage("", java.util.Arrays.asList("Cash", "UPI"), s[0], s[1 + tab], style, (byte) 1), k, 0);
+                k.end(false);
+                UiTree.call(new BinaryLambda(new ev(cash, upi, Math.max(rest, 0L), Math.max(-rest, 0L)), style, (byte) 7), k, 0);
+                return UnitValue.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        }
+        c.end(false);
+        // Hold bill and Bill note (More bill options): the typed name holds the cart, or the typed text is the bill's note (mp).
+        ResumeHandler dialog = (ResumeHandler) f[14];
+        boolean hold = "Hold bill".equals(dialog.getValue()), note = "Bill note".equals(dialog.getValue());
+        c.startReplaceGroup(hold ? 1 : note ? 2 : 0);
+        if (hold || note) {
+            ResumeHandler typed = (ResumeHandler) remember(c, () -> states(hold ? "" : m.note.getValue()))[0];
+            SizeModifiers.alertDialog(new PinHandler(dialog, (byte) 10), new ActionRowContent(m, (q02) typed, (q02) dialog, style, (byte) (hold ? 0 : 1)), null,
+                    new ButtonRowContent((q02) dialog, (CardSettings) style, (byte) 5), null, new ActionLambda2((byte) (hold ? 25 : 26)),
+                    hold ? new ButtonRowContent((q02) typed, (CardSettings) style, (byte) 4) : (e31) (x, ch) -> {
+                        AppHelpersKt.InputField("Note", text(typed), new FieldCallback(typed, (byte) 0), null, null, 0, null, null, null, (UiComposer) x, 0, 504);
+                        return UnitValue.INSTANCE;
+                    }, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        }
+        c.end(false);
     }
 
     /** The stock value, then the items of the picked list (BackgroundTask 26: low stock, out of stock, slow-moving, expiring). */
@@ -511,6 +879,458 @@ public final class AppRoot {
         }, 17);
     }
 
+    /** The expenses, newest first, under "Add expense"; a row opens its expense (LedgerEntryRow 2 -> ExpenseScreen). */
+    private static void expenses(BillingManager m, BillStyle style, UiComposer c) {
+        AppHelpersKt.PrimaryButton("Add expense", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), onTap(() -> m.screenStack.add(new ExpenseScreen(0L))), c, 0, 62);
+        List items = ShopDatabase.searchExpenses$default(m.database, 0L, 0);
+        list(c, items, new LedgerEntryRow(items, style, m, (byte) 2), 19);
+    }
+
+    /**
+     * A new or edited expense: amount, category (ShopSettings' list), note, date and mode. Save runs saveExpense under the
+     * form's uuid, so a second tap saves once; an edited one has "Delete expense" (ScreenContentLambda 13), which asks first.
+     */
+    private static void expense(BillingManager m, ExpenseScreen key, UiComposer c) {
+        ShopDatabase db = m.database;
+        List rows = key.expenseId == 0L ? java.util.Collections.emptyList()
+                : db.queryList("SELECT * FROM expenses WHERE id = ? AND deleted = 0", new Object[]{key.expenseId}, new CursorMapper(db, (byte) 10));
+        LedgerSale e = rows.isEmpty() ? null : (LedgerSale) rows.get(0);
+        // amount, category, note, date, mode (cash or upi), the delete question, the uuid of a new one
+        Object[] f = remember(c, () -> states(e == null ? "" : plain(e.amount, 2), e == null ? null : e.category, e == null ? "" : e.note,
+                e == null ? System.currentTimeMillis() : e.ts, e == null ? "cash" : e.mode, Boolean.FALSE, java.util.UUID.randomUUID().toString()));
+        Components.open(c, "Row", null);
+        UiTree.call(new ScreenContentLambda(e, f[5], (byte) 13), ScopeImpl.INSTANCE, c, 0);
+        Components.close(c);
+        AppHelpersKt.InputField("Amount (\u20b9)", text(f[0]), new FieldCallback((MutableValue) f[0], (byte) 0), null, null, 0, null, null, null, c, 0, 504);
+        AppHelpersKt.AppText("Category", UnitHelpers.sp(12), null, 0L, false, null, 0, true, c, 0, 124);
+        MutableState category = (MutableState) f[1], mode = (MutableState) f[4];
+        List<String> names = new java.util.ArrayList<>(m.settings.getExpenseCategoryList());
+        if (e != null && !names.contains(e.category)) names.add(e.category);
+        for (String name : names) DatabaseCloser.OptionRow(name, name.equals(category.getValue()), onTap(() -> category.setValue(name)), c, 0);
+        AppHelpersKt.InputField("Note", text(f[2]), new FieldCallback((MutableValue) f[2], (byte) 0), null, null, 0, null, null, null, c, 0, 504);
+        long ts = ((Number) ((MutableState) f[3]).getValue()).longValue();
+        AppHelpersKt.DateField("Date", ts, null, new FieldCallback((MutableValue) f[3], (byte) 0), c, 0, 4);
+        List<String> modes = java.util.Arrays.asList("cash", "upi");
+        AppHelpersKt.SegmentedTabs(java.util.Arrays.asList("Cash", "UPI"), modes.indexOf(mode.getValue()), null, new Continuation2() {
+            @Override
+            public Object invoke(Object index) {
+                mode.setValue(modes.get((Integer) index));
+                return UnitValue.INSTANCE;
+            }
+        }, c, 0);
+        Long amount = amount(text(f[0]));
+        AppHelpersKt.PrimaryButton("Save", null, 0L, 0L, null, amount != null, 46.0f, UnitHelpers.sp(14), onTap(() -> {
+            try {
+                db.saveExpense(new ExpenseInput(key.expenseId, ts, amount, category.getValue() == null ? "" : (String) category.getValue(),
+                        (String) mode.getValue(), text(f[2]), e == null ? null : e.receipt), text(f[6]));
+                m.bumpBillVersion();
+                m.setSearchText("Expense saved");
+                m.popScreen();
+            } catch (Exception x) {
+                m.setCustomerSearch(x.getMessage() == null ? "Something went wrong" : x.getMessage());
+            }
+        }), c, 0, 30);
+        // There is no delete method: the row keeps its deleted flag, which the lists and the report leave out.
+        ask(c, (MutableValue) f[5], "Delete this expense?", null, "Delete", () -> {
+            android.database.sqlite.SQLiteDatabase w = db.getWritableDatabase();
+            w.execSQL("UPDATE expenses SET deleted = 1 WHERE id = ?", new Object[]{key.expenseId});
+            ShopDatabase.insertAuditEntry(w, "expense", key.expenseId, "delete", e.category + " " + MoneyFormat.formatAmount(e.amount, true));
+            m.bumpBillVersion();
+            m.setSearchText("Expense deleted");
+            m.popScreen();
+        });
+    }
+
+    /** The Settings row "Expense categories" (ScreenContentLambda2 case 2) opens this editor: one category a line. */
+    private static void expenseCategories(BillingManager m, ResumeHandler open, UiComposer c) {
+        boolean shown = Boolean.TRUE.equals(open.getValue());
+        c.startReplaceGroup(shown ? 1 : 0);
+        if (shown) {
+            Object[] f = remember(c, () -> states(String.join("\n", m.settings.getExpenseCategoryList())));
+            ask(c, open, "Expense categories", (e31) (x, ch) -> {
+                AppHelpersKt.InputField("One category a line", text(f[0]), new FieldCallback((MutableValue) f[0], (byte) 0), null, null, 8, null, null, null, (UiComposer) x, 0, 472);
+                return UnitValue.INSTANCE;
+            }, "Save", () -> m.settings.expenseCategories.setValue(ShopSettings.PROPERTIES[24], text(f[0])));
+        }
+        c.end(false);
+    }
+
+    /** An edited item's "Stock and history" and "Delete item" (ReportSectionLambda 2); Delete asks first, then deleteProduct. */
+    private static void itemActions(BillingManager m, Product p, UiComposer c) {
+        Object[] f = remember(c, () -> states(Boolean.FALSE));
+        Components.open(c, "Row", null);
+        UiTree.call(new ReportSectionLambda(p, m, f[0], (byte) 2), ScopeImpl.INSTANCE, c, 0);
+        Components.close(c);
+        ask(c, (MutableValue) f[0], "Delete this item?", null, "Delete", () -> {
+            m.database.deleteProduct(p.id);
+            m.bumpBillVersion();
+            m.setSearchText("Item deleted");
+            m.popScreen();
+        });
+    }
+
+    /** Count stock and Damaged (ReportSectionLambda 3) under the item's card; each asks a quantity and a note (ContentLambda 4). */
+    private static void stockActions(BillingManager m, BillStyle style, Product p, UiComposer c) {
+        // count open, damaged open, quantity, note
+        Object[] f = remember(c, () -> states(Boolean.FALSE, Boolean.FALSE, "", ""));
+        UiTree.call(new ReportSectionLambda(style, f[0], f[1], (byte) 3), ScopeImpl.INSTANCE, c, 0);
+        for (int i = 0; i < 2; i++) {
+            boolean count = i == 0;
+            c.startReplaceGroup(i);
+            ask(c, (MutableValue) f[i], count ? "Count stock" : "Damaged", new ContentLambda(count ? "Stock counted now"
+                    : "Damaged or expired", style, (MutableState) f[2], f[3], (byte) 4), "Save", () -> {
+                // in thousandths of the item's unit, as stock is kept
+                Long q = EqualityPolicy.parseMinorUnits(text(f[2]), true);
+                try {
+                    if (q == null) throw new ValidationException("Enter the quantity");
+                    if (count) m.database.adjustStock(p.id, q, text(f[3]));
+                    else m.database.recordDamage(p.id, q, text(f[3]));
+                    m.bumpBillVersion();
+                    m.setSearchText("Stock updated");
+                } catch (Exception x) {
+                    m.setCustomerSearch(x.getMessage() == null ? "Something went wrong" : x.getMessage());
+                }
+                ((MutableState) f[2]).setValue("");
+                ((MutableState) f[3]).setValue("");
+            });
+            c.end(false);
+        }
+    }
+
+    /** "Export items": every item as CSV in cache/share, shared as text/csv (BackgroundTask 28). */
+    private static void exportItems(BillingManager m, UiComposer c) {
+        AppHelpersKt.PrimaryButton("Export items", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14),
+                new BackgroundTask(m, c.consume(ComposeColors.localContext), (byte) 28), c, 0, 62);
+    }
+
+    /** A question shown while open is true, with content under its title; ok runs yes, and both buttons close it. */
+    private static void ask(UiComposer c, MutableValue open, String title, Object content, String ok, Runnable yes) {
+        boolean shown = Boolean.TRUE.equals(open.getValue());
+        c.startReplaceGroup(shown ? 1 : 0);
+        if (shown) SizeModifiers.alertDialog((o21) () -> {
+            open.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        }, button(ok, () -> {
+            open.setValue(Boolean.FALSE);
+            yes.run();
+        }), null, button("Cancel", () -> open.setValue(Boolean.FALSE)), null, (e31) (x, ch) -> {
+            AppHelpersKt.AppText(title, UnitHelpers.sp(18), FontWeightValue.BOLD, 0L, false, null, 0, false, (UiComposer) x, 0, 120);
+            return UnitValue.INSTANCE;
+        }, content, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        c.end(false);
+    }
+
+    private static Action onTap(Runnable r) {
+        return new Action() {
+            @Override
+            public Object invoke() {
+                r.run();
+                return UnitValue.INSTANCE;
+            }
+        };
+    }
+
+    /** Suppliers: what the shop owes in all, New supplier, and each supplier with what is to pay (LedgerEntryRow default). */
+    private static void suppliers(BillingManager m, BillStyle style, UiComposer c) {
+        ResumeHandler adding = (ResumeHandler) remember(c, () -> states(Boolean.FALSE))[0];
+        // what the shop owes, and to how many suppliers
+        ColumnValue due = m.database.getSupplierDuesSummary();
+        if (((Number) due.second).longValue() > 0) UiTree.call(new ComposeContentLambda(style, due, (byte) 4), c, 0);
+        AppHelpersKt.PrimaryButton("New supplier", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), new ActionCallback(adding, (byte) 14), c, 0, 62);
+        List items = m.database.searchSuppliers("");
+        list(c, items, new LedgerEntryRow(items, style, m, (byte) 5), 22);
+        supplierForm(m, style, adding, null, null, c);
+    }
+
+    /** The supplier form (ScreenContentLambda2 4) while open: a new supplier, or s edited; Save stores it and hands its id to onSaved. */
+    private static void supplierForm(BillingManager m, BillStyle style, ResumeHandler open, LedgerTotal s, Continuation2 onSaved, UiComposer c) {
+        boolean shown = Boolean.TRUE.equals(open.getValue());
+        c.startReplaceGroup(shown ? 1 : 0);
+        if (shown) {
+            // name, phone, address, GSTIN, old balance
+            Object[] f = remember(c, () -> states(s == null ? "" : s.name, s == null ? "" : s.phone, s == null ? "" : s.address, s == null ? "" : s.gstin, ""));
+            Action close = new PinHandler(open, (byte) 10);
+            Long old = amount(text(f[4]));
+            SizeModifiers.alertDialog(close, (e31) (x, ch) -> {
+                AppHelpersKt.PrimaryButton("Save", null, 0L, 0L, null, old != null, 46.0f, UnitHelpers.sp(14), new Action() {
+                    @Override
+                    public Object invoke() {
+                        try {
+                            long id = m.database.saveSupplier(s == null ? 0L : s.id, old, text(f[0]), text(f[1]), text(f[2]), text(f[3]));
+                            m.bumpBillVersion();
+                            m.setSearchText("Supplier saved");
+                            close.invoke();
+                            if (onSaved != null) onSaved.invoke(id);
+                        } catch (Exception e) {
+                            m.setCustomerSearch(e.getMessage() == null ? "Something went wrong" : e.getMessage());
+                        }
+                        return UnitValue.INSTANCE;
+                    }
+                }, (UiComposer) x, 0, 30);
+                return UnitValue.INSTANCE;
+            }, null, button("Cancel", () -> close.invoke()), null, new ComposeLambda(s, (byte) 27),
+                    new ScreenContentLambda2(s, (ResumeHandler) f[0], (ResumeHandler) f[1], f[2], f[3], f[4], (byte) 4), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        }
+        c.end(false);
+    }
+
+    /** One supplier's khata: what is to pay, Pay, Edit supplier and the statement PDF, then the entries newest first (LedgerEntryRow 4). */
+    private static void supplier(BillingManager m, BillStyle style, long supplierId, UiComposer c) {
+        // paying, editing
+        Object[] f = remember(c, () -> states(Boolean.FALSE, Boolean.FALSE));
+        LedgerTotal s = (LedgerTotal) m.database.findSupplier(supplierId);
+        if (s == null) return;
+        List entries = m.database.queryList("SELECT * FROM supp_ledger WHERE supplier_id = ? ORDER BY ts, id", new Object[]{s.id}, new CursorRowMapper(m.database, (byte) 4)::invoke);
+        AppHelpersKt.AppText(s.name, UnitHelpers.sp(18), FontWeightValue.BOLD, 0L, false, null, 0, false, c, 0, 120);
+        UiTree.call(new ComposeContentLambda(s, style, (byte) 3), c, 0);
+        AppHelpersKt.PrimaryButton("Pay", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), new ActionCallback((MutableValue) f[0], (byte) 14), c, 0, 62);
+        AppHelpersKt.PrimaryButton("Edit supplier", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), new ActionCallback((MutableValue) f[1], (byte) 14), c, 0, 62);
+        AppHelpersKt.PrimaryButton("Share PDF", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14),
+                new BackgroundAction(m, entries, (android.content.Context) c.consume(ComposeColors.localContext), s, (byte) 15), c, 0, 62);
+        List rows = new java.util.ArrayList(entries);
+        java.util.Collections.reverse(rows);
+        list(c, rows, new LedgerEntryRow(rows, style, m, (byte) 4), 0);
+        ResumeHandler paying = (ResumeHandler) f[0];
+        c.startReplaceGroup(Boolean.TRUE.equals(paying.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(paying.getValue())) {
+            // cash or UPI, the amount, whether it was sent, and the uuid that saves a repeated tap once
+            Object[] p = remember(c, () -> new Object[]{new IntStateHolder(0), ArrowIcons.mutableStateOf(""), ArrowIcons.mutableStateOf(Boolean.FALSE), java.util.UUID.randomUUID().toString()});
+            Action close = new PinHandler(paying, (byte) 10);
+            BiContent onAmount = new BiContent() {
+                @Override
+                public Object invoke(Object amount, Object mode) {
+                    new RecordPaymentAction(m, s.id, (String) p[3], (ResumeHandler) p[2], (byte) 2).invoke(amount, mode);
+                    // A refused payment leaves the dialog open under its message.
+                    return m.customerSearch.getValue() == null && m.barcodeInput.getValue() == null ? close.invoke() : UnitValue.INSTANCE;
+                }
+            };
+            SizeModifiers.alertDialog(close, new ScreenContentLambda2(onAmount, (ResumeHandler) p[1], (ResumeHandler) p[2], p[0], "Pay", style, (byte) 0), null,
+                    button("Cancel", () -> close.invoke()), null, null, new ShopReceiptPage(s.name, java.util.Arrays.asList("Cash", "UPI"), p[0], p[1], style, (byte) 1),
+                    null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        }
+        c.end(false);
+        supplierForm(m, style, (ResumeHandler) f[1], s, null, c);
+    }
+
+    /** A purchase (PurchaseRecordView), Share PDF, and Return goods to supplier with its dialog (ContentLambda 8). */
+    private static void purchaseDetail(BillingManager m, BillStyle style, long id, UiComposer c) {
+        ResumeHandler returning = (ResumeHandler) remember(c, () -> states(Boolean.FALSE))[0];
+        PurchaseRecord p = m.database.getPurchase(id);
+        if (p == null) return;
+        List items = m.database.getPurchaseItems(id);
+        UiTree.call(new ComposeContentLambda(m, p, (byte) 11), c, 0);
+        AppHelpersKt.PrimaryButton("Share PDF", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14),
+                new BackgroundAction(m, (Object) c.consume(ComposeColors.localContext), (Object) p, (Object) items, (byte) 13), c, 0, 62);
+        UiTree.call(new ReportSectionLambda(style, items, returning, (byte) 8), ScopeImpl.INSTANCE, c, 0);
+        c.startReplaceGroup(Boolean.TRUE.equals(returning.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(returning.getValue())) {
+            // the quantity typed per line, the note, and the uuid that saves a repeated tap once
+            Object[] r = remember(c, () -> new Object[]{new NameMap(), ArrowIcons.mutableStateOf(""), java.util.UUID.randomUUID().toString()});
+            Action close = new PinHandler(returning, (byte) 10);
+            SizeModifiers.alertDialog(close, button("Return", () -> {
+                // quantities in thousandths of each line's unit; blank lines are left out
+                java.util.LinkedHashMap qty = new java.util.LinkedHashMap();
+                for (Object o : items) {
+                    String typed = (String) ((NameMap) r[0]).get(((PurchaseItem) o).id);
+                    Long n = typed == null || typed.trim().isEmpty() ? null : EqualityPolicy.parseMinorUnits(typed, true);
+                    if (n != null) qty.put(((PurchaseItem) o).id, n);
+                }
+                try {
+                    m.database.refundPurchase(id, qty, text(r[1]).trim(), (String) r[2]);
+                    m.bumpBillVersion();
+                    close.invoke();
+                } catch (Exception e) {
+                    m.setCustomerSearch(e.getMessage() == null ? "Something went wrong" : e.getMessage());
+                }
+            }), null, button("Cancel", () -> close.invoke()), null, new ComposeSwitchLambda((byte) 15),
+                    new ContentLambda((CardSettings) style, items, (NameMap) r[0], (MutableState) r[1]), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        }
+        c.end(false);
+    }
+
+    /**
+     * A new purchase (BillingAction 6): the supplier, or a cash purchase; the lines, each added in a dialog (ShopReceiptPage 9);
+     * extra charges, discount, what is paid now and how, the invoice number and a note. Save runs PurchaseSaver.
+     */
+    private static void purchase(BillingManager m, BillStyle style, UiComposer c) {
+        ShopDatabase db = m.database;
+        // supplier, picker shown, supplier search, new supplier form, line dialog, invoice no., charges, discount, paid, note, edited purchase
+        Object[] f = remember(c, () -> states(null, Boolean.FALSE, "", Boolean.FALSE, Boolean.FALSE, "", "", "", "", "", null));
+        // the lines, the date, cash or UPI, and the uuid that saves a repeated tap once
+        Object[] g = remember(c, () -> new Object[]{new ObservableList(), new MutableLongState(System.currentTimeMillis()), new IntStateHolder(0), java.util.UUID.randomUUID().toString()});
+        MutableState supplier = (MutableState) f[0];
+        ObservableList lines = (ObservableList) g[0];
+        Supplier s = (Supplier) supplier.getValue();
+        AppHelpersKt.AppText("Supplier", UnitHelpers.sp(12), null, 0L, false, null, 0, true, c, 0, 124);
+        AppHelpersKt.PrimaryButton(s == null ? "Cash purchase" : s.name, null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), new ActionCallback((MutableValue) f[1], (byte) 14), c, 0, 62);
+        long total = 0L;
+        for (int i = 0; i < lines.size(); i++) {
+            PurchaseLineInput l = (PurchaseLineInput) lines.get(i);
+            total += (l.qtyMilli * l.ratePaise + 500) / 1000;
+            c.startReplaceGroup(i);
+            AppHelpersKt.ChoiceRow(l.name + " \u00b7 " + MoneyFormat.formatQuantity(l.unit, l.qtyMilli) + " \u00d7 " + EqualityPolicy.formatAmount(l.ratePaise, true),
+                    EqualityPolicy.formatAmount((l.qtyMilli * l.ratePaise + 500) / 1000, true), false, 0L, 0L, c, 0, 28);
+            c.end(false);
+        }
+        AppHelpersKt.PrimaryButton("Add item", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), new ActionCallback((MutableValue) f[4], (byte) 14), c, 0, 62);
+        String[] labels = {"Invoice no.", "Extra charges (\u20b9)", "Discount (\u20b9)", "Paid (\u20b9)", "Note"};
+        Long[] v = new Long[3];
+        boolean ok = true;
+        for (int i = 0; i < labels.length; i++) {
+            AppHelpersKt.InputField(labels[i], text(f[5 + i]), new FieldCallback((MutableValue) f[5 + i], (byte) 0), null, null, 0, null, null, null, c, 0, 504);
+            if (i > 0 && i < 4) ok &= (v[i - 1] = amount(text(f[5 + i]))) != null;
+        }
+        // the lines with the charges, less the discount: what Paid is checked against
+        c.startReplaceGroup(ok ? 1 : 0);
+        if (ok) AppHelpersKt.ChoiceRow("Total", EqualityPolicy.formatAmount(total + v[0] - v[1], true), true, 0L, 0L, c, 0, 28);
+        c.end(false);
+        AppHelpersKt.SegmentedTabs(java.util.Arrays.asList("Cash", "UPI"), ((IntStateHolder) g[2]).get(), null, new TabCallback((IntStateHolder) g[2], (byte) 0), c, 0);
+        AppHelpersKt.PrimaryButton("Save", null, 0L, 0L, null, ok, 46.0f, UnitHelpers.sp(14), new PurchaseSaver(m, lines, v[0], v[1], v[2], (String) g[3], s,
+                (ResumeHandler) f[10], (ResumeHandler) f[5], (MutableLongState) g[1], (IntStateHolder) g[2], (ResumeHandler) f[9]), c, 0, 30);
+        // The supplier picker (ShopReceiptPage 8), with its cash-purchase row; a new supplier saved there is picked.
+        ResumeHandler picking = (ResumeHandler) f[1];
+        PipelineSink pick = new PipelineSink() {
+            @Override
+            public Object invoke(Object id) {
+                supplier.setValue(id == null ? null : db.findSupplier((Long) id));
+                picking.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        };
+        c.startReplaceGroup(Boolean.TRUE.equals(picking.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(picking.getValue())) {
+            List found = db.searchSuppliers(text(f[2]));
+            SizeModifiers.alertDialog(new PinHandler(picking, (byte) 10), null, null, button("Cancel", () -> picking.setValue(Boolean.FALSE)), null, new ComposeSwitchLambda((byte) 17), (e31) (x, ch) -> {
+                UiTree.call(new ScreenContentLambda(pick, style, (byte) 12), ScopeImpl.INSTANCE, x, 0);
+                UiTree.call(new ShopReceiptPage(pick, style, found, (ResumeHandler) f[2], (ResumeHandler) f[3], (byte) 8), x, 0);
+                return UnitValue.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        }
+        c.end(false);
+        supplierForm(m, style, (ResumeHandler) f[3], null, pick, c);
+        // A line: the item picked by name, the quantity in its unit and the buying price.
+        ResumeHandler adding = (ResumeHandler) f[4];
+        c.startReplaceGroup(Boolean.TRUE.equals(adding.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(adding.getValue())) {
+            // item search, picked item, quantity, price
+            Object[] d = remember(c, () -> states("", null, "", ""));
+            Product picked = (Product) ((MutableState) d[1]).getValue();
+            Long qty = text(d[2]).trim().isEmpty() ? null : EqualityPolicy.parseMinorUnits(text(d[2]), false);
+            Action close = new PinHandler(adding, (byte) 10);
+            PipelineSink add = new PipelineSink() {
+                @Override
+                public Object invoke(Object line) {
+                    lines.add(line);
+                    return close.invoke();
+                }
+            };
+            List products = ShopDatabase.searchProducts$default(db, text(d[0]), 0, null, 20, 0, 22);
+            SizeModifiers.alertDialog(close, new ShopReceiptPage(qty, amount(text(d[3])), add, (ResumeHandler) d[1], style), null, button("Cancel", () -> close.invoke()), null, null, (e31) (x, ch) -> {
+                AppHelpersKt.SearchBar(text(d[0]), new FieldCallback((MutableValue) d[0], (byte) 0), "Search item by name", null, (UiComposer) x, 0, 0);
+                for (Object o : products) {
+                    Product q = (Product) o;
+                    DatabaseCloser.OptionRow(q.name, picked != null && picked.id == q.id, new Action() {
+                        @Override
+                        public Object invoke() {
+                            ((MutableState) d[1]).setValue(q);
+                            if (text(d[3]).isEmpty()) ((MutableState) d[3]).setValue(plain(q.costPaise, 2));
+                            return UnitValue.INSTANCE;
+                        }
+                    }, (UiComposer) x, 0);
+                }
+                AppHelpersKt.InputField("Quantity", text(d[2]), new FieldCallback((MutableValue) d[2], (byte) 0), null, null, 0, null, null, null, (UiComposer) x, 0, 504);
+                AppHelpersKt.InputField("Cost price (\u20b9)", text(d[3]), new FieldCallback((MutableValue) d[3], (byte) 0), null, null, 0, null, null, null, (UiComposer) x, 0, 504);
+                return UnitValue.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        }
+        c.end(false);
+    }
+
+    /**
+     * A customer's khata (no first-commit body): the customer card (ScreenContentLambda 9), Money received and Give on credit
+     * (ScreenContentLambda 10) with their amount dialogs, the statement PDF (BackgroundAction 11), Edit, and the entries newest first.
+     */
+    private static void khata(BillingManager m, BillStyle style, CustomerScreen key, UiComposer c) {
+        Customer cu = m.database.getCustomer(key.customerId);
+        if (cu == null) return;
+        android.content.Context ctx = (android.content.Context) c.consume(ComposeColors.localContext);
+        // whether the Money received and Give on credit dialogs are open
+        Object[] f = remember(c, () -> states(Boolean.FALSE, Boolean.FALSE));
+        // oldest first, as the statement's running balance reads them
+        List entries = m.database.queryList("SELECT * FROM cust_ledger WHERE customer_id = ? ORDER BY ts, id", new Object[]{cu.id}, new CursorMapper(m.database, (byte) 6));
+        UiTree.call(new ScreenContentLambda(cu, style, (byte) 9), ScopeImpl.INSTANCE, c, 0);
+        UiTree.call(new ScreenContentLambda(f[0], f[1], (byte) 10), ScopeImpl.INSTANCE, c, 0);
+        AppHelpersKt.PrimaryButton("Share statement", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), new BackgroundAction(m, entries, ctx, cu, (byte) 11), c, 0, 62);
+        AppHelpersKt.PrimaryButton("Edit", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), onTap(() -> m.screenStack.add(new CustomerEditScreen(cu.id, cu.name, 0))), c, 0, 62);
+        List rows = new java.util.ArrayList(entries);
+        java.util.Collections.reverse(rows);
+        list(c, rows, new LedgerEntryRow(rows, style, m, (byte) 0), 15);
+        for (int i = 0; i < 2; i++) {
+            ResumeHandler open = (ResumeHandler) f[i];
+            c.startReplaceGroup(Boolean.TRUE.equals(open.getValue()) ? 1 : 0);
+            if (Boolean.TRUE.equals(open.getValue())) {
+                // the typed amount, saving, cash or UPI, and the entry's uuid so a repeated Save adds it once
+                Object[] d = remember(c, () -> new Object[]{ArrowIcons.mutableStateOf(""), ArrowIcons.mutableStateOf(Boolean.FALSE), new IntStateHolder(0), java.util.UUID.randomUUID().toString()});
+                IntStateHolder mode = (IntStateHolder) d[2];
+                RecordPaymentAction record = new RecordPaymentAction(m, cu.id, (String) d[3], (WritableState) d[1], (byte) i);
+                BiContent onAmount = new BiContent() {
+                    @Override
+                    public Object invoke(Object paise, Object how) {
+                        record.invoke(paise, how);
+                        open.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }
+                };
+                String title = i == 0 ? "Money received" : "Give on credit";
+                boolean received = i == 0;
+                SizeModifiers.alertDialog(new PinHandler(open, (byte) 10), new ScreenContentLambda2(onAmount, (ResumeHandler) d[0], (ResumeHandler) d[1], mode, "Save", style, (byte) 0),
+                        null, null, null, (e31) (x, ch) -> {
+                            AppHelpersKt.AppText(title, UnitHelpers.sp(18), FontWeightValue.BOLD, 0L, false, null, 0, false, (UiComposer) x, 0, 120);
+                            return UnitValue.INSTANCE;
+                        }, (e31) (x, ch) -> {
+                            AppHelpersKt.InputField("Amount (\u20b9)", text(d[0]), new FieldCallback((MutableValue) d[0], (byte) 0), null, null, 0, null, null, null, (UiComposer) x, 0, 504);
+                            if (received) AppHelpersKt.SegmentedControl(java.util.Arrays.asList("Cash", "UPI"), mode.get(), null, new Continuation2() {
+                                @Override
+                                public Object invoke(Object index) {
+                                    mode.setIntValue((Integer) index);
+                                    return Unit.INSTANCE;
+                                }
+                            }, (UiComposer) x, 0);
+                            return UnitValue.INSTANCE;
+                        }, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+            }
+            c.end(false);
+        }
+    }
+
+    /** Delete customer on the form of a saved one: asked first; ShopDatabase.deleteCustomer refuses while a balance remains. */
+    private static void removeCustomer(BillingManager m, Customer cu, UiComposer c) {
+        MutableValue asking = (MutableValue) remember(c, () -> states(Boolean.FALSE))[0];
+        AppHelpersKt.PrimaryButton("Delete customer", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), onTap(() -> asking.setValue(Boolean.TRUE)), c, 0, 62);
+        ask(c, asking, "Delete customer", null, "Delete", () -> {
+            try {
+                m.database.deleteCustomer(cu.id);
+                m.bumpBillVersion();
+                m.setSearchText("Customer removed");
+                // the form, and the customer's khata under it
+                m.popScreen();
+                if (m.screenStack.get(m.screenStack.size() - 1) instanceof CustomerScreen) m.popScreen();
+            } catch (ExportException e) {
+                m.setBarcodeInput(e.getMessage());
+            }
+        });
+    }
+
+    /** On a khata bill with a customer who has a mobile: the reminder on WhatsApp (BackgroundAction 4) with the bill and what they owe now. */
+    private static void reminder(BillingManager m, Bill bill, UiComposer c) {
+        Customer cu = bill.customerId == null || bill.creditPaise <= 0 ? null : m.database.getCustomer(bill.customerId);
+        boolean shown = cu != null && !cu.phone.trim().isEmpty();
+        c.startReplaceGroup(shown ? 1 : 0);
+        if (shown) AppHelpersKt.PrimaryButton("Remind on WhatsApp", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14),
+                new BackgroundAction(bill, (android.content.Context) c.consume(ComposeColors.localContext), cu.phone, m), c, 0, 62);
+        c.end(false);
+    }
+
     /** A dialog's button slot. */
     private static e31 button(String text, Runnable then) {
         return (x, ch) -> {
@@ -542,14 +1362,15 @@ public final class AppRoot {
     }
 
     /**
-     * The item form: a new item (its barcode prefilled from a scan) or an edited one. Amounts are typed in rupees, stock in
+     * The item form: a new item (its barcode prefilled from a scan, its name from the product lookup) or an edited one. Amounts are typed in rupees, stock in
      * the item's unit and tax in percent; Save and "Save & add bill" run SaveItemAction, enabled while the numbers read.
      */
     static void item(BillingManager m, ProductEditScreen key, UiComposer c) {
         Product p = key.productId == 0L ? null : m.database.getProduct(key.productId);
+        itemActions(m, p, c);
         // name, barcode, SKU, price, cost, MRP, opening stock, low stock alert, tax, batch, unit; then category, photo and
         // expiry, which the form keeps as they are
-        Object[] f = remember(c, () -> states(p == null ? "" : p.name, p != null ? p.barcode : key.barcode == null ? "" : key.barcode,
+        Object[] f = remember(c, () -> states(p != null ? p.name : key.found == null ? "" : key.found.title, p != null ? p.barcode : key.barcode == null ? "" : key.barcode,
                 p == null ? "" : p.sku, p == null ? "" : plain(p.pricePaise, 2), p == null ? "" : plain(p.costPaise, 2),
                 p == null ? "" : plain(p.mrpPaise, 2), "", p == null ? "" : plain(p.alertMilli, 3), p == null ? "" : plain(p.taxBp, 2),
                 p == null ? "" : p.batch, p == null ? "pc" : p.unit, p == null ? null : p.categoryId, p == null ? null : p.image, p == null ? null : p.expiry));
@@ -628,17 +1449,20 @@ public final class AppRoot {
             case "CustomersScreen": return "Customers";
             case "MoreScreen": return "More";
             case "ProductEditScreen": return ((ProductEditScreen) screen).productId == 0L ? "New item" : "Edit item";
+            case "CustomerScreen": return "Khata";
             case "CustomerEditScreen": return ((CustomerEditScreen) screen).customerId == 0L ? "New customer" : "Edit customer";
             case "SuppliersScreen": return "Suppliers";
             case "PurchasesScreen": return "Purchases";
             case "ExpensesScreen": return "Expenses";
+            case "ExpenseScreen": return ((ExpenseScreen) screen).expenseId == 0L ? "New expense" : "Edit expense";
             case "StockScreen": return "Stock";
             case "ReportsScreen": return "Reports";
             case "HistoryScreen": return "All bills";
             case "SettingsScreen": return "Settings";
             case "BackupScreen": return "Backup & restore";
             case "CartScreen": return "Cart";
-            case "NewBillScreen": return "New bill";
+            case "NewBillScreen": return "New purchase";
+            case "SupplierScreen": return "Supplier";
             case "HeldBillsScreen": return "Held bills";
             case "CategoriesScreen": return "Categories";
             case "PrinterScreen": return "Printer";

@@ -31,11 +31,9 @@ public final class DeleteHeldBill implements Action {
             case 2: // customer ledger entry of a bill
                 m.screenStack.add(new BillEvent(((LedgerPayment) row).partyId, ((LedgerPayment) row).linkedId, 0));
                 break;
-            case 3: {
-                LedgerDebt debt = (LedgerDebt) row;
-                m.screenStack.add(new CustomerEditScreen(debt.id, debt.name, 0));
+            case 3: // customer row
+                m.screenStack.add(new CustomerScreen(((LedgerDebt) row).id));
                 break;
-            }
             case 4: // expense row
                 m.screenStack.add(new ExpenseScreen(((LedgerSale) row).id));
                 break;

@@ -32,19 +32,28 @@ public final class EraseGestureHandler implements PointerInputEventHandler {
         erasing.setValue(Boolean.TRUE);
         BillingManager m = manager;
         JobKt.launch(scope, Dispatcher.IO, null, (e31) (s, c) -> {
+            RuntimeException failed = null;
             try {
                 erase();
+            } catch (RuntimeException e) {
+                failed = e;
+            }
+            RuntimeException error = failed;
+            // The screens change on the main thread, where they are composed.
+            JobKt.launch(scope, Dispatcher.MAIN, null, (e31) (s2, c2) -> {
+                erasing.setValue(Boolean.FALSE);
+                confirmed.setValue(Boolean.FALSE);
+                if (error != null) {
+                    m.setCustomerSearch(error.getMessage() == null ? "Could not erase" : error.getMessage());
+                    return Unit.INSTANCE;
+                }
                 m.reset();
                 m.dialogState.setValue(null);
                 m.bumpBillVersion();
                 m.resetScreenStack(SetupScreen.INSTANCE);
                 m.setSearchText("All data erased");
-            } catch (RuntimeException e) {
-                m.setCustomerSearch(e.getMessage() == null ? "Could not erase" : e.getMessage());
-            } finally {
-                erasing.setValue(Boolean.FALSE);
-                confirmed.setValue(Boolean.FALSE);
-            }
+                return Unit.INSTANCE;
+            }, 2);
             return Unit.INSTANCE;
         }, 2);
         return Unit.INSTANCE;
@@ -58,6 +67,8 @@ public final class EraseGestureHandler implements PointerInputEventHandler {
         }
         db.beginTransaction();
         try {
+            // Tables go in any order: the foreign keys are checked once all are empty.
+            db.execSQL("PRAGMA defer_foreign_keys = ON");
             for (String table : tables) db.delete(table, null, null);
             db.setTransactionSuccessful();
         } finally {

@@ -1,7 +1,7 @@
 package unnamed;
 
-// The icon inside an icon button: the tick that saves the quick-add customer.
-public final class IconContent implements BiContent {
+// The icon inside an icon button (its row scope first): the tick that saves the quick-add customer.
+public final class IconContent implements TriFunction {
     public final BillStyle style;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class IconContent implements BiContent {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object apply(Object scope, Object composer, Object changed) {
         IconView.render(IconLibrary.checkIcon(), "Save", null, style.primaryColor, (UiComposer) composer, 0, 4);
         return Unit.INSTANCE;
     }

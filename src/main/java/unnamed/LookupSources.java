@@ -18,6 +18,9 @@ public final class LookupSources {
     // The body of a GET answered 200, or null when offline, slow or not found.
     public static String fetch(String url) {
         HttpURLConnection conn = null;
+        // -Dlookup.url=http://127.0.0.1:PORT sends every lookup (the sources and the fallback) to a server on this machine.
+        String local = System.getProperty("lookup.url");
+        if (local != null) url = local + url.substring(url.indexOf('/', url.indexOf("//") + 2));
         try {
             conn = (HttpURLConnection) new URL(url).openConnection();
             conn.setConnectTimeout(6000);

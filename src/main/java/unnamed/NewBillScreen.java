@@ -1,5 +1,5 @@
 package unnamed;
 
-// A fresh bill pushed over the current one; each push is a new key.
+// The new-purchase form (BillingAction 6); each push is a new key, so the form starts empty.
 public final class NewBillScreen implements Screen {
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class ProductEditScreen implements ItemEditState {
     public final long productId;
     public final String barcode;
+    // What the product lookup found for a new item's barcode (its name and picture prefill the form), or null.
+    public ResumeResult found;
 
     public ProductEditScreen(int mask, long productId, String barcode) {
         this.productId = productId;

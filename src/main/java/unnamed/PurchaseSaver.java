@@ -11,14 +11,14 @@ public final class PurchaseSaver implements Action {
     public final Long stockId;
     public final Long sellerId;
     public final String reference;
-    public final LedgerPurchase discount;
+    public final Supplier discount;
     public final ResumeHandler valueSource;
     public final ResumeHandler textSource;
     public final MutableLongState stockSource;
     public final IntStateHolder priceSource;
     public final ResumeHandler amountSource;
 
-    public PurchaseSaver(BillingManager view, ObservableList session, Long productId, Long stockId, Long sellerId, String reference, LedgerPurchase discount, ResumeHandler valueSource, ResumeHandler textSource, MutableLongState stockSource, IntStateHolder priceSource, ResumeHandler amountSource) {
+    public PurchaseSaver(BillingManager view, ObservableList session, Long productId, Long stockId, Long sellerId, String reference, Supplier discount, ResumeHandler valueSource, ResumeHandler textSource, MutableLongState stockSource, IntStateHolder priceSource, ResumeHandler amountSource) {
         this.view = view;
         this.session = session;
         this.productId = productId;
@@ -83,10 +83,9 @@ public final class PurchaseSaver implements Action {
             view.setCustomerSearch(message == null ? "Something went wrong" : message);
             return Unit.INSTANCE;
         }
-        LedgerPurchase discount = this.discount;
+        Supplier discount = this.discount;
         try {
-            // The discount is optional, so with no discount the purchase is saved with a null
-            // discount id.
+            // The supplier is optional: a cash purchase is saved with a null supplier id.
             Long discountId = discount != null ? Long.valueOf(discount.id) : null;
             database.savePurchase(new PurchaseInput(value, text, stock, items, productValue, stockValue, sellerValue, paymentMode, amount, reference, discountId));
         } catch (Exception e) {

@@ -76,9 +76,8 @@ public final class ReportSectionLambda implements TriFunction {
                 // test.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     AppHelpersKt.StyledText("Refund by", Layouts.textSize(13), FontWeight.BOLD, card.textColor, false, null, 0, false, composer, 438, 240);
-                    // The list is seeded from a copy of purposes before the loop appends one
-                    // display name per purpose.
-                    ArrayList labels = new ArrayList<>(CollectionConversionKt.copyOf(purposes));
+                    // One display name per purpose.
+                    ArrayList labels = new ArrayList<>(CollectionConversionKt.collectionSizeOrDefault(purposes));
                     int size = purposes.size();
                     int i = 0;
                     while (i < size) {

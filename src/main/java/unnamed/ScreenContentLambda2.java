@@ -25,7 +25,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
      * goes to second, so invoke must cast each field to the type its kind stored there, or the
      * cast fails with ClassCastException.
      */
-    public ScreenContentLambda2(Object obj, ResumeHandler resumeHandler, ResumeHandler resumeHandler2, ResumeHandler resumeHandler3, Object obj2, Object obj3, byte kind) {
+    public ScreenContentLambda2(Object obj, ResumeHandler resumeHandler, ResumeHandler resumeHandler2, Object resumeHandler3, Object obj2, Object obj3, byte kind) {
         this.variant = kind;
         this.first = obj;
         this.state = resumeHandler;

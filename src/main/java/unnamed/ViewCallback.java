@@ -40,6 +40,8 @@ public final class ViewCallback implements PipelineSink {
         };
         ((LazyScope) scope).items(products.size(), null, null,
                 new StockHistoryItemContent(products, style, pick, (byte) 0));
+        // Nothing found: No item named "…" with Add new item (ScreenContentLambda 4).
+        if (products.isEmpty()) ((LazyScope) scope).item(null, null, new ScreenContentLambda(manager, query, (byte) 4));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Starts the app under Robolectric and prints its screen (the node tree), then follows the steps in the file
  * -Dsteps=FILE (else standard input, which Maven's forked test JVM doesn't get): tap TEXT, type LABEL TEXT (a LABEL
- * with spaces goes in quotes), back, show. Not a test: run it with mvn -q test -Dtest=Launcher -Dsteps=FILE.
+ * with spaces goes in quotes), hold TEXT (press and hold), back, show. Not a test: run it with mvn -q test -Dtest=Launcher -Dsteps=FILE.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -25,6 +25,8 @@ public class Launcher {
         // The app's server stand-in on this machine, where the serverUrl setting points the app.
         AppServer server = new AppServer();
         new ShopSettings(org.robolectric.RuntimeEnvironment.getApplication()).serverUrl.setValue(ShopSettings.PROPERTIES[32], server.url);
+        // Unknown barcodes are looked up on the product-lookup stand-in (it holds no products, so none is found), not online.
+        System.setProperty("lookup.url", new LookupServer().url);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiTree ui = activity.ui;
         System.out.print(ui.dump());
@@ -48,6 +50,9 @@ public class Launcher {
                     done = end >= 0 && ui.type(label, arg.substring(Math.min(arg.length(), end + 1)).trim());
                     break;
                 }
+                case "hold":
+                    done = ui.hold(arg);
+                    break;
                 case "back":
                     activity.onBackPressed();
                     if (activity.isFinishing()) {
@@ -60,7 +65,7 @@ public class Launcher {
                     done = true;
                     break;
                 default:
-                    System.out.println("(steps: tap TEXT, type LABEL TEXT, back, show)");
+                    System.out.println("(steps: tap TEXT, type LABEL TEXT, hold TEXT, back, show)");
                     continue;
             }
             // Work a step starts off the main thread (server calls) posts back to it: wait until the screen settles.

@@ -21,6 +21,8 @@ public class MainActivity extends Activity {
     public BillingManager app;
     /** The composed UI: its node tree can be printed and driven. */
     public UiTree ui;
+    /** Told the document the picker returns. */
+    public java.util.function.Consumer<android.net.Uri> onDocument;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,6 +50,12 @@ public class MainActivity extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] results) {
         if (requestCode == REQUEST_CODE) unnamed.PermissionRequest.onResult(results);
+    }
+
+    /** The document picker's answer (Restore from file): the picked file goes to the screen that asked. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (requestCode == REQUEST_CODE && resultCode == RESULT_OK && data != null && data.getData() != null && onDocument != null) onDocument.accept(data.getData());
     }
 
     @Override

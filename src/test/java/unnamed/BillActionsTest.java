@@ -1,0 +1,110 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import com.techplix.sethji.MainActivity;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BillActionsTest {
+    MainActivity activity;
+    BillingManager m;
+    UiTree ui;
+    long tea;
+
+    // Logged in with setup done; Tea 250g at ₹120, 5 in stock; a bill of two teas opened from its detail.
+    long start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.CAMERA");
+        ShopSettings s = new ShopSettings(app);
+        s.token.setValue(ShopSettings.PROPERTIES[25], "token");
+        s.accountJson.setValue(ShopSettings.PROPERTIES[26], "{\"shopId\":7,\"plan\":\"free\",\"freeBillsPerDay\":30}");
+        s.setupDone.setValue(ShopSettings.PROPERTIES[8], true);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        m = activity.app;
+        ui = activity.ui;
+        tea = m.database.saveProduct(new Product(0L, "Tea 250g", "111", "", null, "pc", 12000, 10000, 0L, 5000, 0L, 0, null, null, "", true));
+        m.addItem(m.database.getProduct(tea), 2000);
+        long id = m.saveBill(24000, 0, null);
+        m.screenStack.add(new BillEvent(0L, id, 1));
+        return id;
+    }
+
+    @Test
+    public void aBillIsReturnedInPartThenCancelled() throws Exception {
+        long id = start();
+        assertTrue(ui.click("Return"));
+        assertTrue(ui.type("up to 2", "1"));
+        assertTrue(ui.click("Refund"));
+        assertEquals(4000, m.database.getProduct(tea).stockMilli);
+        assertEquals(1, m.database.scalar("SELECT COUNT(*) FROM sales_returns WHERE bill_id = " + id + " AND mode = 'cash' AND amount_p = 12000"));
+        // A bill with returns is refused a cancel; a fresh one is cancelled with its reason.
+        assertTrue(ui.click("Cancel bill"));
+        assertTrue(ui.click("Cancel bill"));
+        assertNotNull(ui.find("This bill has returns. Return the remaining items instead."));
+        assertTrue(ui.click("OK"));
+        m.addItem(m.database.getProduct(tea), 2000);
+        long other = m.saveBill(24000, 0, null);
+        m.screenStack.add(new BillEvent(0L, other, 1));
+        assertTrue(ui.click("Cancel bill"));
+        assertNotNull(ui.find("Cancel bill #" + other + "?"));
+        assertTrue(ui.type("Reason", "Wrong item"));
+        assertTrue(ui.click("Cancel bill"));
+        assertNotNull(ui.find("Bill cancelled"));
+        assertNotNull(ui.find("CANCELLED"));
+        assertEquals(4000, m.database.getProduct(tea).stockMilli);
+        assertEquals(1, m.database.scalar("SELECT COUNT(*) FROM bills WHERE id = " + other + " AND status = 'cancelled' AND cancel_reason = 'Wrong item'"));
+    }
+
+    @Test
+    public void aBillIsEditedAndPrintedOnTheChosenPrinter() throws Exception {
+        long id = start();
+        assertTrue(ui.click("WhatsApp"));
+        assertEquals("com.whatsapp", shadowOf(activity).getNextStartedActivity().getPackage());
+        // Without a printer the print fails with its reason.
+        assertTrue(ui.click("Print"));
+        until(() -> m.customerSearch.getValue() != null);
+        assertEquals("Choose a printer first", m.customerSearch.getValue());
+        m.customerSearch.setValue(null);
+        m.screenStack.add(PrinterScreen.INSTANCE);
+        assertTrue(ui.click("Thermal printer 00:11:22:33:44:55"));
+        assertEquals("00:11:22:33:44:55", m.settings.getPrinterAddress());
+        assertTrue(ui.click("Test print"));
+        File out = new File(new File(activity.getFilesDir(), "printer"), "00_11_22_33_44_55.bin");
+        until(out::exists);
+        byte[] b = Files.readAllBytes(out.toPath());
+        // ESC @, then a raster image GS v 0
+        assertTrue(b.length > 100 && b[0] == 0x1B && b[1] == 0x40 && b[2] == 0x1D && b[3] == 0x76 && b[4] == 0x30);
+        ui.back();
+        assertTrue(ui.click("Print"));
+        until(() -> out.length() > b.length);
+        // Edit: the bill comes back to the cart, one more tea, paid in cash: the same bill, three teas.
+        assertTrue(ui.click("Edit"));
+        assertNotNull(ui.find("Editing bill #" + id));
+        assertTrue(ui.type("Search item by name", "tea"));
+        assertTrue(ui.click("Tea 250g"));
+        assertTrue(ui.click("Cash"));
+        assertEquals(1, m.database.scalar("SELECT COUNT(*) FROM bills"));
+        assertEquals(36000, m.database.getBill(id).totalPaise);
+        assertEquals(2000, m.database.getProduct(tea).stockMilli);
+    }
+
+    static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
