@@ -65,7 +65,30 @@ public final class AppRoot {
         if (top == HomeScreen.INSTANCE || top == ProductsScreen.INSTANCE || top == SalesScreen.INSTANCE
                 || top == CustomersScreen.INSTANCE || top == MoreScreen.INSTANCE) AppHelpersKt.BottomNavBar(manager, top, c, 0);
         gate(manager, c);
+        crash(c);
         Components.close(c);
+    }
+
+    /** A crash file left by the last run (MainActivity.CrashWriter) shows its dialog; Send on WhatsApp and Close both remove the file. */
+    private static void crash(UiComposer c) {
+        android.content.Context ctx = (android.content.Context) c.consume(ComposeColors.localContext);
+        java.io.File file = com.techplix.sethji.MainActivity.crashFile(ctx);
+        Object[] f = remember(c, () -> {
+            try {
+                return new Object[]{ArrowIcons.mutableStateOf(Boolean.TRUE), new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8")};
+            } catch (Exception e) {
+                return new Object[]{ArrowIcons.mutableStateOf(Boolean.FALSE), null};
+            }
+        });
+        MutableState open = (MutableState) f[0];
+        boolean shown = Boolean.TRUE.equals(open.getValue());
+        if (!shown && f[1] != null) file.delete();
+        BillStyle style = (BillStyle) c.consume(Palette.LOCAL_COLORS);
+        c.startReplaceGroup(shown ? 1 : 0);
+        if (shown) Components.dialog(c, "Dialog", new ItemHandler(open, (byte) 9), null, new ComposeSwitchLambda((byte) 4), false,
+                new ComposeLambda(new ReportColors(style.secondaryTextColor), (byte) 21), false,
+                new ContentLambda(ctx, f[1], open, style, (byte) 6), false, new ButtonRowContent((q02) open, (CardSettings) style, (byte) 8), false);
+        c.end(false);
     }
 
     /** A blocked account, a required update or 30 days offline (getAccountStatus) shows "Please check" until Check now clears it. */
@@ -318,6 +341,8 @@ public final class AppRoot {
                 Object[] f = remember(c, () -> states(Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE));
                 UiTree.call(new ScreenContentLambda2(m, m.settings, (ResumeHandler) f[0], (ResumeHandler) f[1], (ResumeHandler) f[2], (ResumeHandler) f[3]), c, 0);
                 languages(m, (ResumeHandler) f[0], c);
+                appearance(m, (ResumeHandler) f[1], c);
+                openingCash(m, (ResumeHandler) f[2], c);
                 expenseCategories(m, (ResumeHandler) f[3], c);
                 account(m, style, c);
                 break;
@@ -852,8 +877,8 @@ public final class AppRoot {
 
     /** The category picker; a picked or added category shows as picked. */
     private static void categories(BillingManager m, BillStyle style, UiComposer c) {
-        // the picked category, the new category's name and its parent
-        Object[] f = remember(c, () -> states(null, "", null));
+        // the picked category, the new category's name and its parent, the delete question
+        Object[] f = remember(c, () -> states(null, "", null, Boolean.FALSE));
         List flat = m.database.listCategories();
         if (flat.isEmpty()) UiTree.call(new EmptyStateContent((byte) 11), null, c, 0);
         ValueAction onSelect = new ValueAction() {
@@ -865,6 +890,59 @@ public final class AppRoot {
             }
         };
         UiTree.call(new AccountScreenContent((Long) ((StateImpl) f[0]).getValue(), onSelect, flat, m, (MutableState) f[1], style, (MutableState) f[2]), c, 0);
+        // Delete for the picked category (BackgroundTask 27): its items and sub-categories stay, unlinked; asked first.
+        Category picked = null;
+        for (Object o : flat) if (Long.valueOf(((Category) o).id).equals(((StateImpl) f[0]).getValue())) picked = (Category) o;
+        Category cat = picked;
+        c.startReplaceGroup(cat == null ? 0 : 1);
+        if (cat != null) {
+            ask(c, (MutableValue) f[3], "Delete this category?", null, "Delete", () -> {
+                new BackgroundTask(m, cat, (byte) 27).invoke();
+                ((StateImpl) f[0]).setValue(null);
+                m.bumpBillVersion();
+                m.setSearchText("Category deleted");
+            });
+            AppHelpersKt.PrimaryButton("Delete category", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), onTap(() -> ((MutableValue) f[3]).setValue(Boolean.TRUE)), c, 0, 62);
+        }
+        c.end(false);
+    }
+
+    /** The Settings row "Appearance": same as phone, light or dark; the pick is stored and stateVersion switches the colours at once. */
+    private static void appearance(BillingManager m, ResumeHandler open, UiComposer c) {
+        boolean shown = Boolean.TRUE.equals(open.getValue());
+        c.startReplaceGroup(shown ? 1 : 0);
+        if (shown) Components.dialog(c, "Dialog", new PinHandler(open, (byte) 10), null, (e31) (x, ch) -> {
+            AppHelpersKt.AppText("Appearance", UnitHelpers.sp(18), FontWeightValue.BOLD, 0L, false, null, 0, false, (UiComposer) x, 0, 120);
+            String[] names = {"Same as phone", "Light", "Dark"};
+            for (int i = 0; i < 3; i++) {
+                int k = i;
+                DatabaseCloser.OptionRow(names[i], i == m.stateVersion.get(), onTap(() -> {
+                    m.settings.theme.setValue(ShopSettings.PROPERTIES[9], k);
+                    m.stateVersion.set(k);
+                    open.setValue(Boolean.FALSE);
+                }), (UiComposer) x, 0);
+            }
+            return UnitValue.INSTANCE;
+        }, false);
+        c.end(false);
+    }
+
+    /** The Settings row "Opening cash": the rupees in the drawer at the start, from which the reports count cash in hand. */
+    private static void openingCash(BillingManager m, ResumeHandler open, UiComposer c) {
+        boolean shown = Boolean.TRUE.equals(open.getValue());
+        c.startReplaceGroup(shown ? 1 : 0);
+        if (shown) {
+            Object[] f = remember(c, () -> states(plain(m.settings.openingCashP.getValue(ShopSettings.PROPERTIES[23]), 2)));
+            ask(c, open, "Opening cash", (e31) (x, ch) -> {
+                AppHelpersKt.InputField("Amount (\u20b9)", text(f[0]), new FieldCallback((MutableValue) f[0], (byte) 0), null, null, 0, null, null, null, (UiComposer) x, 0, 504);
+                return UnitValue.INSTANCE;
+            }, "Save", () -> {
+                Long paise = amount(text(f[0]));
+                if (paise == null) m.setCustomerSearch("Enter a valid amount");
+                else m.settings.openingCashP.setValue(ShopSettings.PROPERTIES[23], paise);
+            });
+        }
+        c.end(false);
     }
 
     /** The audit rows (CursorRowMapper 11), newest first: what was done to which record, and when. */

@@ -58,8 +58,10 @@ public class AccountJobsTest {
     }
 
     // The message dialog's text, then OK.
-    private Object message(ObservableValue v) {
+    private Object message(ObservableValue v) throws InterruptedException {
         Object text = v.getValue();
+        // the state may be set off the main thread a moment before the screen is redrawn
+        until(() -> a.ui.find("OK") != null);
         assertTrue(a.ui.click("OK"));
         return text;
     }

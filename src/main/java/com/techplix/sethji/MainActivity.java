@@ -27,6 +27,10 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A crash leaves its stack trace in crashFile, then goes on as before; the next start offers to send it (AppRoot.crash).
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        if (previous instanceof CrashWriter) previous = ((CrashWriter) previous).previous;
+        Thread.setDefaultUncaughtExceptionHandler(new CrashWriter(crashFile(this), previous));
         app = new BillingManager(this);
         ComposeLambda content = new ComposeLambda(this, (byte) 20);
         // As setContent does, the activity is the LocalContext of all it composes.
@@ -40,6 +44,29 @@ public class MainActivity extends Activity {
         ui.compose();
         // The automatic daily backup (ActivityTask's default kind) runs off the main thread.
         new Thread(new ActivityTask(this, (byte) 2), "daily-backup").start();
+    }
+
+    public static java.io.File crashFile(android.content.Context context) {
+        return new java.io.File(context.getFilesDir(), "crash.txt");
+    }
+
+    static final class CrashWriter implements Thread.UncaughtExceptionHandler {
+        final java.io.File file;
+        final Thread.UncaughtExceptionHandler previous;
+
+        CrashWriter(java.io.File file, Thread.UncaughtExceptionHandler previous) {
+            this.file = file;
+            this.previous = previous;
+        }
+
+        @Override
+        public void uncaughtException(Thread thread, Throwable error) {
+            try (java.io.PrintWriter out = new java.io.PrintWriter(file, "UTF-8")) {
+                error.printStackTrace(out);
+            } catch (Exception ignored) {
+            }
+            if (previous != null) previous.uncaughtException(thread, error);
+        }
     }
 
     @Override
