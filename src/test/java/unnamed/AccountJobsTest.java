@@ -30,13 +30,15 @@ public class AccountJobsTest {
     private void start(long lastSync, boolean onSettings) throws Exception {
         server = new AppServer();
         ShopSettings s = new ShopSettings(context);
-        s.serverUrl.setValue(ShopSettings.PROPERTIES[32], server.url);
+        // offline at the start when the last check is old: nothing listens on port 1
+        s.serverUrl.setValue(ShopSettings.PROPERTIES[32], lastSync > 0 ? "http://127.0.0.1:1" : server.url);
         JSONObject r = new ApiClient(server.url, null, null).login("9000000001", "1111", new DeviceInfo("d1", "Test phone"));
         s.token.setValue(ShopSettings.PROPERTIES[25], r.getString("token"));
         s.accountJson.setValue(ShopSettings.PROPERTIES[26], r.getJSONObject("account").toString());
         s.setupDone.setValue(ShopSettings.PROPERTIES[8], true);
         if (lastSync > 0) s.lastSync.putLong(ShopSettings.PROPERTIES[27], System.currentTimeMillis() - lastSync);
         a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        a.startWork.join();
         if (onSettings) {
             assertTrue(a.ui.click("More"));
             assertTrue(a.ui.click("Settings"));
@@ -70,14 +72,16 @@ public class AccountJobsTest {
     public void checkNowStoresTheServersFreePlanAndPayingIsNotTakenOnTrust() throws Exception {
         start(0, true);
         BillingManager m = a.app;
-        assertNotNull(a.ui.find("Never"));
+        // the start checks the account with the server
+        long started = m.settings.getLastSync();
+        assertTrue(started > 0);
+        Thread.sleep(2);
         assertTrue(a.ui.click("Check now"));
         until(() -> m.searchText.getValue() != null);
         assertEquals("Account updated", message(m.searchText));
-        assertTrue(m.settings.getLastSync() > 0);
+        assertTrue(m.settings.getLastSync() > started);
         assertEquals("free", m.getDialogState().plan);
         assertEquals("free", AccountCodec.fromJson(new JSONObject(m.settings.accountJson.getValue(ShopSettings.PROPERTIES[26]))).plan);
-        assertTrue(a.ui.find("Never") == null);
 
         assertTrue(a.ui.click("See plans"));
         assertTrue(a.ui.click("I have paid — check now"));
@@ -150,6 +154,7 @@ public class AccountJobsTest {
         BillingManager m = a.app;
         assertSame(AccountStatus.OFFLINE_TOO_LONG, AppHelpersKt.getAccountStatus(m));
         assertNotNull(a.ui.find("Please check"));
+        m.settings.serverUrl.setValue(ShopSettings.PROPERTIES[32], server.url);
         assertTrue(a.ui.click("Check now"));
         until(() -> m.searchText.getValue() != null);
         assertTrue(a.ui.find("Please check") == null);

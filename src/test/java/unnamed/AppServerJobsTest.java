@@ -36,7 +36,9 @@ public class AppServerJobsTest {
             s.accountJson.setValue(ShopSettings.PROPERTIES[26], r.getJSONObject("account").toString());
             s.setupDone.setValue(ShopSettings.PROPERTIES[8], true);
         }
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        a.startWork.join();
+        return a;
     }
 
     @After
@@ -112,7 +114,8 @@ public class AppServerJobsTest {
     public void heartbeatAfterTheServerLoggedTheTokenOutEndsTheSession() throws Exception {
         MainActivity a = start(true);
         BillingManager m = a.app;
-        assertNull(AppHelpersKt.syncAccount(m, context));
+        // the start checks the account with the server
+        assertTrue(m.settings.getLastSync() > 0);
         assertEquals("free", m.getDialogState().plan);
         new ApiClient(server.url, m.settings.getShopId(), m.settings.getToken()).logout();
         assertEquals("You were logged out. Please log in again.", AppHelpersKt.syncAccount(m, context));

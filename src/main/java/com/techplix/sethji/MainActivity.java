@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import unnamed.ActivityTask;
+import unnamed.AppHelpersKt;
 import unnamed.BillingManager;
 import unnamed.ComposeLambda;
 import unnamed.ThemeKt;
@@ -23,6 +24,7 @@ public class MainActivity extends Activity {
     public UiTree ui;
     /** Told the document the picker returns. */
     public java.util.function.Consumer<android.net.Uri> onDocument;
+    public Thread startWork;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,8 +44,17 @@ public class MainActivity extends Activity {
         // A state written off the main thread composes again there.
         ui.onInvalidate = () -> main.post(ui::compose);
         ui.compose();
-        // The automatic daily backup (ActivityTask's default kind) runs off the main thread.
-        new Thread(new ActivityTask(this, (byte) 2), "daily-backup").start();
+        // Off the main thread: the automatic daily backup (ActivityTask's default kind), then the account
+        // check with the server, which also makes the daily online backup; offline, the next start tries again.
+        startWork = new Thread(() -> {
+            new ActivityTask(this, (byte) 2).run();
+            try {
+                AppHelpersKt.syncAccount(app, this);
+            } catch (Exception offline) {
+                // the account card's Check now and the next start try again
+            }
+        }, "daily-backup");
+        startWork.start();
     }
 
     public static java.io.File crashFile(android.content.Context context) {
