@@ -1447,7 +1447,7 @@ public final class AppRoot {
         Product p = key.productId == 0L ? null : m.database.getProduct(key.productId);
         itemActions(m, p, c);
         // name, barcode, SKU, price, cost, MRP, opening stock, low stock alert, tax, batch, unit; then category, photo and
-        // expiry, which the form keeps as they are
+        // expiry (itemExtras)
         Object[] f = remember(c, () -> states(p != null ? p.name : key.found == null ? "" : key.found.title, p != null ? p.barcode : key.barcode == null ? "" : key.barcode,
                 p == null ? "" : p.sku, p == null ? "" : plain(p.pricePaise, 2), p == null ? "" : plain(p.costPaise, 2),
                 p == null ? "" : plain(p.mrpPaise, 2), "", p == null ? "" : plain(p.alertMilli, 3), p == null ? "" : plain(p.taxBp, 2),
@@ -1477,10 +1477,72 @@ public final class AppRoot {
                 return UnitValue.INSTANCE;
             }
         }, c, 0);
+        itemExtras(m, (MutableState) f[11], (MutableState) f[12], (MutableState) f[13], c);
         for (int i = 0; i < 2; i++)
             AppHelpersKt.PrimaryButton(i == 0 ? "Save" : "Save & add bill", null, 0L, 0L, null, ok, 46.0f, UnitHelpers.sp(14), new SaveItemAction(ok, p, v[0], v[1], v[2], v[3], v[4],
                     (int) Math.min(v[5], Integer.MAX_VALUE), m, (ResumeHandler) f[0], (ResumeHandler) f[1], (ResumeHandler) f[2], (ResumeHandler) f[11], (ResumeHandler) f[10],
                     (ResumeHandler) f[12], (ResumeHandler) f[13], (ResumeHandler) f[9], new AppSettings(i == 1)), c, 0, 30);
+    }
+
+    /**
+     * The item's category, photo and expiry. Category opens the category picker (AccountScreenContent's default branch) in a
+     * dialog; Gallery and Camera ask through MainActivity's picker, and the answer is cropped into files/images off the main
+     * thread; an expiry is set with "Add expiry date", then changed in its DateField.
+     */
+    private static void itemExtras(BillingManager m, MutableState category, MutableState image, MutableState expiry, UiComposer c) {
+        android.content.Context ctx = (android.content.Context) c.consume(ComposeColors.localContext);
+        BillStyle style = (BillStyle) c.consume(Palette.LOCAL_COLORS);
+        // picker shown, the new category's name and its parent; the scope the photo is saved in
+        Object[] f = remember(c, () -> new Object[]{ArrowIcons.mutableStateOf(Boolean.FALSE), ArrowIcons.mutableStateOf(""), ArrowIcons.mutableStateOf(null),
+                CoroutineContextHolder.newMainScope()});
+        MutableValue picking = (MutableValue) f[0];
+        List flat = m.database.listCategories();
+        String name = "None";
+        for (Object o : flat) if (Long.valueOf(((Category) o).id).equals(category.getValue())) name = ((Category) o).name;
+        AppHelpersKt.AppText("Category", UnitHelpers.sp(12), null, 0L, false, null, 0, true, c, 0, 124);
+        AppHelpersKt.PrimaryButton(name, null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), new ActionCallback(picking, (byte) 14), c, 0, 62);
+        boolean shown = Boolean.TRUE.equals(picking.getValue());
+        c.startReplaceGroup(shown ? 1 : 0);
+        if (shown) {
+            ValueAction pick = new ValueAction() {
+                @Override
+                public Object invoke(Object id) {
+                    category.setValue(id);
+                    picking.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            };
+            SizeModifiers.alertDialog(new PinHandler(picking, (byte) 10), null, null, button("Cancel", () -> picking.setValue(Boolean.FALSE)), null, new ComposeSwitchLambda((byte) 2), (e31) (x, ch) -> {
+                UiTree.call(new AccountScreenContent((Long) category.getValue(), pick, flat, m, (MutableState) f[1], style, (MutableState) f[2]), x, 0);
+                return UnitValue.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        }
+        c.end(false);
+        AppHelpersKt.AppText(image.getValue() == null ? "Photo" : "Photo added", UnitHelpers.sp(12), null, 0L, false, null, 0, true, c, 0, 124);
+        for (int i = 0; i < 2; i++) {
+            boolean camera = i == 1;
+            AppHelpersKt.PrimaryButton(camera ? "Camera" : "Gallery", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), onTap(() -> {
+                // the camera writes to a file of ours and returns no Uri
+                android.net.Uri capture = camera ? ImageUtils.createCaptureUri(ctx) : null;
+                ((com.techplix.sethji.MainActivity) ctx).onDocument = uri -> JobKt.launch(f[3], Dispatcher.IO, null, (e31) (s, k) -> {
+                    String path = ImageUtils.saveImageFromUri(ctx, uri != null ? uri : capture);
+                    JobKt.launch(f[3], Dispatcher.MAIN, null, (e31) (s2, k2) -> {
+                        if (path == null) m.setCustomerSearch("The photo could not be read");
+                        else image.setValue(path);
+                        return Unit.INSTANCE;
+                    }, 2);
+                    return Unit.INSTANCE;
+                }, 2);
+                ((android.app.Activity) ctx).startActivityForResult(camera ? new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
+                        .putExtra(android.provider.MediaStore.EXTRA_OUTPUT, capture).addFlags(3) : AppHelpersKt.buildPickVisualMediaRequest().intent(), com.techplix.sethji.MainActivity.REQUEST_CODE);
+            }), c, 0, 62);
+        }
+        Long day = (Long) expiry.getValue();
+        c.startReplaceGroup(day == null ? 0 : 1);
+        if (day == null) AppHelpersKt.PrimaryButton("Add expiry date", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14),
+                onTap(() -> expiry.setValue(DateUtils.startOfDayMillis(System.currentTimeMillis()))), c, 0, 62);
+        else AppHelpersKt.DateField("Expiry date", day, null, new FieldCallback((MutableValue) expiry, (byte) 0), c, 0, 4);
+        c.end(false);
     }
 
     private static String text(Object state) {

@@ -90,10 +90,10 @@ public class MainActivity extends Activity {
         if (requestCode == REQUEST_CODE) unnamed.PermissionRequest.onResult(results);
     }
 
-    /** The document picker's answer (Restore from file): the picked file goes to the screen that asked. */
+    /** The picker's answer (Restore from file, an item's photo): the picked file goes to the screen that asked; a camera capture returns none (null). */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
-        if (requestCode == REQUEST_CODE && resultCode == RESULT_OK && data != null && data.getData() != null && onDocument != null) onDocument.accept(data.getData());
+        if (requestCode == REQUEST_CODE && resultCode == RESULT_OK && onDocument != null) onDocument.accept(data == null ? null : data.getData());
     }
 
     @Override
