@@ -596,14 +596,15 @@ public final class AppRoot {
         }, c, 0, 62);
     }
 
-    /** First-run shop details: the shop's name, the owner and the mobile; Save ends the setup and opens billing. */
+    /** First-run shop details: the shop's name, the owner, the mobile, and the address, GSTIN and footer the bills print; Save ends the setup and opens billing. */
     private static void shop(BillingManager m, UiComposer c) {
         ShopSettings s = m.settings;
-        Object[] f = remember(c, () -> states(s.getShopName(), s.getOwner(), s.getPhone()));
-        String[] labels = {"Shop name", "Your name", "Mobile"};
-        for (int i = 0; i < 3; i++)
+        PropertyRef[] p = ShopSettings.PROPERTIES;
+        Object[] f = remember(c, () -> states(s.getShopName(), s.getOwner(), s.getPhone(), s.address.getValue(p[3]), s.getGstin(), s.getFooter()));
+        String[] labels = {"Shop name", "Your name", "Mobile", "Address", "GSTIN", "Bill footer"};
+        for (int i = 0; i < 6; i++)
             AppHelpersKt.keyboardField(labels[i], (String) ((MutableState) f[i]).getValue(), new FieldCallback((MutableValue) f[i], (byte) 0), null, null, 0,
-                    i == 2 ? Layouts.phoneKeyboard() : KeyboardDefaults.nameKeyboard(), null, null, c, 0, 440);
+                    i == 2 ? Layouts.phoneKeyboard() : i == 3 ? KeyboardPresets.addressKeyboard() : KeyboardDefaults.nameKeyboard(), null, null, c, 0, 440);
         AppHelpersKt.PrimaryButton("Save", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), new Action() {
             @Override
             public Object invoke() {
@@ -615,6 +616,9 @@ public final class AppRoot {
                 s.setShopName(name);
                 s.setOwner(((String) ((MutableState) f[1]).getValue()).trim());
                 s.setPhone(((String) ((MutableState) f[2]).getValue()).trim());
+                s.address.setValue(p[3], ((String) ((MutableState) f[3]).getValue()).trim());
+                s.gstin.setValue(p[5], ((String) ((MutableState) f[4]).getValue()).trim());
+                s.footer.setValue(p[7], ((String) ((MutableState) f[5]).getValue()).trim());
                 s.setupDone.setValue(ShopSettings.PROPERTIES[8], true);
                 m.resetScreenStack(SalesScreen.INSTANCE);
                 return UnitValue.INSTANCE;

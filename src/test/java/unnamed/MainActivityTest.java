@@ -43,11 +43,13 @@ public class MainActivityTest {
         assertTrue(ui.click("OK"));
         assertTrue(ui.type("Shop name", "Ram Kirana"));
         assertTrue(ui.type("Mobile", "9876543210"));
+        assertTrue(ui.type("Address", "Station Road"));
         assertTrue(ui.click("Save"));
         assertSame(SalesScreen.INSTANCE, top(activity));
         settings = new ShopSettings(RuntimeEnvironment.getApplication());
         assertEquals("Ram Kirana", settings.getShopName());
         assertEquals("9876543210", settings.getPhone());
+        assertEquals("Station Road", settings.address.getValue(ShopSettings.PROPERTIES[3]));
         assertTrue(settings.isSetupDone());
     }
 }
