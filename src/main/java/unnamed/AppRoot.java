@@ -340,6 +340,7 @@ public final class AppRoot {
                 // whether the language, appearance, opening cash and expense categories pickers are open
                 Object[] f = remember(c, () -> states(Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE));
                 UiTree.call(new ScreenContentLambda2(m, m.settings, (ResumeHandler) f[0], (ResumeHandler) f[1], (ResumeHandler) f[2], (ResumeHandler) f[3]), c, 0);
+                billsAndTax(m, c);
                 languages(m, (ResumeHandler) f[0], c);
                 appearance(m, (ResumeHandler) f[1], c);
                 openingCash(m, (ResumeHandler) f[2], c);
@@ -911,6 +912,61 @@ public final class AppRoot {
         c.end(false);
     }
 
+    /**
+     * Settings "Bills and tax": the prefs getBillConfig and addItem read at each bill (tax, prices with tax, round-off, selling past
+     * stock), the tax name and default rate (a new item's tax) and the printer's paper width. Each change is stored at once.
+     */
+    private static void billsAndTax(BillingManager m, UiComposer c) {
+        ShopSettings s = m.settings;
+        PropertyRef[] p = ShopSettings.PROPERTIES;
+        BoolPref[] prefs = {s.taxEnabled, s.taxInclusive, s.roundOff, s.allowNegative};
+        int[] at = {14, 16, 18, 19};
+        // the four switches, tax name, default tax (%), paper width (mm)
+        Object[] f = remember(c, () -> states(prefs[0].getValue(p[14]), prefs[1].getValue(p[16]), prefs[2].getValue(p[18]), prefs[3].getValue(p[19]),
+                s.getTaxLabel(), plain(s.getDefaultTaxBp(), 2), s.paperMm.getValue(p[22])));
+        AppHelpersKt.AppText("Bills and tax", UnitHelpers.sp(16), FontWeightValue.BOLD, 0L, false, null, 0, true, c, 0, 120);
+        String[] titles = {"Charge tax", "Prices include tax", "Round off the total", "Sell even when stock is zero"};
+        String[] notes = {"Items' tax is counted on bills", "Off: tax is added on top of the price", "Bill total to the nearest rupee", "Off: a bill can't sell more than the stock"};
+        boolean tax = Boolean.TRUE.equals(((MutableState) f[0]).getValue());
+        for (int i = 0; i < 4; i++) {
+            int k = i;
+            BillRenderer.switchRow(titles[i], notes[i], Boolean.TRUE.equals(((MutableState) f[i]).getValue()), onValue(v -> {
+                ((MutableState) f[k]).setValue(v);
+                prefs[k].setValue(p[at[k]], (Boolean) v);
+            }), c, 54);
+        }
+        // The tax name and rate only matter while tax is charged.
+        c.startReplaceGroup(tax ? 1 : 0);
+        if (tax) {
+            AppHelpersKt.keyboardField("Tax name", text(f[4]), onValue(v -> {
+                ((MutableState) f[4]).setValue(v);
+                s.taxLabel.setValue(p[15], (String) v);
+            }), null, null, 0, null, null, null, c, 0, 504);
+            AppHelpersKt.keyboardField("Default tax (%)", text(f[5]), onValue(v -> {
+                ((MutableState) f[5]).setValue(v);
+                Long bp = amount((String) v);
+                if (bp != null && bp >= 0 && bp <= 10000L) s.defaultTaxBp.setValue(p[17], bp.intValue());
+            }), null, null, 0, null, null, null, c, 0, 504);
+        }
+        c.end(false);
+        AppHelpersKt.AppText("Paper width", UnitHelpers.sp(12), null, 0L, false, null, 0, true, c, 0, 124);
+        int[] mm = {58, 80};
+        AppHelpersKt.SegmentedTabs(java.util.Arrays.asList("58 mm", "80 mm"), Integer.valueOf(80).equals(((MutableState) f[6]).getValue()) ? 1 : 0, null, onValue(v -> {
+            ((MutableState) f[6]).setValue(mm[(Integer) v]);
+            s.paperMm.setValue(p[22], mm[(Integer) v]);
+        }), c, 0);
+    }
+
+    private static Continuation2 onValue(java.util.function.Consumer<Object> r) {
+        return new Continuation2() {
+            @Override
+            public Object invoke(Object v) {
+                r.accept(v);
+                return UnitValue.INSTANCE;
+            }
+        };
+    }
+
     /** The Settings row "Appearance": same as phone, light or dark; the pick is stored and stateVersion switches the colours at once. */
     private static void appearance(BillingManager m, ResumeHandler open, UiComposer c) {
         boolean shown = Boolean.TRUE.equals(open.getValue());
@@ -1454,7 +1510,7 @@ public final class AppRoot {
         // expiry (itemExtras)
         Object[] f = remember(c, () -> states(p != null ? p.name : key.found == null ? "" : key.found.title, p != null ? p.barcode : key.barcode == null ? "" : key.barcode,
                 p == null ? "" : p.sku, p == null ? "" : plain(p.pricePaise, 2), p == null ? "" : plain(p.costPaise, 2),
-                p == null ? "" : plain(p.mrpPaise, 2), "", p == null ? "" : plain(p.alertMilli, 3), p == null ? "" : plain(p.taxBp, 2),
+                p == null ? "" : plain(p.mrpPaise, 2), "", p == null ? "" : plain(p.alertMilli, 3), p != null ? plain(p.taxBp, 2) : m.settings.isTaxEnabled() && m.settings.getDefaultTaxBp() > 0 ? plain(m.settings.getDefaultTaxBp(), 2) : "",
                 p == null ? "" : p.batch, p == null ? "pc" : p.unit, p == null ? null : p.categoryId, p == null ? null : p.image, p == null ? null : p.expiry));
         String[] labels = {"Item name", "Barcode", "SKU / code", "Selling price (\u20b9)", "Cost price (\u20b9)", "MRP (\u20b9)", "Opening stock",
                 "Low stock alert", "Tax (%)", "Batch"};
