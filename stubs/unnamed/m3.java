@@ -1,27 +1,16 @@
-// Stand-in for a Compose foundation text coroutine (obfuscated name): started by the text field's effect; the stand-in has no text layout to follow, so it ends at once.
+// Stand-in for a Compose foundation text coroutine (obfuscated name): started by the text field's effect; it ends at once (TextFieldJob).
 package unnamed;
 
-public final class m3 extends r43 implements e31 {
+public final class m3 extends TextFieldJob {
     final u83 state; final mb3 scheduler; final zd2 pipeline; final il1 directive;
 
     public m3(u83 state, mb3 scheduler, zd2 pipeline, il1 directive, he0 completion, byte kind) {
-        super(2, completion);
+        super(completion);
         this.state = state; this.scheduler = scheduler; this.pipeline = pipeline; this.directive = directive;
     }
 
     @Override
     public he0 q(he0 completion, Object value) {
         return new m3(state, scheduler, pipeline, directive, completion, (byte) 0);
-    }
-
-    @Override
-    public Object e(Object scope, Object completion) {
-        return ((r43) q((he0) completion, scope)).s(aj3.a);
-    }
-
-    @Override
-    public Object s(Object result) {
-        b41.A0(result);
-        return aj3.a;
     }
 }

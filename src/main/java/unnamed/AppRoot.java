@@ -28,13 +28,7 @@ public final class AppRoot {
         Screen top = (Screen) stack.get(stack.size() - 1);
         UiNode root = Components.open(c, "Screen", null);
         // On the first screen back leaves the app.
-        Action back = new Action() {
-            @Override
-            public Object invoke() {
-                manager.popScreen();
-                return UnitValue.INSTANCE;
-            }
-        };
+        Action back = new LoginClickHandler(manager, (byte) 10);
         root.set("onBack", stack.size() > 1 ? back : null);
         String title = title(top);
         // Each kind of screen keeps its remembered state in its own group.
@@ -536,13 +530,7 @@ public final class AppRoot {
     /** The Language row's picker (no first-commit body): a pick stores the language as BackgroundTask 25 does, and closes. */
     private static void languages(BillingManager m, ResumeHandler open, UiComposer c) {
         boolean shown = Boolean.TRUE.equals(open.getValue());
-        Action close = new Action() {
-            @Override
-            public Object invoke() {
-                open.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
-            }
-        };
+        Action close = new ItemHandler(open, (byte) 0);
         c.startReplaceGroup(shown ? 1 : 0);
         if (shown) Components.dialog(c, "Dialog", close, null, new ComposeSwitchLambda((byte) 8), false, (e31) (x, ch) -> {
             for (String[] l : new String[][]{{"en", "English"}, {"hi", "हिंदी"}, {"gu", "ગુજરાતી"}})
@@ -1472,21 +1460,16 @@ public final class AppRoot {
     /** A dialog's button slot. */
     private static e31 button(String text, Runnable then) {
         return (x, ch) -> {
-            AppHelpersKt.PrimaryButton(text, null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), new Action() {
-                @Override
-                public Object invoke() {
-                    then.run();
-                    return UnitValue.INSTANCE;
-                }
-            }, (UiComposer) x, 0, 62);
+            AppHelpersKt.PrimaryButton(text, null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), onTap(then), (UiComposer) x, 0, 62);
             return UnitValue.INSTANCE;
         };
     }
 
-    /** Typed text as thousandths (3) or paise (2); blank is 0. */
+    /** Typed text as thousandths (3) or paise (2), read by the app's own parsers; blank or unreadable is 0. */
     private static long number(Object state, int places) {
-        String s = ((String) ((MutableValue) state).getValue()).trim();
-        return s.isEmpty() || s.equals(".") ? 0L : new java.math.BigDecimal(s).movePointRight(places).setScale(0, java.math.RoundingMode.HALF_UP).longValue();
+        String s = (String) ((MutableValue) state).getValue();
+        Long v = places == 3 ? EqualityPolicy.parseMinorUnits(s, true) : AppHelpersKt.parseAmountPaise(s);
+        return v == null ? 0L : v;
     }
 
     /** A value kept while the screen stays composed, made on its first composition. */

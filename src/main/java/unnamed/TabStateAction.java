@@ -1,7 +1,7 @@
 package unnamed;
 
-// A tab row's selection: the chosen index becomes the selected tab.
-public final class TabStateAction implements OnIndexSelected {
+// A tab row's selection: the chosen index becomes the selected tab; the other names of it extend it.
+public class TabStateAction implements OnIndexSelected {
     public final IntStateHolder tab;
     public final byte kind;
 

@@ -1,5 +1,0 @@
-// Stand-in for a Compose text internal, with the members the code here uses.
-package unnamed;
-
-public interface ActionContext {
-}
