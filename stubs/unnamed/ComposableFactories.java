@@ -4,10 +4,8 @@ package unnamed;
 public class ComposableFactories {
     public static final b91 NODE_FACTORY = NodeFactories.LAYOUT_NODE, M0 = NODE_FACTORY, nodeFactory = NODE_FACTORY, LAYOUT_NODE = NODE_FACTORY,
             nodeConstructor = NODE_FACTORY, CONSTRUCTOR = NODE_FACTORY, NodeFactory = NODE_FACTORY;
-    public static final NodeSetter SET_MODIFIER = NodeSetter.of(new NodeSetter("SET_MODIFIER"), Updater.MODIFIER);
-    public static final NodeSetter SET_LOCAL_MAP = NodeSetter.of(new NodeSetter("SET_LOCAL_MAP"), Updater.LOCALS);
-    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.of(new NodeSetter("SET_MEASURE_POLICY"), Updater.POLICY);
-    public static final NodeSetter SET_KEY_HASH = NodeSetter.of(new NodeSetter("SET_KEY_HASH"), Updater.KEY_HASH);
+    public static final NodeSetter SET_MODIFIER = ComposeKeys.SET_MODIFIER, SET_LOCAL_MAP = ComposeKeys.SET_LOCALS,
+            SET_MEASURE_POLICY = ComposeKeys.SET_MEASURE_POLICY, SET_KEY_HASH = ComposeKeys.SET_KEY_HASH;
 
     public static final LayoutValue COLUMN_ALIGNMENT = new LayoutValue("COLUMN_ALIGNMENT");
 

@@ -14,7 +14,7 @@ public final class ComposeGlue {
     // The app's translated text (AppHelpersKt.localizedString), read in its own group.
     public static String translateInGroup(UiComposer c, int key, String text, UiComposer same, boolean unused) {
         c.startReplaceGroup(key);
-        String s = Localizer.translate(text, (String) c.consume(Palette.LOCAL_LANGUAGE));
+        String s = AppHelpersKt.localizedString(text, c);
         c.end(false);
         return s;
     }

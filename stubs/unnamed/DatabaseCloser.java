@@ -37,7 +37,7 @@ public final class DatabaseCloser {
             UiComposer ui = (UiComposer) c;
             Components.text(ui, "Bill #" + bill.id + (bill.customerName == null ? "" : " · " + bill.customerName), null);
             Components.text(ui, MoneyFormat.formatAmount(bill.totalPaise, true) + (bill.isActive() ? "" : " · Cancelled"), null);
-            Components.text(ui, new java.text.SimpleDateFormat("d MMM, h:mm a", java.util.Locale.ENGLISH).format(new java.util.Date(bill.ts)), null);
+            Components.text(ui, AppHelpersKt.formatDateTime(bill.ts), null);
             return Unit.INSTANCE;
         }, false);
     }

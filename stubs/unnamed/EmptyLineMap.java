@@ -1,12 +1,6 @@
-// Stand-in for an empty alignment-line map of a layout result.
+// Stand-in for an empty alignment-line map of a layout result (Kotlin's EmptyMap, which EmptyMaps holds).
 package unnamed;
 
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.Set;
-
-public final class EmptyLineMap extends AbstractMap {
-    public static final EmptyLineMap INSTANCE = new EmptyLineMap();
-
-    @Override public Set entrySet() { return Collections.emptySet(); }
+public final class EmptyLineMap {
+    public static final java.util.Map INSTANCE = EmptyMaps.INSTANCE;
 }

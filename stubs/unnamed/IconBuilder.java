@@ -1,16 +1,8 @@
-// Stand-in for Compose's ImageVector.Builder (another name): the first-commit ImageVectorBuilder does the work.
+// Stand-in for Compose's ImageVector.Builder (another name): VectorIconBuilder holds it.
 package unnamed;
 
-import java.util.ArrayList;
-
-public final class IconBuilder {
-    final ImageVectorBuilder builder;
-
+public final class IconBuilder extends VectorIconBuilder {
     public IconBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
-        builder = new ImageVectorBuilder(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
+        super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
     }
-
-    public static void addPath(IconBuilder b, ArrayList nodes, SolidColor fill) { ImageVectorBuilder.addPath(b.builder, nodes, fill); }
-
-    public IconPainter build() { return builder.build(); }
 }

@@ -45,12 +45,7 @@ public class IconSet {
     public static IconPainter supplierIcon() { return AppIcons.build("LocalShipping"); }
 
     // A box whose content is composed with the given enabled flag (the flag is kept on the node for a driver).
-    public static void toggleContent(ModifierList modifier, boolean enabled, Content content, UiComposer c, int changed) {
-        UiNode n = Components.open(c, "Box", modifier);
-        n.set("enabled", enabled ? null : false);
-        Components.slot(content, false, c);
-        Components.close(c);
-    }
+    public static void toggleContent(ModifierList modifier, boolean enabled, Content content, UiComposer c, int changed) { Modifiers.enabledContent(modifier, enabled, content, c, changed); }
 
     // An icon node with the modifier; the last argument is the caller's defaults mask.
     public static void icon(Modifier modifier, Composer c, int changed, int defaults) { Components.icon(c, null, null, modifier); }

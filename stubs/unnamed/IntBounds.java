@@ -1,7 +1,7 @@
 // Stand-in for Compose's IntRect.
 package unnamed;
 
-public final class IntBounds {
+public class IntBounds {
     public final int left, top, right, bottom;
 
     public IntBounds(int left, int top, int right, int bottom) {

@@ -1,13 +1,6 @@
-// Stand-in for the platform rectangle Compose hands out (left, top, right, bottom in pixels).
+// Stand-in for the platform rectangle Compose hands out (left, top, right, bottom in pixels); IntBounds holds the fields.
 package unnamed;
 
-public final class IntBox {
-    public final int left, top, right, bottom;
-
-    public IntBox(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
-    }
+public final class IntBox extends IntBounds {
+    public IntBox(int left, int top, int right, int bottom) { super(left, top, right, bottom); }
 }

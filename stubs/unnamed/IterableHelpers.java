@@ -20,15 +20,9 @@ public final class IterableHelpers {
 
     // joinToString$default: a null prefix or postfix is empty; transform (when given) maps each item.
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Continuation2 transform, int mask) {
-        StringBuilder sb = new StringBuilder(prefix == null ? "" : prefix);
-        int i = 0;
-        for (Object item : items) {
-            if (i++ > 0) {
-                sb.append(separator == null ? ", " : separator);
-            }
-            sb.append(transform == null ? String.valueOf(item) : String.valueOf(transform.invoke(item)));
-        }
-        return sb.append(postfix == null ? "" : postfix).toString();
+        java.util.StringJoiner joined = new java.util.StringJoiner(separator == null ? ", " : separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix);
+        for (Object item : items) joined.add(String.valueOf(transform == null ? item : transform.invoke(item)));
+        return joined.toString();
     }
 
     public static long sumOfLong(Iterable items) {

@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class LayoutDefaults {
-    public static final NodeSetter SET_MODIFIER = NodeSetter.of(new NodeSetter("SET_MODIFIER"), Updater.MODIFIER);
-    public static final NodeSetter SET_LOCAL_MAP = NodeSetter.of(new NodeSetter("SET_LOCAL_MAP"), Updater.LOCALS);
-    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.of(new NodeSetter("SET_MEASURE_POLICY"), Updater.POLICY);
-    public static final NodeSetter SET_KEY_HASH = NodeSetter.of(new NodeSetter("SET_KEY_HASH"), Updater.KEY_HASH);
+    public static final NodeSetter SET_MODIFIER = ComposeKeys.SET_MODIFIER, SET_LOCAL_MAP = ComposeKeys.SET_LOCALS,
+            SET_MEASURE_POLICY = ComposeKeys.SET_MEASURE_POLICY, SET_KEY_HASH = ComposeKeys.SET_KEY_HASH;
 
     public static final LayoutValue VERTICAL_ALIGNMENT = new LayoutValue("VERTICAL_ALIGNMENT");
 
-    public static final EmptyLineMap NONE = EmptyLineMap.INSTANCE;
+    public static final java.util.Map NONE = EmptyLineMap.INSTANCE;
 }

@@ -36,8 +36,7 @@ public class Layouts {
         StringBuilder page = new StringBuilder();
         String shop = settings.getShopName();
         pdfText(page, 16, h - y, shop.isEmpty() ? "My Shop" : shop);
-        pdfText(page, 16, h - (y += 18), "Bill #" + bill.id + "  " + new java.text.SimpleDateFormat("dd/MM/yyyy h:mm a",
-                java.util.Locale.ENGLISH).format(new java.util.Date(bill.ts)));
+        pdfText(page, 16, h - (y += 18), "Bill #" + bill.id + "  " + AppHelpersKt.formatDateTimeFull(bill.ts));
         y += 10;
         for (Object o : items) {
             BillItem i = (BillItem) o;

@@ -9,13 +9,11 @@ public final class MiscHelpers {
     }
 
     public static int clampInt(int value, int min, int max) {
-        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        return Math.max(min, Math.min(max, value));
+        return AppHelpersKt.coerceInInt(value, min, max);
     }
 
     public static float clampFloat(float value, float min, float max) {
-        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        return Math.max(min, Math.min(max, value));
+        return AppHelpersKt.coerceInFloat(value, min, max);
     }
 
     public static boolean isDebugLoggable(String tag) {

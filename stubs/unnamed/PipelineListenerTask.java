@@ -17,11 +17,6 @@ public final class PipelineListenerTask extends SuspendLambda implements Functio
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((SuspendLambda) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Object invokeSuspend(Object result) {
         synchronized (pipeline) {
             pipeline.listeners.add(listener);

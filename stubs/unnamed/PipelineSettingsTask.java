@@ -17,11 +17,6 @@ public final class PipelineSettingsTask extends SuspendLambda implements Functio
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((SuspendLambda) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Object invokeSuspend(Object result) {
         pipeline.settings = settings;
         return Unit.INSTANCE;

@@ -17,11 +17,6 @@ public final class PreviewEffect extends SuspendLambda implements BiContent {
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((SuspendLambda) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Object invokeSuspend(Object result) {
         CameraHandle handle = handles[0];
         if (handle != null && handle.getCameraControl() != null) handle.getCameraControl().enableTorch(torch);

@@ -15,11 +15,6 @@ public final class ScrollAction extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((SuspendLambda) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Object invokeSuspend(Object result) {
         return controller.currentValue();
     }

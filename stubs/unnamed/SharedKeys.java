@@ -2,10 +2,8 @@
 package unnamed;
 
 public final class SharedKeys {
-    public static final NodeSetter SET_MODIFIER = NodeSetter.of(new NodeSetter("SET_MODIFIER"), Updater.MODIFIER);
-    public static final NodeSetter SET_LOCALS = NodeSetter.of(new NodeSetter("SET_LOCALS"), Updater.LOCALS);
-    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.of(new NodeSetter("SET_MEASURE_POLICY"), Updater.POLICY);
-    public static final NodeSetter SET_KEY_HASH = NodeSetter.of(new NodeSetter("SET_KEY_HASH"), Updater.KEY_HASH);
+    public static final NodeSetter SET_MODIFIER = ComposeKeys.SET_MODIFIER, SET_LOCALS = ComposeKeys.SET_LOCALS,
+            SET_MEASURE_POLICY = ComposeKeys.SET_MEASURE_POLICY, SET_KEY_HASH = ComposeKeys.SET_KEY_HASH;
 
     public static final LayoutValue START = new LayoutValue("START");
 

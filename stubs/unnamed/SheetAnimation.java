@@ -17,11 +17,6 @@ public class SheetAnimation extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((SuspendLambda) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Object invokeSuspend(Object result) {
         sheet.current = kind == 0 ? xw2.PartiallyExpanded : xw2.Hidden;
         return Unit.INSTANCE;

@@ -70,20 +70,10 @@ public final class Strings {
     public static int mixHash(int hash, int factor, long value) { return addLongHash(hash, factor, value); }
 
     // The app's translated text read inside its own replace group.
-    public static String textInGroup(UiComposer c, int key, String text, UiComposer c2, boolean unused) {
-        c.startReplaceGroup(key);
-        String s = Localizer.translate(text, (String) c.consume(Palette.LOCAL_LANGUAGE));
-        c.end(false);
-        return s;
-    }
+    public static String textInGroup(UiComposer c, int key, String text, UiComposer c2, boolean unused) { return ComposeGlue.translateInGroup(c, key, text, c2, unused); }
 
     // The app's translated text read inside its own replace group.
-    public static String stringInGroup(UiComposer c, int key, String text, UiComposer c2, boolean unused) {
-        c.startReplaceGroup(key);
-        String s = Localizer.translate(text, (String) c.consume(Palette.LOCAL_LANGUAGE));
-        c.end(false);
-        return s;
-    }
+    public static String stringInGroup(UiComposer c, int key, String text, UiComposer c2, boolean unused) { return ComposeGlue.translateInGroup(c, key, text, c2, unused); }
     // The app's text, translated inside its own group (the composer is passed twice by the callers).
     public static String resolveString(UiComposer c, int key, String text, UiComposer same, boolean unused) { return ComposeGlue.translateInGroup(c, key, text, same, unused); }
 }

@@ -17,4 +17,9 @@ public abstract class SuspendLambda extends ie0 implements FunctionArity {
     public int getArity() {
         return arity;
     }
+
+    /** Function2.invoke as the lambdas write it: a fresh state machine for the scope, run at once. */
+    public Object invoke(Object scope, Object completion) {
+        return ((SuspendLambda) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
 }

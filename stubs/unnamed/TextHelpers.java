@@ -3,19 +3,11 @@ package unnamed;
 
 public final class TextHelpers {
     public static boolean isBlank(CharSequence text) {
-        for (int i = 0; text != null && i < text.length(); i++) {
-            if (!Character.isWhitespace(text.charAt(i))) {
-                return false;
-            }
-        }
-        return true;
+        return text == null || text.toString().isBlank();
     }
 
     public static CharSequence trim(CharSequence text) {
-        int start = 0, end = text.length();
-        while (start < end && Character.isWhitespace(text.charAt(start))) start++;
-        while (end > start && Character.isWhitespace(text.charAt(end - 1))) end--;
-        return text.subSequence(start, end);
+        return text.toString().strip();
     }
 
     public static StringBuilder buildText(Object... parts) {

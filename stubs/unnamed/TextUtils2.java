@@ -26,10 +26,7 @@ public final class TextUtils2 {
     }
 
     public static CharSequence trim(CharSequence text) {
-        int start = 0, end = text.length();
-        while (start < end && Character.isWhitespace(text.charAt(start))) start++;
-        while (end > start && Character.isWhitespace(text.charAt(end - 1))) end--;
-        return text.subSequence(start, end);
+        return TextHelpers.trim(text);
     }
 
     public static boolean isBlank(CharSequence text) {

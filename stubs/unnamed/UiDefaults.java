@@ -2,12 +2,8 @@
 package unnamed;
 
 public final class UiDefaults {
-    public static final NodeSetter setModifier = NodeSetter.of(new NodeSetter("setModifier"), Updater.MODIFIER);
-    public static final NodeSetter setLocals = NodeSetter.of(new NodeSetter("setLocals"), Updater.LOCALS);
-    public static final NodeSetter setLocalMap = NodeSetter.of(new NodeSetter("setLocalMap"), Updater.LOCALS);
-    public static final NodeSetter setMeasurePolicy = NodeSetter.of(new NodeSetter("setMeasurePolicy"), Updater.POLICY);
-    public static final NodeSetter setKeyHash = NodeSetter.of(new NodeSetter("setKeyHash"), Updater.KEY_HASH);
-    public static final NodeSetter setCompositeKeyHash = NodeSetter.of(new NodeSetter("setCompositeKeyHash"), Updater.KEY_HASH);
+    public static final NodeSetter setModifier = ComposeKeys.SET_MODIFIER, setLocals = ComposeKeys.SET_LOCALS, setLocalMap = setLocals,
+            setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY, setKeyHash = ComposeKeys.SET_KEY_HASH, setCompositeKeyHash = setKeyHash;
 
     public static final LayoutValue centerAlignment = new LayoutValue("centerAlignment");
 

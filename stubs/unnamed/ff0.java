@@ -8,10 +8,5 @@ public final class ff0 {
     public static String o(String a, String b, String c) { return a + b + c; }
 
     // The app's translated text read inside its own replace group.
-    public static String j(UiComposer c, int key, String text, UiComposer c2, boolean unused) {
-        c.startReplaceGroup(key);
-        String s = Localizer.translate(text, (String) c.consume(Palette.LOCAL_LANGUAGE));
-        c.end(false);
-        return s;
-    }
+    public static String j(UiComposer c, int key, String text, UiComposer c2, boolean unused) { return ComposeGlue.translateInGroup(c, key, text, c2, unused); }
 }

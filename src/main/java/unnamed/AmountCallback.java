@@ -1,7 +1,7 @@
 package unnamed;
 
-// The "Amount (₹)" field: keeps only what can be an amount (digits and one decimal point).
-public final class AmountCallback implements PipelineSink {
+// The "Amount (₹)" field: keeps only what can be an amount (digits and one decimal point); the other names of it extend it.
+public class AmountCallback implements PipelineSink {
     public final MutableValue text;
     public final byte kind;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -168,9 +167,7 @@ public final class ApiClient {
     private static String readText(InputStream in) throws IOException {
         if (in == null) return "";
         try (in) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            StreamUtils.copy(in, out);
-            return out.toString("UTF-8");
+            return new String(StreamUtils.readAllBytes(in), StandardCharsets.UTF_8);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class AppGlobals {
     public static long offsetOf(float x, float y) { return packOffset(x, y); }
 
     public static long packOffset(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return Rect2.pack(x, y);
     }
 
     // The PIN icon the account screen builds once and keeps here.

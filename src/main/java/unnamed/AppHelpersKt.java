@@ -142,6 +142,11 @@ public abstract class AppHelpersKt {
      * Reports the whole editor text to the input method. startOffset is 0 and partialStartOffset
      * is -1, which marks the content as the full text rather than a partial change.
      */
+    // The input connection hands the field's value; it is sent as the same text and selection.
+    public static final ExtractedText toExtractedText(TextEditState value) {
+        return toExtractedText(new EditorText(value.text, value.selection));
+    }
+
     public static final ExtractedText toExtractedText(EditorText text) {
         ExtractedText extracted = new ExtractedText();
         extracted.text = text;
@@ -3896,7 +3901,7 @@ public abstract class AppHelpersKt {
     }
     // One of two templates by count ("%s item" / "%s items"), translated, with the count filled in.
     public static final String formatPlural(int count, String one, String many, UiComposer composer) {
-        return formatString(count == 1 ? one : many, new Object[]{count}, composer);
+        return pluralString(count, one, many, composer);
     }
     public static final void SummaryRow(String label, String value, boolean emphasized, long valueColor, long fontSize,
             UiComposer composer, int changed, int flags) {

@@ -41,13 +41,7 @@ public final class AppRoot {
         for (ObservableValue message : new ObservableValue[]{manager.searchText, manager.customerSearch, manager.barcodeInput}) {
             c.startReplaceGroup(message.getValue() == null ? 0 : 1);
             if (message.getValue() != null) {
-                Action ok = new Action() {
-                    @Override
-                    public Object invoke() {
-                        message.setValue(null);
-                        return UnitValue.INSTANCE;
-                    }
-                };
+                Action ok = onTap(() -> message.setValue(null));
                 Components.dialog(c, "Message", ok, null, (e31) (x, ch) -> {
                     AppHelpersKt.AppText((String) message.getValue(), UnitHelpers.sp(15), null, 0L, false, null, 0, true, (UiComposer) x, 0, 124);
                     AppHelpersKt.PrimaryButton("OK", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), ok, (UiComposer) x, 0, 62);
@@ -69,7 +63,7 @@ public final class AppRoot {
         java.io.File file = com.techplix.sethji.MainActivity.crashFile(ctx);
         Object[] f = remember(c, () -> {
             try {
-                return new Object[]{ArrowIcons.mutableStateOf(Boolean.TRUE), new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8")};
+                return new Object[]{ArrowIcons.mutableStateOf(Boolean.TRUE), FileUtils.readText(file)};
             } catch (Exception e) {
                 return new Object[]{ArrowIcons.mutableStateOf(Boolean.FALSE), null};
             }
@@ -201,30 +195,26 @@ public final class AppRoot {
                 Customer cu = screen.customerId == 0L ? null : db.getCustomer(screen.customerId);
                 // name, mobile, address, credit limit, notes, old balance, and whether that balance is owed
                 Object[] f = remember(c, () -> states(cu != null ? cu.name : screen.name == null ? "" : screen.name, cu == null ? "" : cu.phone,
-                        cu == null ? "" : cu.address, cu == null || cu.creditLimitPaise == 0L ? "" : java.math.BigDecimal.valueOf(cu.creditLimitPaise, 2).stripTrailingZeros().toPlainString(),
+                        cu == null ? "" : cu.address, cu == null ? "" : AppHelpersKt.formatPaise(cu.creditLimitPaise),
                         cu == null ? "" : cu.notes, "", Boolean.FALSE));
                 UiTree.call(new DataEraseContent(cu, (ResumeHandler) f[0], (ResumeHandler) f[1], (ResumeHandler) f[2], (ResumeHandler) f[3], (ResumeHandler) f[4], (ResumeHandler) f[5], (ResumeHandler) f[6]), c, 0);
                 Long credit = amount(text(f[3])), old = amount(text(f[5]));
-                AppHelpersKt.PrimaryButton("Save", null, 0L, 0L, null, credit != null && old != null, 46.0f, UnitHelpers.sp(14), new Action() {
-                    @Override
-                    public Object invoke() {
-                        try {
-                            // Only a new customer counts against the free plan.
-                            if (cu == null) e01.h(m, LockedFeature.CUSTOMER);
-                            // The old balance is owed by the customer (positive), or with the second tab an advance paid.
-                            db.saveCustomer(screen.customerId, credit, Boolean.TRUE.equals(((MutableState) f[6]).getValue()) ? -old : old,
-                                    text(f[0]), text(f[1]), text(f[2]), text(f[4]));
-                            m.bumpBillVersion();
-                            m.setSearchText("Customer saved");
-                            m.popScreen();
-                        } catch (ExportException e) {
-                            m.setBarcodeInput(e.getMessage());
-                        } catch (Exception e) {
-                            m.setCustomerSearch(e.getMessage() == null ? "Something went wrong" : e.getMessage());
-                        }
-                        return UnitValue.INSTANCE;
+                AppHelpersKt.PrimaryButton("Save", null, 0L, 0L, null, credit != null && old != null, 46.0f, UnitHelpers.sp(14), onTap(() -> {
+                    try {
+                        // Only a new customer counts against the free plan.
+                        if (cu == null) e01.h(m, LockedFeature.CUSTOMER);
+                        // The old balance is owed by the customer (positive), or with the second tab an advance paid.
+                        db.saveCustomer(screen.customerId, credit, Boolean.TRUE.equals(((MutableState) f[6]).getValue()) ? -old : old,
+                                text(f[0]), text(f[1]), text(f[2]), text(f[4]));
+                        m.bumpBillVersion();
+                        m.setSearchText("Customer saved");
+                        m.popScreen();
+                    } catch (ExportException e) {
+                        m.setBarcodeInput(e.getMessage());
+                    } catch (Exception e) {
+                        m.setCustomerSearch(e.getMessage() == null ? "Something went wrong" : e.getMessage());
                     }
-                }, c, 0, 30);
+                }), c, 0, 30);
                 if (cu != null) removeCustomer(m, cu, c);
                 break;
             }
@@ -320,7 +310,7 @@ public final class AppRoot {
                 break;
             }
             case "PaywallScreen": {
-                Account account = (Account) m.dialogState.getValue();
+                Account account = m.getDialogState();
                 if (account == null) break;
                 // the screen's scope, and whether a purchase is under way
                 Object[] f = remember(c, () -> new Object[]{CoroutineContextHolder.newMainScope(), ArrowIcons.mutableStateOf(Boolean.FALSE)});
@@ -394,16 +384,12 @@ public final class AppRoot {
         for (int i = 0; i < (bill.isActive() ? 7 : 4); i++) {
             int k = i;
             if (k == 4 && bill.returnedPaise > 0) continue;
-            AppHelpersKt.PrimaryButton(labels[i], null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), new Action() {
-                @Override
-                public Object invoke() {
-                    if (k < 3) new ShareBillTask(ctx, bill, m, items, (byte) k).invoke();
-                    else if (k == 3) print(m, f[2], new WidgetPreviewSaver(ctx, m.settings.getPrinterAddress(), m, bill, items, null));
-                    else if (k == 4) new BillActionTask(m, bill.id, (byte) 0).invoke();
-                    else (k == 5 ? returning : cancelling).setValue(Boolean.TRUE);
-                    return UnitValue.INSTANCE;
-                }
-            }, c, 0, 62);
+            AppHelpersKt.PrimaryButton(labels[i], null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), onTap(() -> {
+                if (k < 3) new ShareBillTask(ctx, bill, m, items, (byte) k).invoke();
+                else if (k == 3) print(m, f[2], new WidgetPreviewSaver(ctx, m.settings.getPrinterAddress(), m, bill, items, null));
+                else if (k == 4) new BillActionTask(m, bill.id, (byte) 0).invoke();
+                else (k == 5 ? returning : cancelling).setValue(Boolean.TRUE);
+            }), c, 0, 62);
         }
     }
 
@@ -413,13 +399,8 @@ public final class AppRoot {
         Object scope = remember(c, () -> new Object[]{CoroutineContextHolder.newMainScope()})[0];
         ShopSettings s = m.settings;
         for (String[] p : WidgetFiles.paired(ctx)) DatabaseCloser.OptionRow(p[1], p[0].equals(s.getPrinterAddress()), new BackgroundAction(s, p[0], p[1], m), c, 0);
-        AppHelpersKt.PrimaryButton("Test print", null, 0L, 0L, null, !s.getPrinterAddress().isEmpty(), 46.0f, UnitHelpers.sp(14), new Action() {
-            @Override
-            public Object invoke() {
-                print(m, scope, new CoroutineTask(ctx, s, m, null, (byte) 3));
-                return UnitValue.INSTANCE;
-            }
-        }, c, 0, 30);
+        AppHelpersKt.PrimaryButton("Test print", null, 0L, 0L, null, !s.getPrinterAddress().isEmpty(), 46.0f, UnitHelpers.sp(14),
+                onTap(() -> print(m, scope, new CoroutineTask(ctx, s, m, null, (byte) 3))), c, 0, 30);
     }
 
     /** Runs a print (CoroutineTask 3, WidgetPreviewSaver) off the main thread; a failure shows as an error. */
@@ -427,6 +408,18 @@ public final class AppRoot {
         JobKt.launch(scope, Dispatcher.IO, null, (e31) (sc, k) -> {
             Object r = ((Success) UiTree.call(task, sc, k)).value;
             if (r instanceof Failure) m.setCustomerSearch(String.valueOf(((Failure) r).exception.getMessage()));
+            return Unit.INSTANCE;
+        }, 2);
+    }
+
+    /** Runs work off the main thread, then hands what it returns to then on the main thread, where the screen is composed. */
+    private static void offMain(Object scope, e31 work, java.util.function.Consumer<Object> then) {
+        JobKt.launch(scope, Dispatcher.IO, null, (e31) (s, k) -> {
+            Object r = work.e(s, k);
+            JobKt.launch(scope, Dispatcher.MAIN, null, (e31) (s2, k2) -> {
+                then.accept(r);
+                return Unit.INSTANCE;
+            }, 2);
             return Unit.INSTANCE;
         }, 2);
     }
@@ -443,57 +436,36 @@ public final class AppRoot {
                 ArrowIcons.mutableStateOf(Boolean.FALSE), ArrowIcons.mutableStateOf(Boolean.FALSE), new SlideController(0.0f)});
         ResumeHandler checked = (ResumeHandler) f[1], fresh = (ResumeHandler) f[2], erasing = (ResumeHandler) f[3];
         AppHelpersKt.InputField("Backup file password (optional)", text(f[0]), new FieldCallback((MutableValue) f[0], (byte) 0), null, null, 0, null, null, null, c, 0, 504);
-        Action backup = new Action() {
-            @Override
-            public Object invoke() {
-                char[] password = text(f[0]).isEmpty() ? null : text(f[0]).toCharArray();
-                JobKt.launch(scope, Dispatcher.IO, null, (e31) (s, k) -> {
-                    Object r = ((Success) new CoroutineTask(ctx, m, password, null, (byte) 2).invoke(s, null)).value;
-                    JobKt.launch(scope, Dispatcher.MAIN, null, (e31) (s2, k2) -> {
-                        if (r instanceof Failure) m.setCustomerSearch(failure(r, "Backup failed"));
-                        else ImageUtils.shareFile(ctx, (java.io.File) r, ((java.io.File) r).getName().endsWith(".zip") ? "application/zip" : "application/octet-stream", null, null);
-                        return Unit.INSTANCE;
-                    }, 2);
-                    return Unit.INSTANCE;
-                }, 2);
-                return UnitValue.INSTANCE;
-            }
-        };
+        Action backup = onTap(() -> {
+            char[] password = text(f[0]).isEmpty() ? null : text(f[0]).toCharArray();
+            offMain(scope, (s, k) -> ((Success) new CoroutineTask(ctx, m, password, null, (byte) 2).invoke(s, null)).value, r -> {
+                if (r instanceof Failure) m.setCustomerSearch(failure(r, "Backup failed"));
+                else ImageUtils.shareFile(ctx, (java.io.File) r, ((java.io.File) r).getName().endsWith(".zip") ? "application/zip" : "application/octet-stream", null, null);
+            });
+        });
         AppHelpersKt.PrimaryButton("Back up to file", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), backup, c, 0, 62);
-        AppHelpersKt.PrimaryButton("Restore from file", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), new Action() {
-            @Override
-            public Object invoke() {
-                char[] password = text(f[0]).isEmpty() ? null : text(f[0]).toCharArray();
-                // The picker answers MainActivity; the picked document is copied to the cache and checked off the main thread.
-                ((com.techplix.sethji.MainActivity) ctx).onDocument = uri -> JobKt.launch(scope, Dispatcher.IO, null, (e31) (s, k) -> {
-                    Object r;
-                    try {
-                        r = ((Success) new CoroutineTask(ctx, BackupManager.copyUriToCache(ctx, uri), password, null, (byte) 1).invoke(s, null)).value;
-                    } catch (Exception e) {
-                        r = new Failure(e);
-                    }
-                    Object result = r;
-                    JobKt.launch(scope, Dispatcher.MAIN, null, (e31) (s2, k2) -> {
-                        if (result instanceof Failure) m.setCustomerSearch(failure(result, "Restore failed"));
-                        else checked.setValue(result);
-                        return Unit.INSTANCE;
-                    }, 2);
-                    return Unit.INSTANCE;
-                }, 2);
-                ((android.app.Activity) ctx).startActivityForResult(new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
-                        .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*"), com.techplix.sethji.MainActivity.REQUEST_CODE);
-                return UnitValue.INSTANCE;
-            }
-        }, c, 0, 62);
+        AppHelpersKt.PrimaryButton("Restore from file", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), onTap(() -> {
+            char[] password = text(f[0]).isEmpty() ? null : text(f[0]).toCharArray();
+            // The picker answers MainActivity; the picked document is copied to the cache and checked off the main thread.
+            ((com.techplix.sethji.MainActivity) ctx).onDocument = uri -> offMain(scope, (s, k) -> {
+                try {
+                    return ((Success) new CoroutineTask(ctx, BackupManager.copyUriToCache(ctx, uri), password, null, (byte) 1).invoke(s, null)).value;
+                } catch (Exception e) {
+                    return new Failure(e);
+                }
+            }, r -> {
+                if (r instanceof Failure) m.setCustomerSearch(failure(r, "Restore failed"));
+                else checked.setValue(r);
+            });
+            ((android.app.Activity) ctx).startActivityForResult(new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
+                    .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*"), com.techplix.sethji.MainActivity.REQUEST_CODE);
+        }), c, 0, 62);
         // A checked backup replaces the data on this phone only once confirmed.
         BackupSnapshot snap = checked.getValue() instanceof BackupSnapshot ? (BackupSnapshot) checked.getValue() : null;
         c.startReplaceGroup(snap == null ? 0 : 1);
         if (snap != null) {
             Runnable close = () -> checked.setValue(null);
-            SizeModifiers.alertDialog((o21) () -> {
-                close.run();
-                return UnitValue.INSTANCE;
-            }, button("Restore", () -> {
+            SizeModifiers.alertDialog(onTap(close), button("Restore", () -> {
                 close.run();
                 new BackgroundAction((Object) scope, ctx, (Object) m, (Object) snap, (byte) 1).invoke();
             }), null, button("Cancel", close), null, (e31) (x, ch) -> {
@@ -508,16 +480,12 @@ public final class AppRoot {
         }
         c.end(false);
         // Fresh start: the row, then its dialog (title, the erase content; no confirm button, the hold erases).
-        Components.button(c, "Card", (o21) () -> {
-            fresh.setValue(Boolean.TRUE);
-            return UnitValue.INSTANCE;
-        }, null, true, new ComposeSwitchLambda((byte) 11), false);
+        Components.button(c, "Card", new ToggleStateAction(fresh, (byte) 0), null, true, new ComposeSwitchLambda((byte) 11), false);
         boolean shown = Boolean.TRUE.equals(fresh.getValue());
         c.startReplaceGroup(shown ? 1 : 0);
-        if (shown) SizeModifiers.alertDialog((o21) () -> {
+        if (shown) SizeModifiers.alertDialog(onTap(() -> {
             if (!Boolean.TRUE.equals(erasing.getValue())) fresh.setValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
-        }, new ComposeSwitchLambda((byte) 12), null, null, new ComposeSwitchLambda((byte) 13), new ComposeSwitchLambda((byte) 14),
+        }), new ComposeSwitchLambda((byte) 12), null, null, new ComposeSwitchLambda((byte) 13), new ComposeSwitchLambda((byte) 14),
                 new DataEraseContent(style, backup, m, scope, (SlideController) f[5], ctx, erasing, (ResumeHandler) f[4]), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
         c.end(false);
     }
@@ -534,13 +502,10 @@ public final class AppRoot {
         c.startReplaceGroup(shown ? 1 : 0);
         if (shown) Components.dialog(c, "Dialog", close, null, new ComposeSwitchLambda((byte) 8), false, (e31) (x, ch) -> {
             for (String[] l : new String[][]{{"en", "English"}, {"hi", "हिंदी"}, {"gu", "ગુજરાતી"}})
-                DatabaseCloser.OptionRow(l[1], l[0].equals(m.getLanguageCode()), new Action() {
-                    @Override
-                    public Object invoke() {
-                        new BackgroundTask(m, l[0], (byte) 25).invoke();
-                        return close.invoke();
-                    }
-                }, (UiComposer) x, 0);
+                DatabaseCloser.OptionRow(l[1], l[0].equals(m.getLanguageCode()), onTap(() -> {
+                    new BackgroundTask(m, l[0], (byte) 25).invoke();
+                    close.invoke();
+                }), (UiComposer) x, 0);
             return UnitValue.INSTANCE;
         }, false);
         c.end(false);
@@ -553,36 +518,32 @@ public final class AppRoot {
     private static void login(BillingManager m, UiComposer c) {
         // mobile, PIN, the screen's scope
         Object[] f = remember(c, () -> new Object[]{ArrowIcons.mutableStateOf(""), ArrowIcons.mutableStateOf(""), CoroutineContextHolder.newMainScope()});
-        AppHelpersKt.keyboardField("Mobile", (String) ((MutableState) f[0]).getValue(), new FieldCallback((MutableValue) f[0], (byte) 0), null, null, 0,
+        AppHelpersKt.keyboardField("Mobile", text(f[0]), new FieldCallback((MutableValue) f[0], (byte) 0), null, null, 0,
                 Layouts.phoneKeyboard(), null, null, c, 0, 440);
-        BillRenderer.pinField("PIN", (String) ((MutableState) f[1]).getValue(), new FieldCallback((MutableValue) f[1], (byte) 0), null, c, 390);
-        AppHelpersKt.PrimaryButton("Log in", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), new Action() {
-            @Override
-            public Object invoke() {
-                ShopSettings s = m.settings;
-                String phone = ((String) ((MutableState) f[0]).getValue()).trim(), pin = (String) ((MutableState) f[1]).getValue();
-                DeviceInfo device = AppHelpersKt.getDeviceInfo(m);
-                JobKt.launch(f[2], Dispatcher.IO, null, (e31) (sc, k) -> {
-                    try {
-                        org.json.JSONObject r = new ApiClient(s.getServerUrl(), null, null).login(phone, pin, device);
-                        String token = r.getString("token");
-                        Account account = AccountCodec.fromJson(r.getJSONObject("account"));
-                        // The screen stack changes on the main thread, where it is composed.
-                        JobKt.launch(f[2], Dispatcher.MAIN, null, (e31) (sc2, k2) -> {
-                            s.token.putString(ShopSettings.PROPERTIES[25], token);
-                            s.accountJson.putString(ShopSettings.PROPERTIES[26], account.raw);
-                            m.dialogState.setValue(account);
-                            m.resetScreenStack(BillingManager.createInitialScreens(m)[0]);
-                            return Unit.INSTANCE;
-                        }, 2);
-                    } catch (Exception e) {
-                        m.setCustomerSearch(e.getMessage() == null ? "Login failed" : e.getMessage());
-                    }
-                    return Unit.INSTANCE;
-                }, 2);
-                return UnitValue.INSTANCE;
-            }
-        }, c, 0, 62);
+        BillRenderer.pinField("PIN", text(f[1]), new FieldCallback((MutableValue) f[1], (byte) 0), null, c, 390);
+        AppHelpersKt.PrimaryButton("Log in", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), onTap(() -> {
+            ShopSettings s = m.settings;
+            String phone = text(f[0]).trim(), pin = text(f[1]);
+            DeviceInfo device = AppHelpersKt.getDeviceInfo(m);
+            JobKt.launch(f[2], Dispatcher.IO, null, (e31) (sc, k) -> {
+                try {
+                    org.json.JSONObject r = new ApiClient(s.getServerUrl(), null, null).login(phone, pin, device);
+                    String token = r.getString("token");
+                    Account account = AccountCodec.fromJson(r.getJSONObject("account"));
+                    // The screen stack changes on the main thread, where it is composed.
+                    JobKt.launch(f[2], Dispatcher.MAIN, null, (e31) (sc2, k2) -> {
+                        s.token.putString(ShopSettings.PROPERTIES[25], token);
+                        s.accountJson.putString(ShopSettings.PROPERTIES[26], account.raw);
+                        m.dialogState.setValue(account);
+                        m.resetScreenStack(BillingManager.createInitialScreens(m)[0]);
+                        return Unit.INSTANCE;
+                    }, 2);
+                } catch (Exception e) {
+                    m.setCustomerSearch(e.getMessage() == null ? "Login failed" : e.getMessage());
+                }
+                return Unit.INSTANCE;
+            }, 2);
+        }), c, 0, 62);
     }
 
     /** First-run shop details: the shop's name, the owner, the mobile, and the address, GSTIN and footer the bills print; Save ends the setup and opens billing. */
@@ -592,27 +553,23 @@ public final class AppRoot {
         Object[] f = remember(c, () -> states(s.getShopName(), s.getOwner(), s.getPhone(), s.address.getValue(p[3]), s.getGstin(), s.getFooter()));
         String[] labels = {"Shop name", "Your name", "Mobile", "Address", "GSTIN", "Bill footer"};
         for (int i = 0; i < 6; i++)
-            AppHelpersKt.keyboardField(labels[i], (String) ((MutableState) f[i]).getValue(), new FieldCallback((MutableValue) f[i], (byte) 0), null, null, 0,
+            AppHelpersKt.keyboardField(labels[i], text(f[i]), new FieldCallback((MutableValue) f[i], (byte) 0), null, null, 0,
                     i == 2 ? Layouts.phoneKeyboard() : i == 3 ? KeyboardPresets.addressKeyboard() : KeyboardDefaults.nameKeyboard(), null, null, c, 0, 440);
-        AppHelpersKt.PrimaryButton("Save", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), new Action() {
-            @Override
-            public Object invoke() {
-                String name = ((String) ((MutableState) f[0]).getValue()).trim();
-                if (name.isEmpty()) {
-                    m.setBarcodeInput("Enter the shop name");
-                    return UnitValue.INSTANCE;
-                }
-                s.setShopName(name);
-                s.setOwner(((String) ((MutableState) f[1]).getValue()).trim());
-                s.setPhone(((String) ((MutableState) f[2]).getValue()).trim());
-                s.address.setValue(p[3], ((String) ((MutableState) f[3]).getValue()).trim());
-                s.gstin.setValue(p[5], ((String) ((MutableState) f[4]).getValue()).trim());
-                s.footer.setValue(p[7], ((String) ((MutableState) f[5]).getValue()).trim());
-                s.setupDone.setValue(ShopSettings.PROPERTIES[8], true);
-                m.resetScreenStack(SalesScreen.INSTANCE);
-                return UnitValue.INSTANCE;
+        AppHelpersKt.PrimaryButton("Save", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), onTap(() -> {
+            String name = text(f[0]).trim();
+            if (name.isEmpty()) {
+                m.setBarcodeInput("Enter the shop name");
+                return;
             }
-        }, c, 0, 62);
+            s.setShopName(name);
+            s.setOwner(text(f[1]).trim());
+            s.setPhone(text(f[2]).trim());
+            s.address.setValue(p[3], text(f[3]).trim());
+            s.gstin.setValue(p[5], text(f[4]).trim());
+            s.footer.setValue(p[7], text(f[5]).trim());
+            s.setupDone.setValue(p[8], true);
+            m.resetScreenStack(SalesScreen.INSTANCE);
+        }), c, 0, 62);
     }
 
     /** Scan and bill: the states BillScreen reads, kept while the screen stays; the camera permission is asked when missing. */
@@ -663,27 +620,19 @@ public final class AppRoot {
             Object[] u = remember(c, () -> new Object[]{CoroutineContextHolder.newMainScope(), ArrowIcons.mutableStateOf(Boolean.FALSE)});
             ResumeHandler busy = (ResumeHandler) u[1];
             boolean looking = Boolean.TRUE.equals(busy.getValue());
-            o21 close = () -> {
-                unknown.setValue(null);
-                return UnitValue.INSTANCE;
-            };
+            Action close = onTap(() -> unknown.setValue(null));
             SizeModifiers.alertDialog(close, button(looking ? "Looking up\u2026" : "Add new item", () -> {
                 if (Boolean.TRUE.equals(busy.getValue())) return;
                 busy.setValue(Boolean.TRUE);
-                JobKt.launch(u[0], Dispatcher.IO, null, (e31) (sc, k) -> {
-                    Object found = JobKt.callBody(new LookupCoroutine(code, null, (byte) 6), sc, k);
-                    JobKt.launch(u[0], Dispatcher.MAIN, null, (e31) (sc2, k2) -> {
-                        // Only while the dialog still asks about this code (not cancelled meanwhile).
-                        if (!code.equals(unknown.getValue())) return Unit.INSTANCE;
-                        unknown.setValue(null);
-                        ProductEditScreen form = new ProductEditScreen(5, 0L, code);
-                        form.found = (ResumeResult) found;
-                        m.screenStack.add(form);
-                        return Unit.INSTANCE;
-                    }, 2);
-                    return Unit.INSTANCE;
-                }, 2);
-            }), null, button("Cancel", () -> close.a()), null, new ActionLambda2((byte) 23), (e31) (x, ch) -> {
+                offMain(u[0], (sc, k) -> JobKt.callBody(new LookupCoroutine(code, null, (byte) 6), sc, k), found -> {
+                    // Only while the dialog still asks about this code (not cancelled meanwhile).
+                    if (!code.equals(unknown.getValue())) return;
+                    unknown.setValue(null);
+                    ProductEditScreen form = new ProductEditScreen(5, 0L, code);
+                    form.found = (ResumeResult) found;
+                    m.screenStack.add(form);
+                });
+            }), null, button("Cancel", close::invoke), null, new ActionLambda2((byte) 23), (e31) (x, ch) -> {
                 AppHelpersKt.AppText(AppHelpersKt.formatString("No item has the barcode %s", new Object[]{code}, (UiComposer) x), UnitHelpers.sp(15), null, 0L, false, null, 0, true, (UiComposer) x, 0, 124);
                 return UnitValue.INSTANCE;
             }, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
@@ -693,7 +642,7 @@ public final class AppRoot {
         ResumeHandler discounting = (ResumeHandler) f[11];
         c.startReplaceGroup(Boolean.TRUE.equals(discounting.getValue()) ? 1 : 0);
         if (Boolean.TRUE.equals(discounting.getValue())) {
-            Object[] d = remember(c, () -> new Object[]{new IntStateHolder(0), ArrowIcons.mutableStateOf(m.billDiscount.getLongValue() == 0L ? "" : plain(m.billDiscount.getLongValue(), 2))});
+            Object[] d = remember(c, () -> new Object[]{new IntStateHolder(0), ArrowIcons.mutableStateOf(AppHelpersKt.formatPaise(m.billDiscount.getLongValue()))});
             BillTotals t = m.calculateTotals();
             long base = t.subtotal - t.itemDiscount, typed = number(d[1], 2);
             long value = ((IntStateHolder) d[0]).get() == 0 ? typed : (base * typed + 5000) / 10000;
@@ -718,10 +667,7 @@ public final class AppRoot {
                 m.itemsVersion.set(m.itemsVersion.get() + 1);
                 line.setValue(null);
             };
-            SizeModifiers.alertDialog((o21) () -> {
-                line.setValue(null);
-                return UnitValue.INSTANCE;
-            }, button("Save", () -> {
+            SizeModifiers.alertDialog(onTap(() -> line.setValue(null)), button("Save", () -> {
                 m.cartItems.set(index, CartItem.copy(item, qty, rate, off, 0));
                 close.run();
             }), null, button("Remove", () -> {
@@ -759,13 +705,10 @@ public final class AppRoot {
                 weighed.setValue(null);
                 return UnitValue.INSTANCE;
             };
-            Continuation2 add = new Continuation2() {
-                @Override
-                public Object invoke(Object v) {
-                    m.addItem(p, (Long) v);
-                    return close.a();
-                }
-            };
+            Continuation2 add = onValue(v -> {
+                m.addItem(p, (Long) v);
+                close.a();
+            });
             Components.dialog(c, "BottomSheet", close, null, (e31) (x, ch) -> {
                 UiTree.call(new StockItemRow("l".equals(p.unit) ? "L" : "kg", amount, qty, add, p, style, tab, typed, "l".equals(p.unit) ? "ml" : "g"),
                         FillModifiers.INSTANCE, x, 0);
@@ -841,13 +784,7 @@ public final class AppRoot {
     private static void stock(BillingManager m, UiComposer c) {
         IntStateHolder tab = (IntStateHolder) remember(c, () -> new Object[]{new IntStateHolder(0)})[0];
         UiTree.call(new SummaryRenderer(((Number) new BillingAction(m, (byte) 21).invoke()).longValue(), (byte) 1), c, 0);
-        AppHelpersKt.SegmentedControl(java.util.Arrays.asList("Low stock", "Out of stock", "Slow-moving", "Expiring"), tab.intValue(), null, new Continuation2() {
-            @Override
-            public Object invoke(Object index) {
-                tab.setIntValue((Integer) index);
-                return Unit.INSTANCE;
-            }
-        }, c, 0);
+        AppHelpersKt.SegmentedControl(java.util.Arrays.asList("Low stock", "Out of stock", "Slow-moving", "Expiring"), tab.intValue(), null, new TabCallback(tab, (byte) 0), c, 0);
         List items = (List) new BackgroundTask(m, tab, (byte) 26).invoke();
         list(c, items, new RowItemRenderer(items, m, (byte) 2), 0);
     }
@@ -895,7 +832,7 @@ public final class AppRoot {
                 m.bumpBillVersion();
                 m.setSearchText("Category deleted");
             });
-            AppHelpersKt.PrimaryButton("Delete category", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), onTap(() -> ((MutableValue) f[3]).setValue(Boolean.TRUE)), c, 0, 62);
+            AppHelpersKt.PrimaryButton("Delete category", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), new ToggleStateAction((MutableValue) f[3], (byte) 0), c, 0, 62);
         }
         c.end(false);
     }
@@ -1037,13 +974,7 @@ public final class AppRoot {
         long ts = ((Number) ((MutableState) f[3]).getValue()).longValue();
         AppHelpersKt.DateField("Date", ts, null, new FieldCallback((MutableValue) f[3], (byte) 0), c, 0, 4);
         List<String> modes = java.util.Arrays.asList("cash", "upi");
-        AppHelpersKt.SegmentedTabs(java.util.Arrays.asList("Cash", "UPI"), modes.indexOf(mode.getValue()), null, new Continuation2() {
-            @Override
-            public Object invoke(Object index) {
-                mode.setValue(modes.get((Integer) index));
-                return UnitValue.INSTANCE;
-            }
-        }, c, 0);
+        AppHelpersKt.SegmentedTabs(java.util.Arrays.asList("Cash", "UPI"), modes.indexOf(mode.getValue()), null, onValue(index -> mode.setValue(modes.get((Integer) index))), c, 0);
         Long amount = amount(text(f[0]));
         AppHelpersKt.PrimaryButton("Save", null, 0L, 0L, null, amount != null, 46.0f, UnitHelpers.sp(14), onTap(() -> {
             try {
@@ -1133,10 +1064,7 @@ public final class AppRoot {
     private static void ask(UiComposer c, MutableValue open, String title, Object content, String ok, Runnable yes) {
         boolean shown = Boolean.TRUE.equals(open.getValue());
         c.startReplaceGroup(shown ? 1 : 0);
-        if (shown) SizeModifiers.alertDialog((o21) () -> {
-            open.setValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
-        }, button(ok, () -> {
+        if (shown) SizeModifiers.alertDialog(new ItemHandler(open, (byte) 0), button(ok, () -> {
             open.setValue(Boolean.FALSE);
             yes.run();
         }), null, button("Cancel", () -> open.setValue(Boolean.FALSE)), null, (e31) (x, ch) -> {
@@ -1178,21 +1106,17 @@ public final class AppRoot {
             Action close = new PinHandler(open, (byte) 10);
             Long old = amount(text(f[4]));
             SizeModifiers.alertDialog(close, (e31) (x, ch) -> {
-                AppHelpersKt.PrimaryButton("Save", null, 0L, 0L, null, old != null, 46.0f, UnitHelpers.sp(14), new Action() {
-                    @Override
-                    public Object invoke() {
-                        try {
-                            long id = m.database.saveSupplier(s == null ? 0L : s.id, old, text(f[0]), text(f[1]), text(f[2]), text(f[3]));
-                            m.bumpBillVersion();
-                            m.setSearchText("Supplier saved");
-                            close.invoke();
-                            if (onSaved != null) onSaved.invoke(id);
-                        } catch (Exception e) {
-                            m.setCustomerSearch(e.getMessage() == null ? "Something went wrong" : e.getMessage());
-                        }
-                        return UnitValue.INSTANCE;
+                AppHelpersKt.PrimaryButton("Save", null, 0L, 0L, null, old != null, 46.0f, UnitHelpers.sp(14), onTap(() -> {
+                    try {
+                        long id = m.database.saveSupplier(s == null ? 0L : s.id, old, text(f[0]), text(f[1]), text(f[2]), text(f[3]));
+                        m.bumpBillVersion();
+                        m.setSearchText("Supplier saved");
+                        close.invoke();
+                        if (onSaved != null) onSaved.invoke(id);
+                    } catch (Exception e) {
+                        m.setCustomerSearch(e.getMessage() == null ? "Something went wrong" : e.getMessage());
                     }
-                }, (UiComposer) x, 0, 30);
+                }), (UiComposer) x, 0, 30);
                 return UnitValue.INSTANCE;
             }, null, button("Cancel", () -> close.invoke()), null, new ComposeLambda(s, (byte) 27),
                     new ScreenContentLambda2(s, (ResumeHandler) f[0], (ResumeHandler) f[1], f[2], f[3], f[4], (byte) 4), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
@@ -1258,7 +1182,7 @@ public final class AppRoot {
                 java.util.LinkedHashMap qty = new java.util.LinkedHashMap();
                 for (Object o : items) {
                     String typed = (String) ((NameMap) r[0]).get(((PurchaseItem) o).id);
-                    Long n = typed == null || typed.trim().isEmpty() ? null : EqualityPolicy.parseMinorUnits(typed, true);
+                    Long n = typed == null ? null : EqualityPolicy.parseMinorUnits(typed, true);
                     if (n != null) qty.put(((PurchaseItem) o).id, n);
                 }
                 try {
@@ -1341,7 +1265,7 @@ public final class AppRoot {
             // item search, picked item, quantity, price
             Object[] d = remember(c, () -> states("", null, "", ""));
             Product picked = (Product) ((MutableState) d[1]).getValue();
-            Long qty = text(d[2]).trim().isEmpty() ? null : EqualityPolicy.parseMinorUnits(text(d[2]), false);
+            Long qty = EqualityPolicy.parseMinorUnits(text(d[2]), false);
             Action close = new PinHandler(adding, (byte) 10);
             PipelineSink add = new PipelineSink() {
                 @Override
@@ -1355,14 +1279,10 @@ public final class AppRoot {
                 AppHelpersKt.SearchBar(text(d[0]), new FieldCallback((MutableValue) d[0], (byte) 0), "Search item by name", null, (UiComposer) x, 0, 0);
                 for (Object o : products) {
                     Product q = (Product) o;
-                    DatabaseCloser.OptionRow(q.name, picked != null && picked.id == q.id, new Action() {
-                        @Override
-                        public Object invoke() {
-                            ((MutableState) d[1]).setValue(q);
-                            if (text(d[3]).isEmpty()) ((MutableState) d[3]).setValue(plain(q.costPaise, 2));
-                            return UnitValue.INSTANCE;
-                        }
-                    }, (UiComposer) x, 0);
+                    DatabaseCloser.OptionRow(q.name, picked != null && picked.id == q.id, onTap(() -> {
+                        ((MutableState) d[1]).setValue(q);
+                        if (text(d[3]).isEmpty()) ((MutableState) d[3]).setValue(plain(q.costPaise, 2));
+                    }), (UiComposer) x, 0);
                 }
                 AppHelpersKt.InputField("Quantity", text(d[2]), new FieldCallback((MutableValue) d[2], (byte) 0), null, null, 0, null, null, null, (UiComposer) x, 0, 504);
                 AppHelpersKt.InputField("Cost price (\u20b9)", text(d[3]), new FieldCallback((MutableValue) d[3], (byte) 0), null, null, 0, null, null, null, (UiComposer) x, 0, 504);
@@ -1415,13 +1335,7 @@ public final class AppRoot {
                             return UnitValue.INSTANCE;
                         }, (e31) (x, ch) -> {
                             AppHelpersKt.InputField("Amount (\u20b9)", text(d[0]), new FieldCallback((MutableValue) d[0], (byte) 0), null, null, 0, null, null, null, (UiComposer) x, 0, 504);
-                            if (received) AppHelpersKt.SegmentedControl(java.util.Arrays.asList("Cash", "UPI"), mode.get(), null, new Continuation2() {
-                                @Override
-                                public Object invoke(Object index) {
-                                    mode.setIntValue((Integer) index);
-                                    return Unit.INSTANCE;
-                                }
-                            }, (UiComposer) x, 0);
+                            if (received) AppHelpersKt.SegmentedControl(java.util.Arrays.asList("Cash", "UPI"), mode.get(), null, new TabCallback(mode, (byte) 0), (UiComposer) x, 0);
                             return UnitValue.INSTANCE;
                         }, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
             }
@@ -1432,7 +1346,7 @@ public final class AppRoot {
     /** Delete customer on the form of a saved one: asked first; ShopDatabase.deleteCustomer refuses while a balance remains. */
     private static void removeCustomer(BillingManager m, Customer cu, UiComposer c) {
         MutableValue asking = (MutableValue) remember(c, () -> states(Boolean.FALSE))[0];
-        AppHelpersKt.PrimaryButton("Delete customer", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), onTap(() -> asking.setValue(Boolean.TRUE)), c, 0, 62);
+        AppHelpersKt.PrimaryButton("Delete customer", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), new ToggleStateAction(asking, (byte) 0), c, 0, 62);
         ask(c, asking, "Delete customer", null, "Delete", () -> {
             try {
                 m.database.deleteCustomer(cu.id);
@@ -1513,13 +1427,7 @@ public final class AppRoot {
         for (Object u : UnitConverter.UNITS) units.add(((MeasureUnit) u).code);
         MutableState unit = (MutableState) f[10];
         AppHelpersKt.AppText("Unit", UnitHelpers.sp(12), null, 0L, false, null, 0, true, c, 0, 124);
-        AppHelpersKt.SegmentedTabs(units, units.indexOf(unit.getValue()), null, new Continuation2() {
-            @Override
-            public Object invoke(Object index) {
-                unit.setValue(units.get((Integer) index));
-                return UnitValue.INSTANCE;
-            }
-        }, c, 0);
+        AppHelpersKt.SegmentedTabs(units, units.indexOf(unit.getValue()), null, onValue(index -> unit.setValue(units.get((Integer) index))), c, 0);
         itemExtras(m, (MutableState) f[11], (MutableState) f[12], (MutableState) f[13], c);
         for (int i = 0; i < 2; i++)
             AppHelpersKt.PrimaryButton(i == 0 ? "Save" : "Save & add bill", null, 0L, 0L, null, ok, 46.0f, UnitHelpers.sp(14), new SaveItemAction(ok, p, v[0], v[1], v[2], v[3], v[4],
@@ -1567,15 +1475,10 @@ public final class AppRoot {
             AppHelpersKt.PrimaryButton(camera ? "Camera" : "Gallery", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), onTap(() -> {
                 // the camera writes to a file of ours and returns no Uri
                 android.net.Uri capture = camera ? ImageUtils.createCaptureUri(ctx) : null;
-                ((com.techplix.sethji.MainActivity) ctx).onDocument = uri -> JobKt.launch(f[3], Dispatcher.IO, null, (e31) (s, k) -> {
-                    String path = ImageUtils.saveImageFromUri(ctx, uri != null ? uri : capture);
-                    JobKt.launch(f[3], Dispatcher.MAIN, null, (e31) (s2, k2) -> {
-                        if (path == null) m.setCustomerSearch("The photo could not be read");
-                        else image.setValue(path);
-                        return Unit.INSTANCE;
-                    }, 2);
-                    return Unit.INSTANCE;
-                }, 2);
+                ((com.techplix.sethji.MainActivity) ctx).onDocument = uri -> offMain(f[3], (s, k) -> ImageUtils.saveImageFromUri(ctx, uri != null ? uri : capture), path -> {
+                    if (path == null) m.setCustomerSearch("The photo could not be read");
+                    else image.setValue(path);
+                });
                 ((android.app.Activity) ctx).startActivityForResult(camera ? new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
                         .putExtra(android.provider.MediaStore.EXTRA_OUTPUT, capture).addFlags(3) : AppHelpersKt.buildPickVisualMediaRequest().intent(), com.techplix.sethji.MainActivity.REQUEST_CODE);
             }), c, 0, 62);

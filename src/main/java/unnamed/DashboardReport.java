@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Calendar;
 import java.util.List;
 
 // What the home screen shows: the last 7 days of sales, this month's figures, this week's best
@@ -19,11 +18,8 @@ public final class DashboardReport {
     }
 
     public static DashboardReport load(ShopDatabase db, long now) {
-        Calendar month = Calendar.getInstance();
-        month.setTimeInMillis(DateUtils.startOfDayMillis(now));
-        month.set(Calendar.DAY_OF_MONTH, 1);
         long weekStart = DateUtils.startOfDayMillis(now) - 6 * 86400000L;
-        return new DashboardReport(db.getDailySalesTrend(7, now), db.buildReport(month.getTimeInMillis(), now + 1),
+        return new DashboardReport(db.getDailySalesTrend(7, now), db.buildReport(DateUtils.startOfMonth(now), now + 1),
                 db.getTopSellingProducts(weekStart, now + 1, 5), (int) db.scalar("SELECT COUNT(*) FROM held_bills"));
     }
 }

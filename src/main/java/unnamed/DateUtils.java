@@ -15,8 +15,12 @@ public final class DateUtils {
     }
 
     public static long startOfMonth() {
+        return startOfMonth(System.currentTimeMillis());
+    }
+
+    public static long startOfMonth(long now) {
         Calendar c = Calendar.getInstance();
-        c.setTimeInMillis(startOfDayMillis(System.currentTimeMillis()));
+        c.setTimeInMillis(startOfDayMillis(now));
         c.set(Calendar.DAY_OF_MONTH, 1);
         return c.getTimeInMillis();
     }

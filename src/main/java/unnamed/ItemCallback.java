@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,19 +17,15 @@ public final class ItemCallback {
         return text == null ? "" : (String) text;
     }
 
-    /** Lines with a positive typed quantity; a typed value that is not a number is refused. */
+    /** Lines with a positive typed quantity; a typed value that is not a number (or is negative) is refused. */
     public LinkedHashMap quantities() throws ValidationException {
         LinkedHashMap out = new LinkedHashMap();
         for (Object o : typed.entrySet()) {
             Map.Entry e = (Map.Entry) o;
             String text = ((String) e.getValue()).trim();
             if (text.isEmpty()) continue;
-            long milli;
-            try {
-                milli = new BigDecimal(text).movePointRight(3).longValueExact();
-            } catch (ArithmeticException | NumberFormatException ex) {
-                throw new ValidationException("Enter a valid quantity");
-            }
+            Long milli = EqualityPolicy.parseMinorUnits(text, true);
+            if (milli == null) throw new ValidationException("Enter a valid quantity");
             if (milli > 0) out.put(e.getKey(), milli);
         }
         return out;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -28,10 +27,7 @@ public final class LookupSources {
             conn.setRequestProperty("Accept", "application/json");
             if (conn.getResponseCode() != 200) return null;
             try (InputStream in = conn.getInputStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buf = new byte[8192];
-                for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-                return out.toString(StandardCharsets.UTF_8.name());
+                return new String(StreamUtils.readAllBytes(in), StandardCharsets.UTF_8);
             }
         } catch (Exception e) {
             return null;

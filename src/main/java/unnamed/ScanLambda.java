@@ -31,15 +31,17 @@ public final class ScanLambda implements Continuation2 {
         if (!gate.accept(code, now)) return Unit.INSTANCE;
         lastScanAt.setLongValue(now);
         Product product = manager.database.findProductByCode(code);
-        if (product == null) {
-            unknownCode.setValue(code);
-        } else if (UnitConverter.isWeightOrVolume(product.unit)) {
-            // An item sold by kg or litre is weighed first.
-            items.setValue(product);
-        } else {
+        if (product == null) unknownCode.setValue(code);
+        else add(manager, items, product);
+        return Unit.INSTANCE;
+    }
+
+    // An item sold by kg or litre is weighed first; any other goes on the bill and shows as the last added.
+    static void add(BillingManager manager, MutableValue items, Product product) {
+        if (UnitConverter.isWeightOrVolume(product.unit)) items.setValue(product);
+        else {
             manager.addItem(product, 1000L);
             manager.selectedItem.setValue(product);
         }
-        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SelectionUpdater implements SelectionListener {
         // Extracted text is sent only when enabled, tagged with the request's token.
         if (this.inputConfig.enabled) {
             int itemId = this.extractedTextRequest.token;
-            ExtractedText extractedText = TextEditState.toExtractedText(newState);
+            ExtractedText extractedText = AppHelpersKt.toExtractedText(newState);
             host.getInputMethodManager().updateExtractedText((View) host.view, itemId, extractedText);
         }
         // The selection is reported only if the selection or composition changed, which avoids

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Sets a remembered flag: kind 1 shows (true), kind 2 hides (false), any other kind flips it.
-public final class ToggleAction implements Action {
+// Sets a remembered flag: kind 1 shows (true), kind 2 hides (false), any other kind flips it; the other names of it extend it.
+public class ToggleAction implements Action {
     final MutableValue state;
     final byte kind;
 

@@ -28,12 +28,7 @@ public final class ViewCallback implements PipelineSink {
         PipelineSink pick = new PipelineSink() {
             @Override
             public Object invoke(Object product) {
-                // An item sold by kg or litre is weighed first.
-                if (UnitConverter.isWeightOrVolume(((Product) product).unit)) items.setValue(product);
-                else {
-                    manager.addItem((Product) product, 1000L);
-                    manager.selectedItem.setValue(product);
-                }
+                ScanLambda.add(manager, items, (Product) product);
                 query.setValue("");
                 return Unit.INSTANCE;
             }
