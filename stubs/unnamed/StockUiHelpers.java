@@ -16,30 +16,8 @@ public final class StockUiHelpers {
         c.end(true);
     }
 
-    /** A receipt bitmap as ESC/POS bytes: init, one raster image (GS v 0, dark pixels printed), feed and cut. */
-    public static byte[] bitmapToEscPos(android.graphics.Bitmap bitmap) {
-        int w = bitmap.getWidth(), h = bitmap.getHeight(), rowBytes = (w + 7) / 8;
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        out.write(0x1B); out.write(0x40);
-        out.write(0x1D); out.write(0x76); out.write(0x30); out.write(0);
-        out.write(rowBytes & 0xFF); out.write(rowBytes >> 8 & 0xFF); out.write(h & 0xFF); out.write(h >> 8 & 0xFF);
-        for (int y = 0; y < h; y++) {
-            for (int bx = 0; bx < rowBytes; bx++) {
-                int b = 0;
-                for (int bit = 0; bit < 8; bit++) {
-                    int x = bx * 8 + bit;
-                    if (x >= w) continue;
-                    int p = bitmap.getPixel(x, y);
-                    int lum = (299 * (p >> 16 & 0xFF) + 587 * (p >> 8 & 0xFF) + 114 * (p & 0xFF)) / 1000;
-                    if ((p >>> 24) > 127 && lum < 128) b |= 0x80 >> bit;
-                }
-                out.write(b);
-            }
-        }
-        out.write(0x1B); out.write(0x64); out.write(4);
-        out.write(0x1D); out.write(0x56); out.write(1);
-        return out.toByteArray();
-    }
+    // The app's ESC/POS encoder (WidgetFiles) under this merged holder's name.
+    public static byte[] bitmapToEscPos(android.graphics.Bitmap bitmap) { return WidgetFiles.bitmapToEscPos(bitmap); }
     // The app's Add icon.
     public static IconPainter getAddIcon() { return AppIcons.build("Add"); }
     // The app's item row: name, stock, an optional label (e.g. "Expires …") and price; a tap opens the item.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import com.techplix.sethji.MainActivity;
-import java.io.File;
-import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -69,26 +68,27 @@ public class BillActionsTest {
 
     @Test
     public void aBillIsEditedAndPrintedOnTheChosenPrinter() throws Exception {
+        HostPrinter printer = HostPrinter.pair(null);
         long id = start();
         assertTrue(ui.click("WhatsApp"));
         assertEquals("com.whatsapp", shadowOf(activity).getNextStartedActivity().getPackage());
-        // Without a printer the print fails with its reason.
+        // With no printer chosen the print is refused with its reason.
         assertTrue(ui.click("Print"));
         until(() -> m.customerSearch.getValue() != null);
         assertEquals("Choose a printer first", m.customerSearch.getValue());
         m.customerSearch.setValue(null);
         m.screenStack.add(PrinterScreen.INSTANCE);
-        assertTrue(ui.click("Thermal printer 00:11:22:33:44:55"));
-        assertEquals("00:11:22:33:44:55", m.settings.getPrinterAddress());
+        assertTrue(ui.click(HostPrinter.NAME));
+        assertEquals(HostPrinter.ADDRESS, m.settings.getPrinterAddress());
         assertTrue(ui.click("Test print"));
-        File out = new File(new File(activity.getFilesDir(), "printer"), "00_11_22_33_44_55.bin");
-        until(out::exists);
-        byte[] b = Files.readAllBytes(out.toPath());
-        // ESC @, then a raster image GS v 0
-        assertTrue(b.length > 100 && b[0] == 0x1B && b[1] == 0x40 && b[2] == 0x1D && b[3] == 0x76 && b[4] == 0x30);
+        until(() -> printer.prints == 1);
         ui.back();
         assertTrue(ui.click("Print"));
-        until(() -> out.length() > b.length);
+        until(() -> printer.prints == 2);
+        // the paired printer's socket got the receipt: ESC @, then a raster image GS v 0 as wide as 58 mm paper (48 bytes a row)
+        byte[] b = printer.last;
+        assertTrue(b[0] == 0x1B && b[1] == 0x40 && b[2] == 0x1D && b[3] == 0x76 && b[4] == 0x30 && b[6] == 48 && b[7] == 0);
+        assertArrayEquals(StockUiHelpers.bitmapToEscPos(BillRenderer.render(m, m.database.getBill(id), activity, m.database.getBillItems(id))), b);
         // Edit: the bill comes back to the cart, one more tea, paid in cash: the same bill, three teas.
         assertTrue(ui.click("Edit"));
         assertNotNull(ui.find("Editing bill #" + id));

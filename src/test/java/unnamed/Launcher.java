@@ -27,6 +27,8 @@ public class Launcher {
         new ShopSettings(org.robolectric.RuntimeEnvironment.getApplication()).serverUrl.setValue(ShopSettings.PROPERTIES[32], server.url);
         // Unknown barcodes are looked up on the product-lookup stand-in (it holds no products, so none is found), not online.
         System.setProperty("lookup.url", new LookupServer().url);
+        // The host's Bluetooth printer, paired with the phone: each print it receives is shown (and saved under -Dout=DIR).
+        HostPrinter.pair(System.getProperty("out", ""));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiTree ui = activity.ui;
         System.out.print(ui.dump());

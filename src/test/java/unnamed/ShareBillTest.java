@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import com.techplix.sethji.MainActivity;
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.util.zip.InflaterInputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,9 +33,16 @@ public class ShareBillTest {
 
         new ShareBillTask(manager, manager.database.getBill(billId), activity, manager.database.getBillItems(billId)).invoke();
 
-        File pdf = new File(new File(app.getCacheDir(), "share"), "Bill_" + billId + ".pdf");
-        String text = new String(java.nio.file.Files.readAllBytes(pdf.toPath()), "ISO-8859-1");
-        assertTrue(text.startsWith("%PDF-") && text.contains("(Tea 250g  2 x Rs.120) Tj") && text.contains("(Rs.240) Tj"));
+        // the PDF's one page is the receipt that is shared as an image and printed, pixel for pixel
+        byte[] pdf = java.nio.file.Files.readAllBytes(new File(new File(app.getCacheDir(), "share"), "Bill_" + billId + ".pdf").toPath());
+        String text = new String(pdf, "ISO-8859-1");
+        Bitmap receipt = BillRenderer.render(manager, manager.database.getBill(billId), activity, manager.database.getBillItems(billId));
+        int w = receipt.getWidth(), h = receipt.getHeight(), start = text.indexOf("stream\n", text.indexOf("/Subtype/Image")) + 7;
+        assertTrue(text.startsWith("%PDF-") && text.contains("/Width " + w + "/Height " + h) && !text.contains(" Tj"));
+        byte[] rgb = new InflaterInputStream(new ByteArrayInputStream(pdf, start, pdf.length - start)).readNBytes(3 * w * h);
+        int[] px = new int[w * h];
+        receipt.getPixels(px, 0, w, 0, 0, w, h);
+        for (int i = 0; i < px.length; i++) assertEquals(px[i] & 0xFFFFFF, (rgb[3 * i] & 0xFF) << 16 | (rgb[3 * i + 1] & 0xFF) << 8 | rgb[3 * i + 2] & 0xFF);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

@@ -80,5 +80,9 @@ public class SupplierPurchaseTest {
         assertTrue(ui.click("Return"));
         assertEquals(8000, stock(a));
         assertEquals(42000, due(a));
+        // its PDF takes the return off with a minus sign that reads
+        assertTrue(ui.click("Share PDF"));
+        String pdf = new String(java.nio.file.Files.readAllBytes(new java.io.File(a.getCacheDir(), "share/Purchase_" + a.app.database.scalar("SELECT MAX(id) FROM purchases") + ".pdf").toPath()), "windows-1252");
+        assertTrue(pdf.contains("(Returned) Tj") && pdf.contains("(-Rs.80) Tj"));
     }
 }
