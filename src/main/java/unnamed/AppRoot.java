@@ -27,21 +27,31 @@ public final class AppRoot {
         List stack = manager.screenStack;
         Screen top = (Screen) stack.get(stack.size() - 1);
         UiNode root = Components.open(c, "Screen", null);
-        // On the first screen back leaves the app.
-        Action back = new LoginClickHandler(manager, (byte) 10);
+        // On the first screen back leaves the app; while the app is locked (BillingAction 3) back stays on the lock screen.
+        boolean locked = top == LockScreen.INSTANCE && Boolean.TRUE.equals(manager.isLocked.getValue());
+        Action back = locked ? onTap(() -> { }) : new LoginClickHandler(manager, (byte) 10);
         root.set("onBack", stack.size() > 1 ? back : null);
         String title = title(top);
         // Each kind of screen keeps its remembered state in its own group.
         c.startReplaceGroup(top.getClass().getName().hashCode());
-        if (stack.size() > 1) AppHelpersKt.TopBar(title, back, null, c, 0, 4);
+        if (stack.size() > 1 && !locked) AppHelpersKt.TopBar(title, back, null, c, 0, 4);
         else AppHelpersKt.AppText(title, UnitHelpers.sp(22), FontWeightValue.BOLD, 0L, false, null, 0, true, c, 0, 120);
         body(manager, top, c);
         c.end(false);
-        // The view model's messages (done, error, limit or check) show until OK clears them.
+        // The view model's messages (done, error, limit or check) show until OK clears them; a free-plan limit
+        // (DocumentType) shows the limit dialog (ComposeSwitchLambda 9 and 10), whose See plans opens Plans.
         for (ObservableValue message : new ObservableValue[]{manager.searchText, manager.customerSearch, manager.barcodeInput}) {
-            c.startReplaceGroup(message.getValue() == null ? 0 : 1);
-            if (message.getValue() != null) {
-                Action ok = onTap(() -> message.setValue(null));
+            String limit = "Free plan limit reached: ", text = (String) message.getValue();
+            c.startReplaceGroup(text == null ? 0 : text.startsWith(limit) ? 2 : 1);
+            Action ok = onTap(() -> message.setValue(null));
+            if (text != null && text.startsWith(limit)) SizeModifiers.alertDialog(ok, button("See plans", () -> {
+                message.setValue(null);
+                new LoginClickHandler(manager, (byte) 7).invoke();
+            }), null, button("OK", ok::invoke), new ComposeSwitchLambda((byte) 9), new ComposeSwitchLambda((byte) 10), (e31) (x, ch) -> {
+                AppHelpersKt.AppText(text.substring(limit.length()), UnitHelpers.sp(15), null, 0L, false, null, 0, true, (UiComposer) x, 0, 124);
+                return UnitValue.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+            else if (text != null) {
                 Components.dialog(c, "Message", ok, null, (e31) (x, ch) -> {
                     AppHelpersKt.AppText((String) message.getValue(), UnitHelpers.sp(15), null, 0L, false, null, 0, true, (UiComposer) x, 0, 124);
                     AppHelpersKt.PrimaryButton("OK", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), ok, (UiComposer) x, 0, 62);
@@ -109,6 +119,16 @@ public final class AppRoot {
                 ArrowIcons.mutableStateOf(Boolean.FALSE), ArrowIcons.mutableStateOf(""), ArrowIcons.mutableStateOf(""), ArrowIcons.mutableStateOf(""), ArrowIcons.mutableStateOf(null)});
         Account a = m.getDialogState();
         MutableState pin = (MutableState) f[1], out = (MutableState) f[2], error = (MutableState) f[6];
+        // An unpaid account shows the free plan's allowances (ComposeContentLambda 1) with what is used of each; a tap opens Plans.
+        boolean free = a != null && !AppHelpersKt.isSubscriptionActiveNow(m);
+        c.startReplaceGroup(free ? 1 : 0);
+        if (free) {
+            List limits = new java.util.ArrayList();
+            String[] labels = {"Bills today", "Items", "Customers"};
+            for (DocumentType t : DocumentType.values()) limits.add(new ch3(labels[t.ordinal()], (int) t.used(m.database), t.allowed(a)));
+            AppHelpersKt.card(ModifierCompanion.INSTANCE, 0L, 0.0f, new LoginClickHandler(m, (byte) 7), Builders.composableLambda(1, new ComposeContentLambda(a, limits, (byte) 1), c), c, 0, 2);
+        }
+        c.end(false);
         UiTree.call(new AccountScreenContent(a, style, m, (TaskScope) f[0], (android.content.Context) c.consume(ComposeColors.localContext), pin, out), c, 0);
         boolean pinShown = a != null && Boolean.TRUE.equals(pin.getValue()), outShown = a != null && Boolean.TRUE.equals(out.getValue());
         c.startReplaceGroup(pinShown ? 1 : 0);
@@ -162,28 +182,43 @@ public final class AppRoot {
                 MenuSections.Records(m, c, 0);
                 MenuSections.Setup(m, c, 0);
                 MenuSections.Extras(m, c, 0);
+                AppHelpersKt.NavigationRow(AppIcons.build("Lock"), "Lock app", "Open again with your PIN", 0L, 0L, new BillingAction(m, (byte) 3), c, 0, 24);
+                break;
+            case "LockScreen":
+                lock(m, c);
                 break;
             case "HomeScreen": {
                 DashboardReport report = DashboardReport.load(db, System.currentTimeMillis());
-                // The best sellers and held bills cards only when there are some.
+                // The best sellers and held bills cards only when there are some; the chart card opens Reports, the held bills card Held bills.
                 for (int i = 0; i < 3; i++)
                     if (i == 0 || i == 1 && !report.bestSellers.isEmpty() || i == 2 && report.billsOnHold > 0)
-                        UiTree.call(new DashboardContent(report, (CardSettings) style, (byte) i), c, 0);
+                        AppHelpersKt.card(ModifierCompanion.INSTANCE, 0L, 0.0f, i == 0 ? new BillingAction(m, (byte) 7) : i == 2 ? new DatabaseTaskRunner(m, (byte) 19) : null,
+                                Builders.composableLambda(i, new DashboardContent(report, (CardSettings) style, (byte) i), c), c, 0, 2);
                 break;
             }
             case "ProductsScreen": {
                 List items = ShopDatabase.searchProducts$default(db, "", 0, null, 0, 0, 31);
+                AppHelpersKt.PrimaryButton("New item", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), new BillingAction(m, (byte) 4), c, 0, 62);
                 exportItems(m, c);
                 list(c, items, new RowItemRenderer(items, m, (byte) 1), 0);
                 break;
             }
             case "HistoryScreen": {
-                List items = ShopDatabase.getBills$default(db, null, null, 200, 12);
+                // a bill number, or a customer's name or mobile
+                Object[] f = remember(c, () -> states(""));
+                AppHelpersKt.SearchBar(text(f[0]), new FieldCallback((MutableValue) f[0], (byte) 0), "Bill no., name or mobile", null, c, 0, 0);
+                List items = ShopDatabase.getBills$default(db, text(f[0]), null, 200, 8);
                 list(c, items, new RowItemRenderer(items, m, (byte) 0), 4);
                 break;
             }
             case "CustomersScreen": {
-                List items = db.searchCustomers("", false);
+                // a name or mobile, and All or only those who owe
+                Object[] f = remember(c, () -> new Object[]{ArrowIcons.mutableStateOf(""), new IntStateHolder(0)});
+                IntStateHolder dues = (IntStateHolder) f[1];
+                AppHelpersKt.PrimaryButton("New customer", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), new BillingAction(m, (byte) 5), c, 0, 62);
+                AppHelpersKt.SearchBar(text(f[0]), new FieldCallback((MutableValue) f[0], (byte) 0), "Name or mobile", null, c, 0, 0);
+                AppHelpersKt.SegmentedControl(java.util.Arrays.asList("All", "With dues"), dues.intValue(), null, new TabCallback(dues, (byte) 0), c, 0);
+                List items = db.searchCustomers(text(f[0]), dues.intValue() == 1);
                 list(c, items, new LedgerEntryRow(items, style, m, (byte) 1), 13);
                 break;
             }
@@ -236,11 +271,11 @@ public final class AppRoot {
                 // pending: the held bill whose Resume waits for the current cart to be dealt with
                 Object[] f = remember(c, () -> states((Object) null));
                 list(c, items, new ItemListRenderer(items, m, style, (ResumeHandler) f[0]), 1);
-                // Resume with a bill in the cart: that bill goes on hold first (BackgroundTask 11).
+                // Resume with a bill in the cart: that bill goes on hold first (BackgroundTask 11, in ResumeHeldBill.resume).
                 ResumeHandler pending = (ResumeHandler) f[0];
                 HeldBill held = pending.getValue() instanceof HeldBill ? (HeldBill) pending.getValue() : null;
                 c.startReplaceGroup(held == null ? 0 : 1);
-                if (held != null) SizeModifiers.alertDialog(new PinHandler(pending, (byte) 10), button("Resume", () -> new BackgroundTask(m, held, (byte) 11).invoke()), null,
+                if (held != null) SizeModifiers.alertDialog(new PinHandler(pending, (byte) 10), button("Resume", () -> ResumeHeldBill.resume(m, held)), null,
                         new ButtonRowContent((q02) pending, (CardSettings) style, (byte) 5), null, null, (e31) (x, ch) -> {
                             AppHelpersKt.AppText("The bill now in the cart goes on hold.", UnitHelpers.sp(15), null, 0L, false, null, 0, true, (UiComposer) x, 0, 124);
                             return UnitValue.INSTANCE;
@@ -323,6 +358,7 @@ public final class AppRoot {
             case "SettingsScreen": {
                 // whether the language, appearance, opening cash and expense categories pickers are open
                 Object[] f = remember(c, () -> states(Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE));
+                AppHelpersKt.settingRow(CommonHelpers.getStorefrontIcon(), "Shop details", m.settings.getShopName(), 0L, 0L, onTap(() -> m.screenStack.add(ShopScreen.INSTANCE)), c, 0, 24);
                 UiTree.call(new ScreenContentLambda2(m, m.settings, (ResumeHandler) f[0], (ResumeHandler) f[1], (ResumeHandler) f[2], (ResumeHandler) f[3]), c, 0);
                 billsAndTax(m, c);
                 languages(m, (ResumeHandler) f[0], c);
@@ -546,6 +582,36 @@ public final class AppRoot {
         }), c, 0, 62);
     }
 
+    /**
+     * The app lock (BillingAction 3): the account's PIN, which the server checks as it does at Log in. The right one clears isLocked and
+     * leaves the lock screen; a wrong one shows the server's answer.
+     */
+    private static void lock(BillingManager m, UiComposer c) {
+        // PIN, the screen's scope
+        Object[] f = remember(c, () -> new Object[]{ArrowIcons.mutableStateOf(""), CoroutineContextHolder.newMainScope()});
+        BillRenderer.pinField("PIN", text(f[0]), new FieldCallback((MutableValue) f[0], (byte) 0), null, c, 390);
+        AppHelpersKt.PrimaryButton("Unlock", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), onTap(() -> {
+            Account a = m.getDialogState();
+            String pin = text(f[0]), url = m.settings.getServerUrl();
+            DeviceInfo device = AppHelpersKt.getDeviceInfo(m);
+            offMain(f[1], (sc, k) -> {
+                try {
+                    new ApiClient(url, null, null).login(a == null ? "" : a.phone, pin, device);
+                    return null;
+                } catch (Exception e) {
+                    return e.getMessage() == null ? "Wrong PIN" : e.getMessage();
+                }
+            }, error -> {
+                ((MutableValue) f[0]).setValue("");
+                if (error != null) m.setCustomerSearch((String) error);
+                else {
+                    m.isLocked.setValue(Boolean.FALSE);
+                    m.popScreen();
+                }
+            });
+        }), c, 0, 62);
+    }
+
     /** First-run shop details: the shop's name, the owner, the mobile, and the address, GSTIN and footer the bills print; Save ends the setup and opens billing. */
     private static void shop(BillingManager m, UiComposer c) {
         ShopSettings s = m.settings;
@@ -568,7 +634,9 @@ public final class AppRoot {
             s.gstin.setValue(p[5], text(f[4]).trim());
             s.footer.setValue(p[7], text(f[5]).trim());
             s.setupDone.setValue(p[8], true);
-            m.resetScreenStack(SalesScreen.INSTANCE);
+            // Opened from Settings it returns there; the first setup opens billing.
+            if (m.screenStack.size() > 1) m.popScreen();
+            else m.resetScreenStack(SalesScreen.INSTANCE);
         }), c, 0, 62);
     }
 
@@ -784,6 +852,7 @@ public final class AppRoot {
     private static void stock(BillingManager m, UiComposer c) {
         IntStateHolder tab = (IntStateHolder) remember(c, () -> new Object[]{new IntStateHolder(0)})[0];
         UiTree.call(new SummaryRenderer(((Number) new BillingAction(m, (byte) 21).invoke()).longValue(), (byte) 1), c, 0);
+        AppHelpersKt.PrimaryButton("New item", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), new BillingAction(m, (byte) 25), c, 0, 62);
         AppHelpersKt.SegmentedControl(java.util.Arrays.asList("Low stock", "Out of stock", "Slow-moving", "Expiring"), tab.intValue(), null, new TabCallback(tab, (byte) 0), c, 0);
         List items = (List) new BackgroundTask(m, tab, (byte) 26).invoke();
         list(c, items, new RowItemRenderer(items, m, (byte) 2), 0);
@@ -1361,9 +1430,9 @@ public final class AppRoot {
         });
     }
 
-    /** On a khata bill with a customer who has a mobile: the reminder on WhatsApp (BackgroundAction 4) with the bill and what they owe now. */
+    /** On an active khata bill with a customer who has a mobile: the reminder on WhatsApp (BackgroundAction 4) with the bill and what they owe now. */
     private static void reminder(BillingManager m, Bill bill, UiComposer c) {
-        Customer cu = bill.customerId == null || bill.creditPaise <= 0 ? null : m.database.getCustomer(bill.customerId);
+        Customer cu = bill.customerId == null || bill.creditPaise <= 0 || !bill.isActive() ? null : m.database.getCustomer(bill.customerId);
         boolean shown = cu != null && !cu.phone.trim().isEmpty();
         c.startReplaceGroup(shown ? 1 : 0);
         if (shown) AppHelpersKt.PrimaryButton("Remind on WhatsApp", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14),

@@ -1,6 +1,8 @@
 package unnamed;
 
-// A bill_items row with the product's image. Quantities in thousandths, money in paise.
+// A bill_items row with the product's image. Quantities in thousandths, money in paise. lineTotal is the
+// line before its own discount, as the bill's screens and receipt show it (less discount); totalPaise is
+// the stored net amount that returns and totals read.
 public final class BillItem {
     public final long id, billId, productId, qtyMilli, ratePaise, grossPaise, discPaise, billDiscPaise, taxPaise, totalPaise, costPaise, cogsPaise, returnedMilli;
     public final String name, unit, image;
@@ -21,7 +23,8 @@ public final class BillItem {
         this.billDiscPaise = billDiscPaise;
         this.taxBp = taxBp;
         this.taxPaise = taxPaise;
-        this.totalPaise = this.lineTotal = totalPaise;
+        this.totalPaise = totalPaise;
+        this.lineTotal = grossPaise;
         this.costPaise = this.cost = costPaise;
         this.cogsPaise = cogsPaise;
         this.returnedMilli = this.returnedQty = this.returnedQuantity = returnedMilli;

@@ -32,9 +32,12 @@ public final class DialogAction implements Action {
             case 15:
                 ((Function2) target).invoke(value, Boolean.FALSE);
                 break;
-            case 19:
-                ImageUtils.shareViaWhatsApp((Context) target, "910000000000", (String) value);
+            case 19: {
+                // The support number as BackgroundAction 0 picks it: the account's, else the default one.
+                Account account = target instanceof com.techplix.sethji.MainActivity ? ((com.techplix.sethji.MainActivity) target).app.getDialogState() : null;
+                ImageUtils.shareViaWhatsApp((Context) target, account != null && account.support != null ? account.support : "910000000000", (String) value);
                 break;
+            }
             case 27:
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

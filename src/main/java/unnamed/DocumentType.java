@@ -10,23 +10,22 @@ public enum DocumentType {
 
     public static void checkLimit(BillingManager manager, DocumentType type) throws kq1 {
         if (AppHelpersKt.isSubscriptionActiveNow(manager)) return;
-        Account account = manager.getDialogState();
-        ShopDatabase db = manager.database;
-        long used;
-        int allowed;
-        if (type == BILL) {
-            used = db.scalar("SELECT COUNT(*) FROM bills WHERE ts >= ?", DateUtils.startOfDayMillis(System.currentTimeMillis()));
-            allowed = account == null ? 0 : account.freeBillsPerDay;
-        } else if (type == ITEM) {
-            used = db.scalar("SELECT COUNT(*) FROM products WHERE active = 1");
-            allowed = account == null ? 0 : account.freeItems;
-        } else {
-            used = db.scalar("SELECT COUNT(*) FROM customers WHERE active = 1");
-            allowed = account == null ? 0 : account.freeCustomers;
-        }
+        long used = type.used(manager.database);
+        int allowed = type.allowed(manager.getDialogState());
         if (used >= allowed) {
             String what = type == BILL ? "bills a day" : type == ITEM ? "items" : "customers";
             throw new kq1("Free plan limit reached: " + allowed + " " + what + ". See plans to continue.");
         }
+    }
+
+    /** What the shop has used: bills since the start of today, active items or active customers. */
+    public long used(ShopDatabase db) {
+        return this == BILL ? db.scalar("SELECT COUNT(*) FROM bills WHERE ts >= ?", DateUtils.startOfDayMillis(System.currentTimeMillis()))
+                : db.scalar(this == ITEM ? "SELECT COUNT(*) FROM products WHERE active = 1" : "SELECT COUNT(*) FROM customers WHERE active = 1");
+    }
+
+    /** The allowance the server sent in the account; none without one. */
+    public int allowed(Account account) {
+        return account == null ? 0 : this == BILL ? account.freeBillsPerDay : this == ITEM ? account.freeItems : account.freeCustomers;
     }
 }

@@ -30,12 +30,15 @@ public final class ResumeHeldBill implements Action {
         }
         BillingManager m = (BillingManager) ((Object[]) subject)[0];
         HeldBill held = (HeldBill) ((Object[]) subject)[1];
-        if (m.cartItems.isEmpty()) {
-            m.restoreHeldBill(held);
-            m.replaceTop(SalesScreen.INSTANCE);
-        } else {
-            a.setValue(held);
-        }
+        if (m.cartItems.isEmpty()) resume(m, held);
+        else a.setValue(held);
         return Unit.INSTANCE;
+    }
+
+    /** BackgroundTask 11 (the cart on hold, the held bill back, Scan and bill on top), without a second Scan and bill under it. */
+    static void resume(BillingManager m, HeldBill held) {
+        new BackgroundTask(m, held, (byte) 11).invoke();
+        java.util.List stack = m.screenStack;
+        if (stack.size() > 1 && stack.get(stack.size() - 2) == ScreenStack.root) m.popScreen();
     }
 }

@@ -82,6 +82,8 @@ public class AccountJobsTest {
         assertTrue(m.settings.getLastSync() > started);
         assertEquals("free", m.getDialogState().plan);
         assertEquals("free", AccountCodec.fromJson(new JSONObject(m.settings.accountJson.getValue(ShopSettings.PROPERTIES[26]))).plan);
+        // the free plan's card, from the allowances the server sent
+        assertNotNull(a.ui.find("Bills today: 0 / 30"));
 
         assertTrue(a.ui.click("See plans"));
         assertTrue(a.ui.click("I have paid — check now"));
@@ -90,7 +92,27 @@ public class AccountJobsTest {
         assertFalse(AppHelpersKt.isSubscriptionActiveNow(m));
         assertTrue(a.ui.click("Talk on WhatsApp"));
         android.content.Intent chat = shadowOf(a).getNextStartedActivity();
-        assertTrue(chat.getData().toString().startsWith("https://wa.me/"));
+        // the server sends no support number: the default one
+        assertTrue(chat.getData().toString().startsWith("https://wa.me/910000000000?"));
+    }
+
+    @Test
+    public void theLockedAppOpensOnlyWithTheAccountPin() throws Exception {
+        start(0, false);
+        BillingManager m = a.app;
+        assertTrue(a.ui.click("More"));
+        assertTrue(a.ui.click("Lock app"));
+        a.onBackPressed();
+        assertSame(LockScreen.INSTANCE, m.screenStack.get(m.screenStack.size() - 1));
+        a.ui.type("PIN", "9999");
+        assertTrue(a.ui.click("Unlock"));
+        until(() -> m.customerSearch.getValue() != null);
+        assertEquals("Wrong PIN for this mobile number", message(m.customerSearch));
+        assertEquals(Boolean.TRUE, m.isLocked.getValue());
+        a.ui.type("PIN", "1111");
+        assertTrue(a.ui.click("Unlock"));
+        until(() -> Boolean.FALSE.equals(m.isLocked.getValue()));
+        assertSame(MoreScreen.INSTANCE, m.screenStack.get(m.screenStack.size() - 1));
     }
 
     @Test

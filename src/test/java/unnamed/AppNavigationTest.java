@@ -45,6 +45,22 @@ public class AppNavigationTest {
     }
 
     @Test
+    public void homeCardsOpenReportsAndHeldBills() throws Exception {
+        MainActivity activity = start("en");
+        BillingManager m = activity.app;
+        long tea = m.database.saveProduct(new Product(0L, "Tea", "", "", null, "pc", 12000, 10000, 0L, 5000, 0L, 0, null, null, "", true));
+        m.addItem(m.database.getProduct(tea), 1000);
+        m.holdBill("Table 4");
+        UiTree ui = activity.ui;
+        assertTrue(ui.click("Home"));
+        assertTrue(ui.click("Reports"));
+        assertSame(ReportsScreen.INSTANCE, m.screenStack.get(m.screenStack.size() - 1));
+        assertTrue(ui.back());
+        assertTrue(ui.click("Open"));
+        assertSame(HeldBillsScreen.INSTANCE, m.screenStack.get(m.screenStack.size() - 1));
+    }
+
+    @Test
     public void screensFollowTheLanguageFromLangTsv() {
         UiTree ui = start("hi").ui;
         assertNotNull(ui.find("और"));

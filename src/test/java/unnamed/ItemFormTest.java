@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,18 +49,23 @@ public class ItemFormTest {
         assertNotNull(ui.find("Item saved"));
         assertTrue(ui.click("OK"));
 
-        a.app.screenStack.add(new ProductEditScreen(7, 0L, null));
+        assertTrue(ui.click("Products"));
+        assertTrue(ui.click("New item"));
         assertTrue(ui.type("Item name", "Salt"));
         assertTrue(ui.click("Save"));
-        assertNotNull(ui.find("Free plan limit reached: 1 items"));
+        assertNotNull(ui.find("Free plan limit reached"));
+        assertNotNull(ui.find("1 items. See plans to continue."));
         assertTrue(top(a) instanceof ProductEditScreen);
         assertEquals(1, a.app.database.scalar("SELECT COUNT(*) FROM products"));
+        assertTrue(ui.click("See plans"));
+        assertTrue(top(a) instanceof PaywallScreen);
     }
 
     @Test
     public void aNewCustomerWithAnAdvanceIsSavedFromTheForm() {
-        MainActivity a = open("\"freeCustomers\":5", new CustomerEditScreen(0L, null, 3));
+        MainActivity a = open("\"freeCustomers\":5", CustomersScreen.INSTANCE);
         UiTree ui = a.ui;
+        assertTrue(ui.click("New customer"));
         assertTrue(ui.type("Name", "Ramesh"));
         assertTrue(ui.type("Mobile (for WhatsApp)", "9800000001"));
         assertTrue(ui.type("Old balance (\u20b9)", "250"));
@@ -71,5 +77,14 @@ public class ItemFormTest {
         assertEquals("9800000001", c.phone);
         assertEquals(-25000, c.balance);
         assertNotNull(ui.find("Customer saved"));
+        assertTrue(ui.click("OK"));
+        // back on the list: an advance is no due, and the search finds the mobile
+        assertTrue(ui.click("With dues"));
+        assertNull(ui.find("Ramesh"));
+        assertTrue(ui.click("All"));
+        assertTrue(ui.type("Name or mobile", "98000"));
+        assertNotNull(ui.find("Ramesh"));
+        assertTrue(ui.type("98000", "Suresh"));
+        assertNull(ui.find("Ramesh"));
     }
 }

@@ -22,9 +22,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startsOnTheSetupScreenWithoutLogin() {
+    public void startsOnTheSetupScreenWithoutLoginAndSoundsItsWelcome() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertSame(SetupScreen.INSTANCE, top(activity));
+        // "Sound when the app opens" is on at first: one short tone
+        assertEquals(1, org.robolectric.shadows.ShadowToneGenerator.getPlayedTones().size());
         assertNotNull(activity.ui.find("Not logged in"));
         assertTrue(activity.ui.click("Log in"));
         assertSame(LoginScreen.INSTANCE, top(activity));

@@ -58,15 +58,23 @@ public class ScreenContentTest {
     }
 
     @Test
-    public void aSavedBillOpensFromAllBillsWithItsLinesAndTotal() throws Exception {
-        long id = sellTwoTea();
+    public void aSavedBillIsFoundFromAllBillsWithItsLinesAndTotal() throws Exception {
+        m.addItem(item("Tea 250g", 5000, 0), 2000);
+        m.setBillDiscount(2000);
+        long id = m.saveBill(22000, 0, null);
         UiTree ui = open(HistoryScreen.INSTANCE);
+        assertTrue(ui.type("Bill no., name or mobile", "#" + (id + 1)));
+        assertNull(ui.find("Bill #" + id));
+        assertTrue(ui.type("#" + (id + 1), "#" + id));
         assertTrue(ui.click("Bill #" + id));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(m.screenStack.get(m.screenStack.size() - 1) instanceof BillEvent);
-        assertEquals("2 × ₹120", next(ui, "Tea 250g"));
-        assertEquals("₹240", next(ui, "Total"));
-        assertEquals("₹240", next(ui, "Cash"));
+        // the line adds up to the subtotal; the bill discount is taken off below it
+        List<UiNode> all = ui.all();
+        assertEquals("₹240", all.get(all.indexOf(ui.find("2 × ₹120")) + 1).text());
+        assertEquals("₹240", next(ui, "Subtotal"));
+        assertEquals("₹220", next(ui, "Total"));
+        assertEquals("₹220", next(ui, "Cash"));
     }
 
     @Test
@@ -118,6 +126,8 @@ public class ScreenContentTest {
         assertTrue(ui.click("Out of stock"));
         assertNotNull(ui.find("Salt"));
         assertNull(ui.find("Sugar"));
+        assertTrue(ui.click("New item"));
+        assertTrue(m.screenStack.get(m.screenStack.size() - 1) instanceof ProductEditScreen);
     }
 
     @Test

@@ -91,7 +91,8 @@ public class SellingExtrasTest {
         assertTrue(ui.click("Held bills"));
         assertNotNull(ui.find("Table 4"));
         assertTrue(ui.click("Resume"));
-        assertSame(SalesScreen.INSTANCE, m.screenStack.get(m.screenStack.size() - 1));
+        // the one Scan and bill, not a second over it
+        assertEquals(java.util.Arrays.asList(SalesScreen.INSTANCE), m.screenStack);
         assertEquals(1, m.cartItems.size());
         assertEquals(0, db.scalar("SELECT COUNT(*) FROM held_bills"));
     }

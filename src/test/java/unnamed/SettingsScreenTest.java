@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,13 @@ public class SettingsScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.app.screenStack.add(SettingsScreen.INSTANCE);
         UiTree ui = activity.ui;
+        // the shop details open with what is saved, and Save comes back here
+        assertTrue(ui.click("Shop details"));
+        assertTrue(ui.type("Shop name", "Ram Kirana"));
+        assertTrue(ui.type("Address", "Station Road"));
+        assertTrue(ui.click("Save"));
+        assertSame(SettingsScreen.INSTANCE, activity.app.screenStack.get(activity.app.screenStack.size() - 1));
+        assertEquals("Station Road", new ShopSettings(context).address.getValue(ShopSettings.PROPERTIES[3]));
         assertNotNull(ui.find("English"));
         assertTrue(ui.click("Language"));
         assertTrue(ui.click("हिंदी"));

@@ -44,6 +44,13 @@ public class MainActivity extends Activity {
         // A state written off the main thread composes again there.
         ui.onInvalidate = () -> main.post(ui::compose);
         ui.compose();
+        // "Sound when the app opens": a short welcome tone from ToneGenerator (no sound file), on the notification
+        // stream, which is silent when the phone is.
+        if (app.settings.startSound.getValue(unnamed.ShopSettings.PROPERTIES[31])) {
+            android.media.ToneGenerator tone = new android.media.ToneGenerator(android.media.AudioManager.STREAM_NOTIFICATION, 80);
+            tone.startTone(android.media.ToneGenerator.TONE_PROP_ACK, 300);
+            main.postDelayed(tone::release, 400);
+        }
         // Off the main thread: the automatic daily backup (ActivityTask's default kind), then the account
         // check with the server, which also makes the daily online backup; offline, the next start tries again.
         startWork = new Thread(() -> {
