@@ -612,7 +612,10 @@ public final class AppRoot {
         }), c, 0, 62);
     }
 
-    /** First-run shop details: the shop's name, the owner, the mobile, and the address, GSTIN and footer the bills print; Save ends the setup and opens billing. */
+    /**
+     * Shop details, at the first setup or from Settings: the shop's name, the owner, the mobile, and the address, GSTIN and footer the bills
+     * print; Save ends the setup and opens billing, or returns to Settings.
+     */
     private static void shop(BillingManager m, UiComposer c) {
         ShopSettings s = m.settings;
         PropertyRef[] p = ShopSettings.PROPERTIES;
@@ -634,7 +637,6 @@ public final class AppRoot {
             s.gstin.setValue(p[5], text(f[4]).trim());
             s.footer.setValue(p[7], text(f[5]).trim());
             s.setupDone.setValue(p[8], true);
-            // Opened from Settings it returns there; the first setup opens billing.
             if (m.screenStack.size() > 1) m.popScreen();
             else m.resetScreenStack(SalesScreen.INSTANCE);
         }), c, 0, 62);
