@@ -76,6 +76,8 @@ public final class BillPreparer {
     // The app's More options icon (three dots).
     public static IconPainter moreIcon() { return AppIcons.build("MoreVert"); }
 
-    // The app's free-plan limit check under this merged holder's name.
+    // The app's free-plan limit check under this merged holder's names (a new bill, a new item).
     public static void checkDocumentLimit(BillingManager manager, DocumentType type) throws kq1 { DocumentType.checkLimit(manager, type); }
+
+    public static void prepare(BillingManager manager, DocumentType type) throws kq1 { DocumentType.checkLimit(manager, type); }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * type picks the row. 0 uses mp variant 1 with DialogButtonHandler 5 ("Hold"), and any other value uses mp variant 0
- * with DialogButtonHandler 3 ("Save").
+ * type picks the row. 0 uses mp variant 1 with DialogButtonHandler variant 5, and any other value uses mp variant 0
+ * with DialogButtonHandler variant 3.
  */
 public final class ActionRowContent implements e31 {
     public final byte type;

@@ -789,7 +789,7 @@ public final class BillScreen implements TriFunction {
             // savings render nothing.
             if (savings > 0L) {
                 composer.startGroup(736098765);
-                AppHelpersKt.text(StringsUtil.concat("\u20b9", " ",
+                AppHelpersKt.text(StringsUtil.concat(billManager.settings.currencySymbol(), " ",
                         AppHelpersKt.formatAmount(savings)), Layouts.sp(11), null, style.totalText, false, null, 0,
                         false, composer, 12582960, 116);
             } else {

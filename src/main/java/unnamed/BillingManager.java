@@ -225,10 +225,10 @@ public final class BillingManager {
     public final long saveBill(long paid, long upi, Long splitCustomerId) {
         try {
             Long setupDate = splitCustomerId;
-            // Only a new bill goes through the free-plan check. An edit keeps the bill it is
+            // Only a new bill goes through BillPreparer.prepare. An edit keeps the bill it is
             // editing.
             if (getEditingBillId() == null) {
-                DocumentType.checkLimit(this, DocumentType.BILL);
+                BillPreparer.prepare(this, DocumentType.BILL);
             }
             ObservableList observableList = this.cartItems;
             CartItemListView productView = ListWrapper.wrap(observableList).items;

@@ -85,7 +85,8 @@ public final class PurchaseSaver implements Action {
         }
         Supplier discount = this.discount;
         try {
-            // The supplier is optional: a cash purchase is saved with a null supplier id.
+            // The discount is optional, so with no discount the purchase is saved with a null
+            // discount id.
             Long discountId = discount != null ? Long.valueOf(discount.id) : null;
             database.savePurchase(new PurchaseInput(value, text, stock, items, productValue, stockValue, sellerValue, paymentMode, amount, reference, discountId));
         } catch (Exception e) {

@@ -210,6 +210,11 @@ public final class ShopSettings {
         return this.token.getValue(PROPERTIES[25]);
     }
 
+    // The bill screen's total shows this in front of the amount; the app bills in rupees only.
+    public final String currencySymbol() {
+        return "\u20b9";
+    }
+
     // The server's id of this shop, from the stored account; "" before the first login.
     public final String getShopId() {
         try {

@@ -58,7 +58,7 @@ public class StillCaptureBuilder {
         OptionCollector collector = new OptionCollector((byte) 2);
         config.visitOptions(new OptionVisitor(collector, config, (byte) 0));
         OptionSet collected = OptionSet.from(collector.collected);
-        builder.addExtra(collected);
+        builder.addExtra(new ImplementationOptions(collected, (byte) 8));
         // The primary callback is always added before the secondary one.
         CameraCaptureSession.CaptureCallback primaryCallback = OptionHelper.primaryCallback(helper);
         if (primaryCallback != null) {

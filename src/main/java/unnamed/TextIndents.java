@@ -95,7 +95,7 @@ public abstract class TextIndents extends Layouts {
 
         // The result is never longer than the input, so its length is enough capacity.
         StringBuilder builder = new StringBuilder(length);
-        ListUtils.joinTo(result, builder, "\n", 124);
+        ListUtils.joinTo(result, builder, null, 124);
         return builder.toString();
     }
 
