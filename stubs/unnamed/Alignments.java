@@ -1,4 +1,4 @@
-// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values).
+// Stand-in for a merged Kotlin file facade: its Compose-layer members (alignments, arrangements, boxes) and MutableSharedFlow; the app's members under its name forward to src/main, and one app composable the first commit has no body for is a plain node.
 package unnamed;
 
 public final class Alignments {
@@ -53,28 +53,13 @@ public final class Alignments {
     // The app's Flash-off icon.
     public static IconPainter flashOffIcon() { return AppIcons.build("FlashOff"); }
 
-    // The app's plan card (merged into this holder): name, price per period, the saving, the features and the buy button.
+    // The app's plan card and free-plan limit row under this holder's names (AppHelpersKt holds them).
     public static void planCard(String title, String price, String period, boolean current, long accent, java.util.List features,
             String buttonLabel, boolean busy, Action onBuy, String saving, UiComposer c, int changed, int flags) {
-        String language = (String) c.consume(Palette.LOCAL_LANGUAGE);
-        Components.open(c, "Card", null);
-        Components.text(c, Localizer.translate(title, language), null);
-        Components.text(c, price + " " + period, null);
-        if (saving != null) Components.text(c, saving, null);
-        for (Object feature : features) Components.text(c, "✓ " + feature, null);
-        String label = Localizer.translate(buttonLabel, language);
-        Components.button(c, "Button", onBuy, null, !busy, (e31) (cc, ch) -> {
-            Components.text((UiComposer) cc, label, null);
-            return Unit.INSTANCE;
-        }, false);
-        Components.close(c);
+        AppHelpersKt.planCard(title, price, period, current, accent, features, buttonLabel, busy, onBuy, saving, c, changed, flags);
     }
 
-    // The app's free-plan limit row (merged into this holder): what is limited and the limit.
-    public static void LimitRow(String label, int used, int limit, UiComposer c, int changed) {
-        String language = (String) c.consume(Palette.LOCAL_LANGUAGE);
-        Components.text(c, Localizer.translate(label, language) + ": " + used + " / " + limit, null);
-    }
+    public static void LimitRow(String label, int used, int limit, UiComposer c, int changed) { AppHelpersKt.LimitRow(label, used, limit, c, changed); }
 
     // An app composable merged into this holder (restarted by SuspendInvoker 1); its body is not in the first commit:
     // a node that runs the action when tapped.

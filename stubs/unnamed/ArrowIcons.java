@@ -1,4 +1,4 @@
-// Stand-in for Compose's state factories and rememberUpdatedState (under this helper's name).
+// Stand-in for Compose's state factories and rememberUpdatedState (under this helper's name); the app's icons under its names forward to AppIcons, with the arrow icon's cache.
 package unnamed;
 
 public final class ArrowIcons {

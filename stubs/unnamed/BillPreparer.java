@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set, its key-hash step and updateChangedFlags (under this helper's names).
+// Stand-in for Compose's Updater.set, its key-hash step, updateChangedFlags and updateTransition (under this helper's names); the app's icons and free-plan check under its names forward to src/main.
 package unnamed;
 
 public final class BillPreparer {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda (this holder's name).
+// Stand-in for Compose's rememberComposableLambda (this holder's name); the app's icons under its names forward to AppIcons.
 package unnamed;
 
 public final class Builders {

@@ -1,4 +1,4 @@
-// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values).
+// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values), with the cache of the app's Bill note icon.
 package unnamed;
 
 public final class CharClassifiers {

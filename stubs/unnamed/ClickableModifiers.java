@@ -1,4 +1,4 @@
-// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values).
+// Stand-in for a merged Kotlin file facade: its Compose-layer members (clickable, ripple, offset, AndroidView); the app's PIN rule under its name forwards to src/main.
 package unnamed;
 
 public final class ClickableModifiers {
@@ -13,17 +13,8 @@ public final class ClickableModifiers {
 
     public static final FloatVectorConverter floatConverter = FloatVectorConverter.INSTANCE, FLOAT_CONVERTER = floatConverter, DEFAULT_SPEC = floatConverter;
 
-    // The app's PIN rule: one digit repeated (1111) or a straight run up or down (1234, 4321) is too simple.
-    public static boolean isStrongPin(String pin) {
-        boolean same = true, up = true, down = true;
-        for (int i = 1; i < pin.length(); i++) {
-            int d = pin.charAt(i) - pin.charAt(i - 1);
-            same &= d == 0;
-            up &= d == 1;
-            down &= d == -1;
-        }
-        return !(same || up || down);
-    }
+    // The app's PIN rule under this holder's name (AppHelpersKt holds it).
+    public static boolean isStrongPin(String pin) { return AppHelpersKt.isStrongPin(pin); }
 
     // AndroidView(factory, modifier, update): a node holding the view factory; the view is not laid out here.
     public static void clickable(Continuation2 factory, Object modifier, Object update, UiComposer c, int changed) {

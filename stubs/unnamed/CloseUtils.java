@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's closeFinally (a merged R8 holder).
+// Stand-in for Kotlin's closeFinally (a merged R8 holder) and Compose's remembered scroll state; the app's back arrow under its name forwards to AppIcons.
 package unnamed;
 
 public final class CloseUtils {

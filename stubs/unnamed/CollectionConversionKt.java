@@ -1,8 +1,8 @@
+// Stand-in for Kotlin's collectionSizeOrDefault.
 package unnamed;
 
 import java.util.Collection;
 
-// Stand-in for Kotlin's collectionSizeOrDefault.
 public final class CollectionConversionKt {
     public static int collectionSize(Iterable items) {
         return items instanceof Collection ? ((Collection) items).size() : 10;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt (a merged R8 holder).
+// Stand-in for Kotlin's CollectionsKt (a merged R8 holder); the app's amount text and press-scale click under its names forward to src/main, with the checklist icon's cache.
 package unnamed;
 
 public final class CollectionsKt {
@@ -37,10 +37,8 @@ public final class CollectionsKt {
     public static ModifierImpl paddingRange(Object m, Object... a) { return ModifierImpl.with(m, "padding", a); }
     // Cache of the app's checklist icon (the reports build it).
     public static ColorPainter checklistIcon;
-    // The app's big amount text (a bill total, a stock value).
-    public static void AmountText(long paise, long fontSize, long color, Object modifier, UiComposer c, int changed, int flags) {
-        Components.text(c, MoneyFormat.formatAmount(paise, true), modifier);
-    }
+    // The app's big amount text under this name (AppHelpersKt holds it).
+    public static void AmountText(long paise, long fontSize, long color, Object modifier, UiComposer c, int changed, int flags) { AppHelpersKt.AmountText(paise, fontSize, color, modifier, c, changed, flags); }
     // The app's press-scale clickable under this name.
     public static ModifierImpl scaleOnPress(Object m, boolean enabled, int indication, String label, float pressedScale, Object onClick, int mask) { return ListUtils.pressableClickable(m, enabled, indication, label, pressedScale, onClick, mask); }
 }

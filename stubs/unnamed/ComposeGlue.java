@@ -1,4 +1,4 @@
-// Stand-in for Compose's set-composite-key-hash step (this helper's name).
+// Stand-in for Compose's set-composite-key-hash step and Kotlin's error() (this helper's names); the app's translated text is read here in its own group.
 package unnamed;
 
 public final class ComposeGlue {

@@ -1,4 +1,4 @@
-// Stand-in for merged Compose text helpers and Java's Objects.equals.
+// Stand-in for merged Compose text helpers and Java's Objects.equals; the app's text composable under its name forwards to src/main.
 package unnamed;
 
 public class ComposeText {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics helpers and coroutine builders (a merged R8 holder).
+// Stand-in for Kotlin's Intrinsics helpers and coroutine builders (a merged R8 holder); the app's Restore icon under its name forwards to AppIcons.
 package unnamed;
 
 public final class CoroutineBuilders {

@@ -1,6 +1,6 @@
+// Stand-in for a merged R8 holder: Kotlin's closeFinally (the first failure is the one thrown), roundToInt, withTimeout and Compose's AnimatedContent; the app's rows under its name forward to src/main.
 package unnamed;
 
-// Stand-in for Kotlin's closeFinally: closes, and keeps the first failure as the one thrown.
 public final class DatabaseCloser {
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         if (resource == null) return;
@@ -31,28 +31,10 @@ public final class DatabaseCloser {
         }
         return JobKt.callBody(block, scope, state);
     }
-    // The app's bill row: number, customer, total and time; a tap opens the bill.
-    public static void BillRow(Bill bill, Action onClick, UiComposer composer, int changed) {
-        Components.button(composer, "Row", onClick, null, true, (e31) (c, ch) -> {
-            UiComposer ui = (UiComposer) c;
-            Components.text(ui, "Bill #" + bill.id + (bill.customerName == null ? "" : " · " + bill.customerName), null);
-            Components.text(ui, MoneyFormat.formatAmount(bill.totalPaise, true) + (bill.isActive() ? "" : " · Cancelled"), null);
-            Components.text(ui, AppHelpersKt.formatDateTime(bill.ts), null);
-            return Unit.INSTANCE;
-        }, false);
-    }
-    // The app's single-choice row and filter chip: a tap picks it; the picked one is marked selected.
-    public static void OptionRow(String label, boolean selected, Object onClick, UiComposer c, int changed) {
-        choice(c, "OptionRow", label, selected, onClick);
-    }
+    // The app's bill row, single-choice row and filter chip under this holder's names (AppHelpersKt holds them).
+    public static void BillRow(Bill bill, Action onClick, UiComposer composer, int changed) { AppHelpersKt.BillRow(bill, onClick, composer, changed); }
 
-    public static void filterChip(String label, boolean selected, Object onClick, UiComposer c, int changed) {
-        choice(c, "FilterChip", label, selected, onClick);
-    }
+    public static void OptionRow(String label, boolean selected, Object onClick, UiComposer c, int changed) { AppHelpersKt.OptionRow(label, selected, onClick, c, changed); }
 
-    private static void choice(UiComposer c, String kind, String label, boolean selected, Object onClick) {
-        UiNode n = Components.open(c, kind, null);
-        n.set("text", label).set("selected", selected).set("onClick", onClick);
-        Components.close(c);
-    }
+    public static void filterChip(String label, boolean selected, Object onClick, UiComposer c, int changed) { AppHelpersKt.filterChip(label, selected, onClick, c, changed); }
 }

@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's KProperty under its second name (ShopSettings.PROPERTIES is read as this).
 package unnamed;
 
-// Stand-in for Kotlin's KProperty under its second name (ShopSettings.PROPERTIES is read as this).
 public interface DelegatedProperty {
 }

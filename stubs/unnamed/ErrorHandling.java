@@ -1,4 +1,4 @@
-// Stand-in for a merged suspend lambda: kind 16 (Compose) emits a focus interaction, then drops the completion handler; kind 1 (the app) applies a restore.
+// Stand-in for a merged suspend lambda: kind 16 (Compose) emits a focus interaction, then drops the completion handler; kind 1, the app's restore, forwards to src/main.
 package unnamed;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ public class ErrorHandling implements Function2 {
         this.handle = handle;
     }
 
-    // The restore half (merged app lambda): swaps a checked backup in, then the screens read the restored data.
+    // The restore half (merged app lambda): AppHelpersKt.applyRestore swaps the checked backup in.
     Context context;
     BillingManager manager;
     BackupSnapshot snapshot;
@@ -28,17 +28,7 @@ public class ErrorHandling implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        if (manager != null) {
-            try {
-                BackupManager.applyRestore(context, manager.database, snapshot);
-                manager.reset();
-                manager.bumpBillVersion();
-                manager.setSearchText("Backup restored");
-            } catch (Exception e) {
-                manager.setCustomerSearch(e.getMessage() == null ? "Restore failed" : e.getMessage());
-            }
-            return Unit.INSTANCE;
-        }
+        if (manager != null) return AppHelpersKt.applyRestore(context, manager, snapshot);
         try {
             holder.emit(event);
         } finally {

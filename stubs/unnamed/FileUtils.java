@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's kotlin.io file helpers; like Kotlin, they throw IO errors unchecked.
 package unnamed;
 
 import java.io.File;
@@ -7,7 +8,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.FileAlreadyExistsException;
 import java.nio.file.Files;
 
-// Stand-in for Kotlin's kotlin.io file helpers; like Kotlin, they throw IO errors unchecked.
 public final class FileUtils {
     public static boolean deleteRecursively(File file) {
         File[] children = file.listFiles();

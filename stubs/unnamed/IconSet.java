@@ -1,4 +1,4 @@
-// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values).
+// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values); the app's icons under its names forward to AppIcons.
 package unnamed;
 
 public class IconSet {

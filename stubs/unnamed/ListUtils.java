@@ -1,8 +1,8 @@
+// Stand-in for Kotlin's collection helpers (a merged R8 holder); the app's press-scale click under its name forwards to src/main.
 package unnamed;
 
 import java.util.List;
 
-// Stand-in for Kotlin's collection helpers (a merged R8 holder).
 public final class ListUtils {
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
@@ -87,8 +87,8 @@ public final class ListUtils {
 
     public static Effects.Scope createScope(UiComposer c) { return Effects.createScope(c); }
 
-    // The app's pressable click (it scales the content while pressed; nothing is drawn here). A set bit in mask: 1 enabled, 4 label left out.
-    public static ModifierImpl pressableClickable(Object m, boolean enabled, int indication, String label, float pressedScale, Object onClick, int mask) { return ModifierImpl.click(m, onClick, (mask & 1) != 0 || enabled, (mask & 4) != 0 ? null : label); }
+    // The app's press-scale clickable under this name (AppHelpersKt holds it).
+    public static ModifierImpl pressableClickable(Object m, boolean enabled, int indication, String label, float pressedScale, Object onClick, int mask) { return AppHelpersKt.pressableClickable(m, enabled, indication, label, pressedScale, onClick, mask); }
 
     // TopBar's default actions: none.
     public static final RowContent NO_ACTIONS = (scope, c, changed) -> UnitValue.INSTANCE;

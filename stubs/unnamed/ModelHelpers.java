@@ -1,6 +1,6 @@
+// Stand-in for the hash and toString helpers Kotlin data classes are compiled to.
 package unnamed;
 
-// Stand-in for the hash and toString helpers Kotlin data classes are compiled to.
 public final class ModelHelpers {
     public static int addHash(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;

@@ -1,4 +1,4 @@
-// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values).
+// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values); the app's section under its name forwards to src/main.
 package unnamed;
 
 public final class ModifierMaterializer {
@@ -8,9 +8,6 @@ public final class ModifierMaterializer {
 
     public static ModifierImpl padding(Object m, Object... a) { return ModifierImpl.with(m, "padding", a); }
 
-    // The app's section: its title, then its content.
-    public static void renderSection(SectionModel section, UiComposer c, int changed) {
-        Components.text(c, section.title, null);
-        Components.slot(section.content, false, c);
-    }
+    // The app's section under this name (AppHelpersKt holds it).
+    public static void renderSection(SectionModel section, UiComposer c, int changed) { AppHelpersKt.renderSection(section, c, changed); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values).
+// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values); the app's big amount text under its name forwards to src/main.
 package unnamed;
 
 public final class ModifierUtils {

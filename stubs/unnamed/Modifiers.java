@@ -1,4 +1,4 @@
-// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values).
+// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values); the app's root composable under its names forwards to AppRoot.
 package unnamed;
 
 public final class Modifiers {

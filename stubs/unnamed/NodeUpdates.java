@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set and its key-hash step (this helper's names).
+// Stand-in for Compose's Updater.set and its key-hash step (this helper's names), with the cache of the app's More-tab icon.
 package unnamed;
 
 public final class NodeUpdates {

@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's KProperty: the property a preference delegate is read through.
 package unnamed;
 
-// Stand-in for Kotlin's KProperty: the property a preference delegate is read through.
 public interface PropertyRef extends DelegatedProperty {
     String getName();
 }

@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's PropertyReference1Impl: names one property of a class.
 package unnamed;
 
-// Stand-in for Kotlin's PropertyReference1Impl: names one property of a class.
 public class PropertyReferenceImpl implements PropertyRef {
     public final Class owner;
     public final String name;

@@ -1,4 +1,4 @@
-// Stand-in for a merged Kotlin file facade: its Compose-runtime members (the long state's policy).
+// Stand-in for a merged Kotlin file facade: its Compose-runtime members (the long state's policy); the app's money formatters under its names forward to src/main.
 package unnamed;
 
 import java.util.Objects;

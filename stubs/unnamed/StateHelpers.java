@@ -1,4 +1,4 @@
-// Stand-in for Compose's state factories (under this helper's name).
+// Stand-in for Compose's state factories (under this helper's name), with the cache of the app's search icon.
 package unnamed;
 
 public final class StateHelpers {

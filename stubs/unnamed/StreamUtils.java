@@ -1,9 +1,9 @@
+// Stand-in for Kotlin's ByteStreamsKt.copyTo (a merged R8 holder); the app's Arrow icon under its name forwards to AppIcons, with the dark-mode icon's cache.
 package unnamed;
 
 import java.io.InputStream;
 import java.io.OutputStream;
 
-// Stand-in for Kotlin's ByteStreamsKt.copyTo (a merged R8 holder).
 public final class StreamUtils {
     // emoji2's "no emoji support" state.
     public static final EmojiSupport NONE = new EmojiSupport(false);

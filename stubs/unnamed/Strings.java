@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's string and hash helpers (a merged R8 holder); the app's translated text under its names forwards to src/main.
 package unnamed;
 
-// Stand-in for Kotlin's string and hash helpers (a merged R8 holder).
 public final class Strings {
     public static int addLongHash(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;

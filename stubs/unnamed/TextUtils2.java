@@ -1,9 +1,9 @@
+// Stand-in for Kotlin's StringsKt text helpers.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Kotlin's StringsKt text helpers.
 public final class TextUtils2 {
     // split(delimiters, ignoreCase = false, limit = 0); mask tells which arguments were left at their default.
     public static List split(CharSequence text, String[] delimiters, int mask) {

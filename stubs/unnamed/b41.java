@@ -1,4 +1,4 @@
-// Stand-in for a merged R8 holder: Kotlin's Result.throwOnFailure here, app composables added by their users.
+// Stand-in for a merged R8 holder: Kotlin's Result.throwOnFailure; the app's composables under its names forward to src/main.
 package unnamed;
 
 public final class b41 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of static caches (here the edge-to-edge impl picked for this API level).
+// Stand-in for a merged holder of static caches (here the edge-to-edge impl picked for this API level, and the app's reports icon).
 package unnamed;
 
 public final class cj {

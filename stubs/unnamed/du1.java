@@ -1,4 +1,4 @@
-// Stand-in for a merged Kotlin file facade (obfuscated): its Compose modifier members.
+// Stand-in for a merged Kotlin file facade (obfuscated): its Compose modifier members; the app's icons under its names forward to AppIcons.
 package unnamed;
 
 public final class du1 {

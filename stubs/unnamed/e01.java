@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set, its key-hash step and updateChangedFlags (obfuscated names).
+// Stand-in for Compose's Updater.set, its key-hash step and updateChangedFlags (obfuscated names); the app's Printer icon and free-plan check under its names forward to src/main.
 package unnamed;
 
 public final class e01 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged Kotlin file facade (obfuscated): its Compose animation members.
+// Stand-in for a merged Kotlin file facade (obfuscated): its Compose animation members; the app's Held bills icon under its name forwards to AppIcons.
 package unnamed;
 
 public final class f01 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's set-composite-key-hash step (this helper's name).
+// Stand-in for Compose's set-composite-key-hash step (this helper's name); the app's translated text under its name forwards to src/main.
 package unnamed;
 
 public final class ff0 {

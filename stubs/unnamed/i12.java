@@ -1,4 +1,4 @@
-// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values).
+// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values); the app's item form, amount text and press-scale click under its names forward to src/main.
 package unnamed;
 
 public final class i12 {
@@ -40,10 +40,8 @@ public final class i12 {
 
     public static q82 r(int dp) { return new q82(dp, dp, dp, dp); }
 
-    // The app's amount text (merged into this holder): paise shown as rupees.
-    public static void q(long paise, long fontSize, long color, UiModifier modifier, UiComposer c, int changed, int flags) {
-        Components.text(c, MoneyFormat.format(paise, true), modifier);
-    }
+    // The app's big amount text under this name (AppHelpersKt holds it).
+    public static void q(long paise, long fontSize, long color, UiModifier modifier, UiComposer c, int changed, int flags) { AppHelpersKt.AmountText(paise, fontSize, color, modifier, c, changed, flags); }
     // The app's press-scale clickable under this name.
     public static ModifierImpl m0(Object m, boolean enabled, int indication, String label, float pressedScale, Object onClick, int mask) { return ListUtils.pressableClickable(m, enabled, indication, label, pressedScale, onClick, mask); }
 }

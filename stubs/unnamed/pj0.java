@@ -1,4 +1,4 @@
-// Stand-in for a merged Kotlin file facade (obfuscated): a Compose modifier-local key.
+// Stand-in for a merged Kotlin file facade (obfuscated): a Compose modifier-local key, and an app composable the first commit has no content for (BinaryLambda 1) that only restarts.
 package unnamed;
 
 public final class pj0 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged Kotlin file facade (obfuscated): Compose's rememberUpdatedState.
+// Stand-in for a merged Kotlin file facade (obfuscated): Compose's rememberUpdatedState; the app's Expenses icon under its name forwards to AppIcons, with the Stock icon's cache.
 package unnamed;
 
 public final class rv2 {

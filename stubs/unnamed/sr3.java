@@ -1,4 +1,4 @@
-// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values).
+// Stand-in for a merged Kotlin file facade: its Compose-layer members (a shape); the app's Add icon forwards to src/main, and an app composable the first commit has no content for (BinaryLambda 22) only restarts.
 package unnamed;
 
 public final class sr3 {

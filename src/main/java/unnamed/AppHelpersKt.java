@@ -3719,6 +3719,142 @@ public abstract class AppHelpersKt {
         if (purchase.supplierId != null) UiTree.call(new ReportSectionLambda(style, manager, purchase, (byte) 9), ScopeImpl.INSTANCE, composer, 0);
     }
 
+    // The app's rows and small pieces that the first-commit files call under merged holders' names
+    // (StockUiHelpers, DatabaseCloser, Alignments, CollectionsKt, ModifierMaterializer,
+    // ClickableModifiers, ErrorHandling); those holders forward here.
+
+    // An item row: name, stock, an optional label (e.g. "Expires …") and price; a tap opens the item.
+    public static final void StockRow(Product product, String label, Action onClick, UiComposer composer, int changed, int flags) {
+        Components.button(composer, "Row", onClick, null, true, (e31) (c, ch) -> {
+            UiComposer ui = (UiComposer) c;
+            Components.text(ui, product.name, null);
+            Components.text(ui, MoneyFormat.formatQuantity(product.unit, product.stockMilli) + " in stock" + (label == null ? "" : " · " + label), null);
+            Components.text(ui, MoneyFormat.formatAmount(product.pricePaise, true), null);
+            return Unit.INSTANCE;
+        }, false);
+    }
+
+    // A picker row: the title, a check on the picked one; a tap runs onClick.
+    public static final void itemRow(String title, boolean selected, Action onClick, ComposeContext composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        UiNode n = Components.open(ui, "Row", null);
+        n.set("onClick", onClick).set("checked", selected);
+        Components.text(ui, title, null);
+        if (selected) Components.icon(ui, null, "Selected", null);
+        Components.close(ui);
+    }
+
+    // A bill row: number, customer, total and time; a tap opens the bill.
+    public static final void BillRow(Bill bill, Action onClick, UiComposer composer, int changed) {
+        Components.button(composer, "Row", onClick, null, true, (e31) (c, ch) -> {
+            UiComposer ui = (UiComposer) c;
+            Components.text(ui, "Bill #" + bill.id + (bill.customerName == null ? "" : " · " + bill.customerName), null);
+            Components.text(ui, MoneyFormat.formatAmount(bill.totalPaise, true) + (bill.isActive() ? "" : " · Cancelled"), null);
+            Components.text(ui, AppHelpersKt.formatDateTime(bill.ts), null);
+            return Unit.INSTANCE;
+        }, false);
+    }
+
+    // A single-choice row and a filter chip: a tap picks it; the picked one is marked selected.
+    public static final void OptionRow(String label, boolean selected, Object onClick, UiComposer c, int changed) {
+        choice(c, "OptionRow", label, selected, onClick);
+    }
+
+    public static final void filterChip(String label, boolean selected, Object onClick, UiComposer c, int changed) {
+        choice(c, "FilterChip", label, selected, onClick);
+    }
+
+    private static void choice(UiComposer c, String kind, String label, boolean selected, Object onClick) {
+        UiNode n = Components.open(c, kind, null);
+        n.set("text", label).set("selected", selected).set("onClick", onClick);
+        Components.close(c);
+    }
+
+    // A plan card: name, price per period, the saving, the features and the buy button.
+    public static final void planCard(String title, String price, String period, boolean current, long accent, List features,
+            String buttonLabel, boolean busy, Action onBuy, String saving, UiComposer c, int changed, int flags) {
+        String language = (String) c.consume(Palette.LOCAL_LANGUAGE);
+        Components.open(c, "Card", null);
+        Components.text(c, Localizer.translate(title, language), null);
+        Components.text(c, price + " " + period, null);
+        if (saving != null) Components.text(c, saving, null);
+        for (Object feature : features) Components.text(c, "✓ " + feature, null);
+        String label = Localizer.translate(buttonLabel, language);
+        Components.button(c, "Button", onBuy, null, !busy, (e31) (cc, ch) -> {
+            Components.text((UiComposer) cc, label, null);
+            return Unit.INSTANCE;
+        }, false);
+        Components.close(c);
+    }
+
+    // A free-plan limit row: what is limited and the limit.
+    public static final void LimitRow(String label, int used, int limit, UiComposer c, int changed) {
+        String language = (String) c.consume(Palette.LOCAL_LANGUAGE);
+        Components.text(c, Localizer.translate(label, language) + ": " + used + " / " + limit, null);
+    }
+
+    // A big amount text (a bill total, a stock value, a balance).
+    public static final void AmountText(long paise, long fontSize, long color, Object modifier, UiComposer c, int changed, int flags) {
+        Components.text(c, MoneyFormat.formatAmount(paise, true), modifier);
+    }
+
+    // The pressable click: it scales the content while pressed (nothing is drawn here). A set bit in mask: 1 enabled, 4 label left out.
+    public static final ModifierImpl pressableClickable(Object m, boolean enabled, int indication, String label, float pressedScale, Object onClick, int mask) {
+        return ModifierImpl.click(m, onClick, (mask & 1) != 0 || enabled, (mask & 4) != 0 ? null : label);
+    }
+
+    // A screen's section: its title, then its content.
+    public static final void renderSection(SectionModel section, UiComposer c, int changed) {
+        Components.text(c, section.title, null);
+        Components.slot(section.content, false, c);
+    }
+
+    // The PIN rule: one digit repeated (1111) or a straight run up or down (1234, 4321) is too simple.
+    public static final boolean isStrongPin(String pin) {
+        boolean same = true, up = true, down = true;
+        for (int i = 1; i < pin.length(); i++) {
+            int d = pin.charAt(i) - pin.charAt(i - 1);
+            same &= d == 0;
+            up &= d == 1;
+            down &= d == -1;
+        }
+        return !(same || up || down);
+    }
+
+    /** Every active item as CSV (amounts in rupees, quantities in the item's unit), for the "Export items" share. */
+    public static final String buildCsv(BillingManager manager) {
+        java.util.Map<Long, String> categories = new java.util.HashMap<>();
+        for (Object o : manager.database.listCategories()) categories.put(((Category) o).id, ((Category) o).name);
+        StringBuilder sb = new StringBuilder("Name,Barcode,SKU,Category,Unit,Price,Cost,MRP,Stock,Low stock alert,Tax %,Expiry,Batch\n");
+        for (Object o : ShopDatabase.searchProducts$default(manager.database, null, 0, null, Integer.MAX_VALUE, 0, 23)) {
+            Product p = (Product) o;
+            // toPlainDecimal reads thousandths, so hundredths (paise, tax basis points) go in times ten; a zero shows as 0
+            Object[] cells = {p.name, p.barcode, p.sku, p.categoryId == null ? "" : categories.get(p.categoryId), p.unit,
+                    EqualityPolicy.toPlainDecimal(10 * p.pricePaise), EqualityPolicy.toPlainDecimal(10 * p.costPaise), EqualityPolicy.toPlainDecimal(10 * p.mrpPaise),
+                    EqualityPolicy.toPlainDecimal(p.stockMilli), EqualityPolicy.toPlainDecimal(p.alertMilli), EqualityPolicy.toPlainDecimal(10L * p.taxBp), p.expiry == null ? "" : new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date(p.expiry)), p.batch};
+            for (int i = 0; i < cells.length; i++) {
+                String c = cells[i] == null ? "" : cells[i].toString();
+                // quoted when it holds a comma, quote or line break
+                sb.append(i > 0 ? "," : "").append(c.matches("(?s).*[,\"\\r\\n].*") ? '"' + c.replace("\"", "\"\"") + '"' : c);
+            }
+            sb.append('\n');
+        }
+        return sb.toString();
+    }
+
+    // The restore's apply step (BackgroundAction 1 launches it as ErrorHandling 1): swaps a checked backup in, then the screens read the restored data.
+    public static final Object applyRestore(Context context, BillingManager manager, BackupSnapshot snapshot) {
+        try {
+            BackupManager.applyRestore(context, manager.database, snapshot);
+            manager.reset();
+            manager.bumpBillVersion();
+            manager.setSearchText("Backup restored");
+        } catch (Exception e) {
+            manager.setCustomerSearch(e.getMessage() == null ? "Restore failed" : e.getMessage());
+        }
+        return Unit.INSTANCE;
+    }
+
     // The screens call the shared composables and formatters above under these names too.
     public static final void StyledText(String text, long fontSize, Object weight, long color, boolean autoFont,
             UiModifier modifier, int maxLines, boolean translate, UiComposer composer, int changed, int flags) {

@@ -661,8 +661,8 @@ public final class AppRoot {
         c.startReplaceGroup(index == null ? -1 : index);
         if (index != null) {
             CartItem item = (CartItem) m.cartItems.get(index);
-            Object[] e = remember(c, () -> states(plain(item.qty, 3), plain(item.rate, 2), plain(item.discount, 2)));
-            long qty = number(e[0], 3), rate = number(e[1], 2), off = number(e[2], 2), total = (qty * rate + 500) / 1000;
+            Object[] e = remember(c, () -> states(EqualityPolicy.toPlainDecimal(item.qty), AppHelpersKt.formatPaise(item.rate), AppHelpersKt.formatPaise(item.discount)));
+            long qty = number(e[0], 3), rate = number(e[1], 2), off = number(e[2], 2), total = LedgerMath.lineValue(qty, rate);
             Runnable close = () -> {
                 m.itemsVersion.set(m.itemsVersion.get() + 1);
                 line.setValue(null);
@@ -699,7 +699,7 @@ public final class AppRoot {
             java.math.BigDecimal n = ((String) typed.getValue()).isEmpty() ? java.math.BigDecimal.ZERO : new java.math.BigDecimal((String) typed.getValue());
             long qty = tab.get() == 0 ? n.movePointRight(3).longValue() : tab.get() == 1 ? n.longValue()
                     : p.rate <= 0 ? 0L : n.movePointRight(5).divide(java.math.BigDecimal.valueOf(p.rate), 0, java.math.RoundingMode.HALF_UP).longValue();
-            long amount = tab.get() == 2 ? n.movePointRight(2).longValue() : (qty * p.rate + 500) / 1000;
+            long amount = tab.get() == 2 ? n.movePointRight(2).longValue() : LedgerMath.lineValue(qty, p.rate);
             o21 close = () -> {
                 typed.setValue("");
                 weighed.setValue(null);
@@ -848,7 +848,7 @@ public final class AppRoot {
         int[] at = {14, 16, 18, 19};
         // the four switches, tax name, default tax (%), paper width (mm)
         Object[] f = remember(c, () -> states(prefs[0].getValue(p[14]), prefs[1].getValue(p[16]), prefs[2].getValue(p[18]), prefs[3].getValue(p[19]),
-                s.getTaxLabel(), plain(s.getDefaultTaxBp(), 2), s.paperMm.getValue(p[22])));
+                s.getTaxLabel(), AppHelpersKt.formatPaise(s.getDefaultTaxBp()), s.paperMm.getValue(p[22])));
         AppHelpersKt.AppText("Bills and tax", UnitHelpers.sp(16), FontWeightValue.BOLD, 0L, false, null, 0, true, c, 0, 120);
         String[] titles = {"Charge tax", "Prices include tax", "Round off the total", "Sell even when stock is zero"};
         String[] notes = {"Items' tax is counted on bills", "Off: tax is added on top of the price", "Bill total to the nearest rupee", "Off: a bill can't sell more than the stock"};
@@ -917,7 +917,7 @@ public final class AppRoot {
         boolean shown = Boolean.TRUE.equals(open.getValue());
         c.startReplaceGroup(shown ? 1 : 0);
         if (shown) {
-            Object[] f = remember(c, () -> states(plain(m.settings.openingCashP.getValue(ShopSettings.PROPERTIES[23]), 2)));
+            Object[] f = remember(c, () -> states(AppHelpersKt.formatPaise(m.settings.openingCashP.getValue(ShopSettings.PROPERTIES[23]))));
             ask(c, open, "Opening cash", (e31) (x, ch) -> {
                 AppHelpersKt.InputField("Amount (\u20b9)", text(f[0]), new FieldCallback((MutableValue) f[0], (byte) 0), null, null, 0, null, null, null, (UiComposer) x, 0, 504);
                 return UnitValue.INSTANCE;
@@ -959,7 +959,7 @@ public final class AppRoot {
                 : db.queryList("SELECT * FROM expenses WHERE id = ? AND deleted = 0", new Object[]{key.expenseId}, new CursorMapper(db, (byte) 10));
         LedgerSale e = rows.isEmpty() ? null : (LedgerSale) rows.get(0);
         // amount, category, note, date, mode (cash or upi), the delete question, the uuid of a new one
-        Object[] f = remember(c, () -> states(e == null ? "" : plain(e.amount, 2), e == null ? null : e.category, e == null ? "" : e.note,
+        Object[] f = remember(c, () -> states(e == null ? "" : AppHelpersKt.formatPaise(e.amount), e == null ? null : e.category, e == null ? "" : e.note,
                 e == null ? System.currentTimeMillis() : e.ts, e == null ? "cash" : e.mode, Boolean.FALSE, java.util.UUID.randomUUID().toString()));
         Components.open(c, "Row", null);
         UiTree.call(new ScreenContentLambda(e, f[5], (byte) 13), ScopeImpl.INSTANCE, c, 0);
@@ -1216,10 +1216,12 @@ public final class AppRoot {
         long total = 0L;
         for (int i = 0; i < lines.size(); i++) {
             PurchaseLineInput l = (PurchaseLineInput) lines.get(i);
-            total += (l.qtyMilli * l.ratePaise + 500) / 1000;
+            // each line's value as savePurchase works it out
+            long value = LedgerMath.lineValue(l.qtyMilli, l.ratePaise);
+            total += value;
             c.startReplaceGroup(i);
             AppHelpersKt.ChoiceRow(l.name + " \u00b7 " + MoneyFormat.formatQuantity(l.unit, l.qtyMilli) + " \u00d7 " + EqualityPolicy.formatAmount(l.ratePaise, true),
-                    EqualityPolicy.formatAmount((l.qtyMilli * l.ratePaise + 500) / 1000, true), false, 0L, 0L, c, 0, 28);
+                    EqualityPolicy.formatAmount(value, true), false, 0L, 0L, c, 0, 28);
             c.end(false);
         }
         AppHelpersKt.PrimaryButton("Add item", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), new ActionCallback((MutableValue) f[4], (byte) 14), c, 0, 62);
@@ -1281,7 +1283,7 @@ public final class AppRoot {
                     Product q = (Product) o;
                     DatabaseCloser.OptionRow(q.name, picked != null && picked.id == q.id, onTap(() -> {
                         ((MutableState) d[1]).setValue(q);
-                        if (text(d[3]).isEmpty()) ((MutableState) d[3]).setValue(plain(q.costPaise, 2));
+                        if (text(d[3]).isEmpty()) ((MutableState) d[3]).setValue(AppHelpersKt.formatPaise(q.costPaise));
                     }), (UiComposer) x, 0);
                 }
                 AppHelpersKt.InputField("Quantity", text(d[2]), new FieldCallback((MutableValue) d[2], (byte) 0), null, null, 0, null, null, null, (UiComposer) x, 0, 504);
@@ -1343,20 +1345,17 @@ public final class AppRoot {
         }
     }
 
-    /** Delete customer on the form of a saved one: asked first; ShopDatabase.deleteCustomer refuses while a balance remains. */
+    /** Delete customer on the form of a saved one: asked first; BillActionTask 1 deletes (ShopDatabase.deleteCustomer refuses while a balance remains) and closes the form. */
     private static void removeCustomer(BillingManager m, Customer cu, UiComposer c) {
         MutableValue asking = (MutableValue) remember(c, () -> states(Boolean.FALSE))[0];
         AppHelpersKt.PrimaryButton("Delete customer", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), new ToggleStateAction(asking, (byte) 0), c, 0, 62);
         ask(c, asking, "Delete customer", null, "Delete", () -> {
-            try {
-                m.database.deleteCustomer(cu.id);
-                m.bumpBillVersion();
+            int open = m.screenStack.size();
+            new BillActionTask(m, cu.id, (byte) 1).invoke();
+            // closed only when the delete went through; the customer's khata under the form goes too
+            if (m.screenStack.size() < open) {
                 m.setSearchText("Customer removed");
-                // the form, and the customer's khata under it
-                m.popScreen();
                 if (m.screenStack.get(m.screenStack.size() - 1) instanceof CustomerScreen) m.popScreen();
-            } catch (ExportException e) {
-                m.setBarcodeInput(e.getMessage());
             }
         });
     }
@@ -1406,8 +1405,8 @@ public final class AppRoot {
         // name, barcode, SKU, price, cost, MRP, opening stock, low stock alert, tax, batch, unit; then category, photo and
         // expiry (itemExtras)
         Object[] f = remember(c, () -> states(p != null ? p.name : key.found == null ? "" : key.found.title, p != null ? p.barcode : key.barcode == null ? "" : key.barcode,
-                p == null ? "" : p.sku, p == null ? "" : plain(p.pricePaise, 2), p == null ? "" : plain(p.costPaise, 2),
-                p == null ? "" : plain(p.mrpPaise, 2), "", p == null ? "" : plain(p.alertMilli, 3), p != null ? plain(p.taxBp, 2) : m.settings.isTaxEnabled() && m.settings.getDefaultTaxBp() > 0 ? plain(m.settings.getDefaultTaxBp(), 2) : "",
+                p == null ? "" : p.sku, p == null ? "" : AppHelpersKt.formatPaise(p.pricePaise), p == null ? "" : AppHelpersKt.formatPaise(p.costPaise),
+                p == null ? "" : AppHelpersKt.formatPaise(p.mrpPaise), "", p == null ? "" : EqualityPolicy.toPlainDecimal(p.alertMilli), p != null ? AppHelpersKt.formatPaise(p.taxBp) : m.settings.isTaxEnabled() && m.settings.getDefaultTaxBp() > 0 ? AppHelpersKt.formatPaise(m.settings.getDefaultTaxBp()) : "",
                 p == null ? "" : p.batch, p == null ? "pc" : p.unit, p == null ? null : p.categoryId, p == null ? null : p.image, p == null ? null : p.expiry));
         String[] labels = {"Item name", "Barcode", "SKU / code", "Selling price (\u20b9)", "Cost price (\u20b9)", "MRP (\u20b9)", "Opening stock",
                 "Low stock alert", "Tax (%)", "Batch"};
@@ -1498,10 +1497,6 @@ public final class AppRoot {
     /** Rupees typed into paise: blank is 0, text that doesn't read is null. */
     private static Long amount(String text) {
         return text.trim().isEmpty() ? Long.valueOf(0L) : AppHelpersKt.parseAmountPaise(text);
-    }
-
-    private static String plain(long value, int scale) {
-        return java.math.BigDecimal.valueOf(value, scale).stripTrailingZeros().toPlainString();
     }
 
     private static Object[] states(Object... values) {

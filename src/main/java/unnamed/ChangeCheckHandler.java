@@ -45,17 +45,10 @@ public final class ChangeCheckHandler implements Action, Continuation2 {
             return Unit.INSTANCE;
         }
         // isSaving disables the button until the answer comes.
-        m.isSaving.setValue(Boolean.TRUE);
-        JobKt.launch(scope, Dispatcher.IO, null, (e31) (s, c) -> {
-            try {
-                String error = AppHelpersKt.syncAccount(m, context);
-                if (error == null) m.setSearchText("Account updated");
-                else m.setCustomerSearch(error);
-            } finally {
-                m.isSaving.setValue(Boolean.FALSE);
-            }
-            return Unit.INSTANCE;
-        }, 2);
+        Session.checkAccount(scope, m.isSaving, m, context, error -> {
+            if (error == null) m.setSearchText("Account updated");
+            else m.setCustomerSearch(error);
+        });
         return Unit.INSTANCE;
     }
 

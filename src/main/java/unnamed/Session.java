@@ -22,18 +22,25 @@ public final class Session implements Action {
     @Override
     public final Object invoke() {
         BillingManager m = manager;
+        checkAccount(scope, busy, m, context, error -> {
+            if (error != null) m.setCustomerSearch(error);
+            else if (AppHelpersKt.isSubscriptionActiveNow(m)) m.setSearchText("Your paid plan is on");
+            else m.setBarcodeInput("Payment not approved yet. Please wait or talk on WhatsApp.");
+        });
+        return Unit.INSTANCE;
+    }
+
+    // Asks the server for the account (syncAccount) off the main thread, busy while it runs; then
+    // gets the error, or null when the account was stored. "Check now" on the account screen too.
+    static void checkAccount(TaskScope scope, ObservableValue busy, BillingManager m, Context context, java.util.function.Consumer<String> then) {
         busy.setValue(Boolean.TRUE);
         JobKt.launch(scope, Dispatcher.IO, null, (e31) (s, c) -> {
             try {
-                String error = AppHelpersKt.syncAccount(m, context);
-                if (error != null) m.setCustomerSearch(error);
-                else if (AppHelpersKt.isSubscriptionActiveNow(m)) m.setSearchText("Your paid plan is on");
-                else m.setBarcodeInput("Payment not approved yet. Please wait or talk on WhatsApp.");
+                then.accept(AppHelpersKt.syncAccount(m, context));
             } finally {
                 busy.setValue(Boolean.FALSE);
             }
             return Unit.INSTANCE;
         }, 2);
-        return Unit.INSTANCE;
     }
 }
