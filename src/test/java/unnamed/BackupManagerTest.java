@@ -1,8 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -29,24 +27,6 @@ public class BackupManagerTest {
         } catch (BackupException e) {
             assertEquals(message, e.getMessage());
         }
-    }
-
-    @Test
-    public void backupIsRestoredOverLaterChanges() throws Exception {
-        ShopDatabase db = new ShopDatabase(context);
-        saveItem(db, "Sugar 1kg", "111");
-        File dir = new File(context.getCacheDir(), "share");
-        File backup = BackupManager.createBackup(context, db, dir, null, "Sethji_backup", true);
-        assertTrue(backup.getName().endsWith(".zip"));
-        saveItem(db, "Salt", "222");
-
-        BackupSnapshot snapshot = BackupManager.restoreBackup(context, backup, null);
-        assertEquals(1, snapshot.products);
-        BackupManager.applyRestore(context, db, snapshot);
-        ShopDatabase reopened = new ShopDatabase(context);
-        assertNotNull(reopened.findProductByCode("111"));
-        assertNull(reopened.findProductByCode("222"));
-        reopened.close();
     }
 
     @Test

@@ -46,12 +46,17 @@ public class BillingManagerTest {
             assertTrue(e instanceof kq1 && e.getMessage().startsWith("Free plan limit reached"));
         }
         assertEquals(1, manager.cartItems.size());
+
+        // This account allows no customers: the customer picker's quick add (BackgroundAction 2) saves none.
+        new BackgroundAction(manager, ArrowIcons.mutableStateOf("Ravi"), null, ArrowIcons.mutableStateOf("9000000002"), (byte) 2).invoke();
+        assertEquals(0, manager.database.scalar("SELECT COUNT(*) FROM customers"));
+        assertTrue(((String) manager.searchText.getValue()).startsWith("Free plan limit reached: 0 customers"));
     }
 
     @Test
-    public void unpaidRestNeedsACustomerAndAPaidPlanHasNoLimit() throws Exception {
+    public void theUnpaidRestNeedsACustomer() throws Exception {
         long paidUntil = System.currentTimeMillis() + 86400000L;
-        BillingManager manager = managerWithAccount("{\"shopId\":7,\"plan\":\"paid\",\"expiresAt\":" + paidUntil + ",\"freeBillsPerDay\":0}");
+        BillingManager manager = managerWithAccount("{\"shopId\":7,\"plan\":\"paid\",\"expiresAt\":" + paidUntil + "}");
         Product tea = stock(manager, "222");
         manager.addItem(tea, 1000);
         try {
@@ -60,6 +65,14 @@ public class BillingManagerTest {
         } catch (Exception e) {
             assertTrue(e instanceof BillException && e.getMessage().startsWith("Choose a customer for the unpaid amount"));
         }
+    }
+
+    @Test
+    public void aPaidPlanHasNoLimit() throws Exception {
+        long paidUntil = System.currentTimeMillis() + 86400000L;
+        BillingManager manager = managerWithAccount("{\"shopId\":7,\"plan\":\"paid\",\"expiresAt\":" + paidUntil + ",\"freeBillsPerDay\":0}");
+        Product tea = stock(manager, "222");
+        manager.addItem(tea, 1000);
         assertTrue(manager.saveBill(12000, 0, null) > 0);
     }
 }

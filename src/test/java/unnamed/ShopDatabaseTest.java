@@ -16,11 +16,16 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShopDatabaseTest {
+    private BillingManager manager;
     private ShopDatabase db;
 
     @Before
     public void open() {
-        db = new ShopDatabase(RuntimeEnvironment.getApplication());
+        Context context = RuntimeEnvironment.getApplication();
+        // the free plan allows more bills a day than these tests make
+        new ShopSettings(context).accountJson.setValue(ShopSettings.PROPERTIES[26], "{\"shopId\":7,\"plan\":\"free\",\"freeBillsPerDay\":30}");
+        manager = new BillingManager(context);
+        db = manager.database;
     }
 
     @After
@@ -32,18 +37,11 @@ public class ShopDatabaseTest {
         return db.saveProduct(new Product(0L, name, barcode, "", null, "pc", pricePaise, costPaise, 0L, stockMilli, 0L, 0, null, null, "", true));
     }
 
-    // Writes one bill with one line the way BillingManager.saveBill does: bill row, line, sale move
-    // and, for the unpaid part, a khata row.
-    private long sell(long productId, long qtyMilli, long ratePaise, long taxPaise, long costPaise, long cashPaise, Long customerId) {
-        SQLiteDatabase w = db.getWritableDatabase();
-        long total = qtyMilli * ratePaise / 1000, credit = total - cashPaise, cogs = qtyMilli * costPaise / 1000;
-        long billId = w.insertOrThrow("bills", null, ShopDatabase.toContentValues(new ColumnValue("subtotal_p", total), new ColumnValue("tax_p", taxPaise), new ColumnValue("total_p", total), new ColumnValue("cogs_p", cogs), new ColumnValue("cash_p", cashPaise), new ColumnValue("credit_p", credit), new ColumnValue("customer_id", customerId), new ColumnValue("items", 1), new ColumnValue("ts", System.currentTimeMillis()), new ColumnValue("status", "done"), new ColumnValue("returned_p", 0L)));
-        w.insertOrThrow("bill_items", null, ShopDatabase.toContentValues(new ColumnValue("bill_id", billId), new ColumnValue("product_id", productId), new ColumnValue("name", "Tea"), new ColumnValue("unit", "pc"), new ColumnValue("qty_m", qtyMilli), new ColumnValue("rate_p", ratePaise), new ColumnValue("gross_p", total), new ColumnValue("tax_p", taxPaise), new ColumnValue("total_p", total), new ColumnValue("cost_p", costPaise), new ColumnValue("cogs_p", cogs), new ColumnValue("returned_m", 0L)));
-        ShopDatabase.insertStockMove(w, productId, -qtyMilli, "sale", billId, costPaise, "Bill #" + billId);
-        if (credit > 0 && customerId != null) {
-            w.insertOrThrow("cust_ledger", null, ShopDatabase.toContentValues(new ColumnValue("customer_id", customerId), new ColumnValue("ts", System.currentTimeMillis()), new ColumnValue("amount_p", credit), new ColumnValue("kind", "sale"), new ColumnValue("mode", "khata"), new ColumnValue("bill_id", billId)));
-        }
-        return billId;
+    // Sells qtyMilli of the item at its price through BillingManager.saveBill: cashPaise paid, the
+    // rest on the customer's khata.
+    private long sell(long productId, long qtyMilli, long cashPaise, Long customerId) throws Exception {
+        manager.addItem(db.getProduct(productId), qtyMilli);
+        return manager.saveBill(cashPaise, 0, customerId);
     }
 
     private static LinkedHashMap returnOf(long billItemId, long qtyMilli) {
@@ -109,8 +107,8 @@ public class ShopDatabaseTest {
     public void cancelAndRefundPutStockBackAndLowerTheCustomerBalance() throws Exception {
         long item = saveItem("Soap", "", 1000, 600, 10000);
         long customer = db.saveCustomer(0, 0, 0, "Asha", "98", "", "");
-        long first = sell(item, 2000, 1000, 0, 600, 0, customer);
-        long second = sell(item, 3000, 1000, 0, 600, 1000, customer);
+        long first = sell(item, 2000, 0, customer);
+        long second = sell(item, 3000, 1000, customer);
         assertEquals(5000, db.getProduct(item).stockMilli);
         assertEquals(4000, db.getCustomer(customer).balancePaise);
 
@@ -213,7 +211,7 @@ public class ShopDatabaseTest {
         saveItem("Sugar", "", 5000, 4000, 20000);
         long customer = db.saveCustomer(0, 0, 0, "Asha", "98765", "", "");
         db.saveCustomer(0, 0, 0, "Babu", "", "", "");
-        long bill = sell(cola, 500, 4000, 0, 3000, 0, customer);
+        long bill = sell(cola, 500, 0, customer);
         long supplier = db.saveSupplier(0, 0, "Ramesh", "", "", "");
         ItemList lines = new ItemList();
         lines.add(new PurchaseLineInput(cola, "Cola", "pc", 1000, 3000));
@@ -237,8 +235,10 @@ public class ShopDatabaseTest {
 
     @Test
     public void salesReportTotals() throws Exception {
-        long item = saveItem("Oil", "", 11800, 5000, 5000);
-        long bill = sell(item, 1000, 11800, 1800, 5000, 11800, null);
+        // Prices hold their 18% tax.
+        manager.settings.taxEnabled.setValue(ShopSettings.PROPERTIES[14], true);
+        long item = db.saveProduct(new Product(0L, "Oil", "", "", null, "pc", 11800, 5000, 0L, 5000, 0L, 1800, null, null, "", true));
+        long bill = sell(item, 1000, 11800, null);
         // A tenth comes back for cash: 11.80 of which 1.80 is tax, at 5.00 cost.
         db.refundBill(bill, returnOf(((BillItem) db.getBillItems(bill).get(0)).id, 100), "cash", "", "r1");
         db.saveExpense(new ExpenseInput(0, System.currentTimeMillis(), 1000, "Rent", "cash", "", null), "e1");
