@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set, its key-hash step and updateChangedFlags (under this helper's names).
+// Stand-in for Compose's Updater.set, its key-hash step, updateChangedFlags and updateTransition (under this helper's names); the app's icons and free-plan check under its names forward to src/main.
 package unnamed;
 
 public final class BillPreparer {
@@ -76,6 +76,8 @@ public final class BillPreparer {
     // The app's More options icon (three dots).
     public static IconPainter moreIcon() { return AppIcons.build("MoreVert"); }
 
-    // The app's free-plan limit check under this merged holder's name.
+    // The app's free-plan limit check under this merged holder's names (a new bill, a new item).
     public static void checkDocumentLimit(BillingManager manager, DocumentType type) throws kq1 { DocumentType.checkLimit(manager, type); }
+
+    public static void prepare(BillingManager manager, DocumentType type) throws kq1 { DocumentType.checkLimit(manager, type); }
 }
