@@ -33,7 +33,8 @@ public final class AppServer implements AutoCloseable {
 
     static final class Shop {
         long id;
-        String phone, pin, name = "";
+        String phone, pin, name = "", state = "active";
+        int minCode;
         Backup latest;
     }
 
@@ -62,6 +63,13 @@ public final class AppServer implements AutoCloseable {
         http.createContext("/api/app/", this::handle);
         http.start();
         url = "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    /** A test's own call: the account's state ("active", "blocked") and the lowest app version it still serves. */
+    public void setAccount(String phone, String state, int minCode) {
+        Shop shop = shops.get(phone);
+        shop.state = state;
+        shop.minCode = minCode;
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -152,9 +160,9 @@ public final class AppServer implements AutoCloseable {
         return new JSONObject().put("token", token).put("shopId", shop.id).put("account", account(shop));
     }
 
-    // Always the free plan: not paid, no expiry, payments not open, with the free plan's allowances.
+    // Always the free plan: not paid, no expiry, payments not open, with the free plan's allowances; active unless a test set it.
     private static JSONObject account(Shop shop) throws Exception {
-        return new JSONObject().put("shopId", shop.id).put("phone", shop.phone).put("name", shop.name).put("state", "active")
+        return new JSONObject().put("shopId", shop.id).put("phone", shop.phone).put("name", shop.name).put("state", shop.state).put("minCode", shop.minCode)
                 .put("plan", "free").put("expiresAt", 0L).put("payReady", false).put("serverTime", System.currentTimeMillis())
                 .put("freeBillsPerDay", 30).put("freeItems", 100).put("freeCustomers", 50);
     }

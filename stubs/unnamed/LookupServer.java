@@ -1,4 +1,4 @@
-// Stand-in for the public product databases (Open Food Facts style) that name an unknown barcode, on 127.0.0.1.
+// Stand-in for the public product databases (Open Food Facts style) that name an unknown barcode and serve its picture, on 127.0.0.1.
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -21,10 +21,12 @@ public final class LookupServer implements AutoCloseable {
     public final String url;
     private final HttpServer http;
     private final Map<String, JSONObject> products = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> images = new ConcurrentHashMap<>();
 
     public LookupServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/api/v2/product/", this::handle);
+        http.createContext("/images/", this::picture);
         http.start();
         url = "http://127.0.0.1:" + http.getAddress().getPort();
     }
@@ -32,6 +34,20 @@ public final class LookupServer implements AutoCloseable {
     /** Holds a product under its barcode, with the fields the databases name (product_name, brands, quantity, image_url, ...). */
     public void add(String code, JSONObject product) {
         products.put(code, product);
+    }
+
+    /** Serves a product's picture; the address returned goes in its image_front_url. */
+    public String image(String code, byte[] data) {
+        images.put(code, data);
+        return url + "/images/" + code;
+    }
+
+    private void picture(HttpExchange ex) throws IOException {
+        byte[] data = images.get(ex.getRequestURI().getPath().substring("/images/".length()));
+        ex.sendResponseHeaders(data == null ? 404 : 200, data == null ? -1 : data.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            if (data != null) os.write(data);
+        }
     }
 
     private void handle(HttpExchange ex) throws IOException {

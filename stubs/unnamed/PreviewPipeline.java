@@ -47,7 +47,14 @@ public final class PreviewPipeline implements Continuation2 {
     public Object invoke(Object effectScope) {
         String path = System.getProperty("sethji.camera");
         File file = path != null ? new File(path) : new File(context.getFilesDir(), "camera.png");
-        Bitmap frame = file.isFile() ? BitmapFactory.decodeFile(file.getPath()) : null;
+        Bitmap frame = null;
+        // read, then decoded from memory: native graphics' decodeFile can't close its descriptor under Robolectric
+        try {
+            byte[] data = java.nio.file.Files.readAllBytes(file.toPath());
+            frame = BitmapFactory.decodeByteArray(data, 0, data.length);
+        } catch (java.io.IOException missing) {
+            // no camera image: the preview reports its error
+        }
         if (frame == null) {
             UiTree.call(onError.getValue());
             return (o21) () -> Unit.INSTANCE;

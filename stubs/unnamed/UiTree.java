@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 public final class UiTree {
@@ -103,17 +104,40 @@ public final class UiTree {
         return sb.toString();
     }
 
-    /** The first node, in tree order, whose text, label or description equals s; else the first that contains it. */
+    /** Dialogs, sheets and menus: shown over the screen, the last one open on top. */
+    static final List<String> OVERLAYS = List.of("Dialog", "Message", "Sheet", "BottomSheet", "Menu", "DatePickerDialog");
+
+    /** The best node that shows s (matches). */
     public UiNode find(String s) {
+        List<UiNode> m = matches(s);
+        return m.isEmpty() ? null : m.get(0);
+    }
+
+    /**
+     * The nodes whose text, label or description shows s, best first: what is on top wins (the open dialogs and sheets,
+     * the last composed first, before the whole screen), and in each, one that equals s before one that contains it,
+     * then in other case.
+     */
+    public List<UiNode> matches(String s) {
         compose();
         ArrayList<UiNode> all = new ArrayList<>();
         root.collect(all);
-        for (UiNode n : all) if (s.equals(n.text()) || s.equals(n.label())) return n;
-        for (UiNode n : all) {
-            String t = n.text(), l = n.label();
-            if ((t != null && t.contains(s)) || (l != null && l.contains(s))) return n;
-        }
-        return null;
+        // each open dialog or sheet, the last composed first, then the whole screen
+        ArrayList<List<UiNode>> scopes = new ArrayList<>();
+        for (UiNode n : all)
+            if (OVERLAYS.contains(n.kind)) {
+                ArrayList<UiNode> in = new ArrayList<>();
+                n.collect(in);
+                scopes.add(0, in);
+            }
+        scopes.add(all);
+        LinkedHashSet<UiNode> found = new LinkedHashSet<>();
+        for (List<UiNode> in : scopes)
+            for (int how = 0; how < 3; how++)
+                for (UiNode n : in)
+                    for (String t : new String[]{n.text(), n.label()})
+                        if (t != null && (how == 0 ? t.equals(s) : how == 1 ? t.contains(s) : t.toLowerCase().contains(s.toLowerCase()))) found.add(n);
+        return new ArrayList<>(found);
     }
 
     public List<UiNode> all() {
@@ -138,6 +162,19 @@ public final class UiTree {
     }
 
     public boolean click(String textOrLabel) { return click(find(textOrLabel)); }
+
+    /** The switch or checkbox in the row that shows the text: the only one in the nearest node around the text that holds any. */
+    public UiNode toggleBy(String text) {
+        for (UiNode m : matches(text))
+            for (UiNode n = m; n != null; n = n.parent) {
+                ArrayList<UiNode> in = new ArrayList<>(), toggles = new ArrayList<>();
+                n.collect(in);
+                for (UiNode t : in) if (t.get("onCheckedChange") != null) toggles.add(t);
+                if (toggles.size() == 1) return toggles.get(0);
+                if (!toggles.isEmpty()) break;
+            }
+        return null;
+    }
 
     /** Press and hold: the pointer handler of the node, or of the nearest around it, runs as a finished hold. */
     public boolean hold(String textOrLabel) {

@@ -413,6 +413,22 @@ public final class AppRoot {
     }
 
     /** Runs work off the main thread, then hands what it returns to then on the main thread, where the screen is composed. */
+    /** A picture on the web, saved under files/images as a picked item photo is (through a copy in the cache); null when it can't be had. */
+    private static String savePicture(android.content.Context ctx, String url) {
+        java.io.File copy = new java.io.File(ctx.getCacheDir(), "found_picture");
+        try {
+            java.net.URLConnection conn = new java.net.URL(url).openConnection();
+            conn.setConnectTimeout(6000);
+            conn.setReadTimeout(8000);
+            try (java.io.InputStream in = conn.getInputStream(); java.io.OutputStream out = new java.io.FileOutputStream(copy)) {
+                StreamUtils.copy(in, out);
+            }
+        } catch (Exception e) {
+            return null;
+        }
+        return ImageUtils.saveImageFromUri(ctx, android.net.Uri.fromFile(copy));
+    }
+
     private static void offMain(Object scope, e31 work, java.util.function.Consumer<Object> then) {
         JobKt.launch(scope, Dispatcher.IO, null, (e31) (s, k) -> {
             Object r = work.e(s, k);
@@ -624,12 +640,17 @@ public final class AppRoot {
             SizeModifiers.alertDialog(close, button(looking ? "Looking up\u2026" : "Add new item", () -> {
                 if (Boolean.TRUE.equals(busy.getValue())) return;
                 busy.setValue(Boolean.TRUE);
-                offMain(u[0], (sc, k) -> JobKt.callBody(new LookupCoroutine(code, null, (byte) 6), sc, k), found -> {
+                offMain(u[0], (sc, k) -> {
+                    ResumeResult r = (ResumeResult) JobKt.callBody(new LookupCoroutine(code, null, (byte) 6), sc, k);
+                    // the found picture, saved as the item's photo
+                    return new Object[]{r, r == null || r.imageUrl == null ? null : savePicture(ctx, r.imageUrl)};
+                }, found -> {
                     // Only while the dialog still asks about this code (not cancelled meanwhile).
                     if (!code.equals(unknown.getValue())) return;
                     unknown.setValue(null);
                     ProductEditScreen form = new ProductEditScreen(5, 0L, code);
-                    form.found = (ResumeResult) found;
+                    form.found = (ResumeResult) ((Object[]) found)[0];
+                    form.photo = (String) ((Object[]) found)[1];
                     m.screenStack.add(form);
                 });
             }), null, button("Cancel", close::invoke), null, new ActionLambda2((byte) 23), (e31) (x, ch) -> {
@@ -1408,7 +1429,7 @@ public final class AppRoot {
         Object[] f = remember(c, () -> states(p != null ? p.name : key.found == null ? "" : key.found.title, p != null ? p.barcode : key.barcode == null ? "" : key.barcode,
                 p == null ? "" : p.sku, p == null ? "" : plain(p.pricePaise, 2), p == null ? "" : plain(p.costPaise, 2),
                 p == null ? "" : plain(p.mrpPaise, 2), "", p == null ? "" : plain(p.alertMilli, 3), p != null ? plain(p.taxBp, 2) : m.settings.isTaxEnabled() && m.settings.getDefaultTaxBp() > 0 ? plain(m.settings.getDefaultTaxBp(), 2) : "",
-                p == null ? "" : p.batch, p == null ? "pc" : p.unit, p == null ? null : p.categoryId, p == null ? null : p.image, p == null ? null : p.expiry));
+                p == null ? "" : p.batch, p == null ? "pc" : p.unit, p == null ? null : p.categoryId, p == null ? key.photo : p.image, p == null ? null : p.expiry));
         String[] labels = {"Item name", "Barcode", "SKU / code", "Selling price (\u20b9)", "Cost price (\u20b9)", "MRP (\u20b9)", "Opening stock",
                 "Low stock alert", "Tax (%)", "Batch"};
         long[] v = new long[6];

@@ -28,11 +28,17 @@ public class AccountJobsTest {
 
     // Logged in as 9000000001 with PIN 1111, last checked lastSync ms ago (0: never); onSettings opens More, Settings.
     private void start(long lastSync, boolean onSettings) throws Exception {
+        start(lastSync, onSettings, "active", 0);
+    }
+
+    // ... with the account's state and lowest served version that the server answers from then on.
+    private void start(long lastSync, boolean onSettings, String state, int minCode) throws Exception {
         server = new AppServer();
         ShopSettings s = new ShopSettings(context);
         // offline at the start when the last check is old: nothing listens on port 1
         s.serverUrl.setValue(ShopSettings.PROPERTIES[32], lastSync > 0 ? "http://127.0.0.1:1" : server.url);
         JSONObject r = new ApiClient(server.url, null, null).login("9000000001", "1111", new DeviceInfo("d1", "Test phone"));
+        server.setAccount("9000000001", state, minCode);
         s.token.setValue(ShopSettings.PROPERTIES[25], r.getString("token"));
         s.accountJson.setValue(ShopSettings.PROPERTIES[26], r.getJSONObject("account").toString());
         s.setupDone.setValue(ShopSettings.PROPERTIES[8], true);
@@ -146,6 +152,18 @@ public class AccountJobsTest {
                 return e.statusCode == 401;
             }
         });
+    }
+
+    @Test
+    public void theStartsCheckShowsTheGateForABlockedAccountAndForAnAppTooOld() throws Exception {
+        // logged in as active; the start's check brings the server's answer
+        start(0, false, "blocked", 0);
+        assertSame(AccountStatus.BLOCKED, AppHelpersKt.getAccountStatus(a.app));
+        assertNotNull(a.ui.find("This account is blocked. Please talk to us on WhatsApp."));
+        server.close();
+        start(0, false, "active", 12);
+        assertSame(AccountStatus.UPDATE, AppHelpersKt.getAccountStatus(a.app));
+        assertNotNull(a.ui.find("Please update the app to keep using it."));
     }
 
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4: an unknown barcode is looked up (on a LookupServer) and the item form opens prefilled with what was found. */
+/** J4: an unknown barcode is looked up (on a LookupServer) and the item form opens prefilled with what was found, its picture as the photo. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductLookupTest {
     private LookupServer server;
@@ -47,7 +47,13 @@ public class ProductLookupTest {
     @Test
     public void aCodeFoundOnlineOpensTheFormWithItsNameAndSavingAddsTheItem() throws Exception {
         server = new LookupServer();
-        server.add("8901058000290", new JSONObject().put("product_name", "MAGGI 2-MINUTE NOODLES").put("brands", "Maggi, Nestle").put("quantity", "70 g"));
+        // a small picture that the source serves for the product
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(80, 60, android.graphics.Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xFFCC3333);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        server.add("8901058000290", new JSONObject().put("product_name", "MAGGI 2-MINUTE NOODLES").put("brands", "Maggi, Nestle").put("quantity", "70 g")
+                .put("image_front_url", server.image("8901058000290", png.toByteArray())));
         System.setProperty("lookup.url", server.url);
         ShopSettings s = new ShopSettings(RuntimeEnvironment.getApplication());
         s.token.setValue(ShopSettings.PROPERTIES[25], "token");
@@ -61,6 +67,15 @@ public class ProductLookupTest {
         Product p = a.app.database.findProductByCode("8901058000290");
         assertEquals("Maggi 2-Minute Noodles 70 g", p.name);
         assertEquals(1400, p.pricePaise);
+        // the found picture is the item's photo, cropped into files/images as a picked one is
+        assertTrue(p.image.startsWith("images/p_"));
+        byte[] saved = java.nio.file.Files.readAllBytes(new java.io.File(a.getFilesDir(), p.image).toPath());
+        android.graphics.Bitmap photo = android.graphics.BitmapFactory.decodeByteArray(saved, 0, saved.length);
+        assertEquals(640, photo.getWidth());
+        // (red stays red through the JPEG)
+        int px = photo.getPixel(320, 320);
+        assertEquals(0xCC, px >> 16 & 0xFF, 8);
+        assertEquals(0x33, px & 0xFF, 8);
         // A code no source knows: the form opens with the barcode only.
         assertTrue(a.ui.click("OK"));
         assertEquals("", lookUp(a, "4006381333931"));
