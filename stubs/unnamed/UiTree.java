@@ -115,8 +115,8 @@ public final class UiTree {
 
     /**
      * The nodes whose text, label or description shows s, best first: what is on top wins (the open dialogs and sheets,
-     * the last composed first, before the whole screen), and in each, one that equals s before one that contains it,
-     * then in other case.
+     * the last composed first, before the whole screen), and in each, a text that equals s, then a label, then one
+     * that contains it, then in other case.
      */
     public List<UiNode> matches(String s) {
         compose();
@@ -133,10 +133,10 @@ public final class UiTree {
         scopes.add(all);
         LinkedHashSet<UiNode> found = new LinkedHashSet<>();
         for (List<UiNode> in : scopes)
-            for (int how = 0; how < 3; how++)
+            for (int how = 0; how < 4; how++)
                 for (UiNode n : in)
-                    for (String t : new String[]{n.text(), n.label()})
-                        if (t != null && (how == 0 ? t.equals(s) : how == 1 ? t.contains(s) : t.toLowerCase().contains(s.toLowerCase()))) found.add(n);
+                    for (String t : how < 2 ? new String[]{how == 0 ? n.text() : n.label()} : new String[]{n.text(), n.label()})
+                        if (t != null && (how < 2 ? t.equals(s) : how == 2 ? t.contains(s) : t.toLowerCase().contains(s.toLowerCase()))) found.add(n);
         return new ArrayList<>(found);
     }
 
@@ -149,19 +149,27 @@ public final class UiTree {
 
     /** Clicks the node, or the nearest enclosing node with a click (or toggle) handler; false if none or disabled. */
     public boolean click(UiNode n) {
-        for (; n != null; n = n.parent) {
-            Object h = n.get("onClick"), t = n.get("onCheckedChange");
-            if (h != null || t != null) {
-                if (!n.enabled()) return false;
-                if (h != null) call(h); else call(t, !Boolean.TRUE.equals(n.get("checked")));
-                compose();
-                return true;
-            }
-        }
-        return false;
+        n = clickable(n);
+        if (n == null || !n.enabled()) return false;
+        Object h = n.get("onClick"), t = n.get("onCheckedChange");
+        if (h != null) call(h); else call(t, !Boolean.TRUE.equals(n.get("checked")));
+        compose();
+        return true;
     }
 
-    public boolean click(String textOrLabel) { return click(find(textOrLabel)); }
+    /** The node, or the nearest around it, with a click (or toggle) handler. */
+    static UiNode clickable(UiNode n) {
+        while (n != null && n.get("onClick") == null && n.get("onCheckedChange") == null) n = n.parent;
+        return n;
+    }
+
+    public boolean click(String textOrLabel) { return click(target(textOrLabel)); }
+
+    /** What a tap on the text presses: for the best match that can be clicked (a title that only shows it is passed over). */
+    public UiNode target(String textOrLabel) {
+        for (UiNode n : matches(textOrLabel)) if (clickable(n) != null) return clickable(n);
+        return null;
+    }
 
     /** The switch or checkbox in the row that shows the text: the only one in the nearest node around the text that holds any. */
     public UiNode toggleBy(String text) {

@@ -118,16 +118,13 @@ public class Launcher {
                 host();
                 if ((now = ui.dump()).equals(seen)) break;
             }
-            if (!done) System.out.println(disabled(w[0].equals("toggle") ? ui.toggleBy(arg) : ui.find(arg)) ? "(" + arg + " is disabled)"
-                    : "(nothing on the screen to " + w[0] + ": " + arg + ")");
+            if (!done) {
+                // what a tap or toggle would press, when it is there but disabled
+                UiNode off = w[0].equals("toggle") ? ui.toggleBy(arg) : ui.target(arg);
+                System.out.println(off != null && !off.enabled() ? "(" + arg + " is disabled)" : "(nothing on the screen to " + w[0] + ": " + arg + ")");
+            }
             System.out.print(ui.dump());
         }
-    }
-
-    // Whether what a tap or toggle would press is there but disabled.
-    private static boolean disabled(UiNode n) {
-        for (; n != null; n = n.parent) if (n.get("onClick") != null || n.get("onCheckedChange") != null) return !n.enabled();
-        return false;
     }
 
     // Takes one pair of quotes off a typed text: type "Shop name" "Ram Kirana" types Ram Kirana.
