@@ -434,7 +434,14 @@ public final class AppRoot {
         android.content.Context ctx = (android.content.Context) c.consume(ComposeColors.localContext);
         Object scope = remember(c, () -> new Object[]{CoroutineContextHolder.newMainScope()})[0];
         ShopSettings s = m.settings;
-        for (String[] p : WidgetFiles.paired(ctx)) DatabaseCloser.OptionRow(p[1], p[0].equals(s.getPrinterAddress()), new BackgroundAction(s, p[0], p[1], m), c, 0);
+        // Android 12 and later read the paired devices only once the user allows Bluetooth.
+        MutableValue allowed = (MutableValue) remember(c, () -> states(android.os.Build.VERSION.SDK_INT < 31 || ctx.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") == 0))[0];
+        boolean asking = !Boolean.TRUE.equals(allowed.getValue());
+        c.startReplaceGroup(asking ? 1 : 0);
+        if (asking) AppHelpersKt.PrimaryButton("Allow Bluetooth", null, 0L, 0L, null, true, 46.0f, UnitHelpers.sp(14),
+                onTap(() -> new PermissionRequest(ctx, allowed).requestPermission("android.permission.BLUETOOTH_CONNECT")), c, 0, 30);
+        c.end(false);
+        if (!asking) for (String[] p : WidgetFiles.paired(ctx)) DatabaseCloser.OptionRow(p[1], p[0].equals(s.getPrinterAddress()), new BackgroundAction(s, p[0], p[1], m), c, 0);
         AppHelpersKt.PrimaryButton("Test print", null, 0L, 0L, null, !s.getPrinterAddress().isEmpty(), 46.0f, UnitHelpers.sp(14),
                 onTap(() -> print(m, scope, new CoroutineTask(ctx, s, m, null, (byte) 3))), c, 0, 30);
     }
@@ -448,7 +455,6 @@ public final class AppRoot {
         }, 2);
     }
 
-    /** Runs work off the main thread, then hands what it returns to then on the main thread, where the screen is composed. */
     /** A picture on the web, saved under files/images as a picked item photo is (through a copy in the cache); null when it can't be had. */
     private static String savePicture(android.content.Context ctx, String url) {
         java.io.File copy = new java.io.File(ctx.getCacheDir(), "found_picture");
@@ -465,6 +471,7 @@ public final class AppRoot {
         return ImageUtils.saveImageFromUri(ctx, android.net.Uri.fromFile(copy));
     }
 
+    /** Runs work off the main thread, then hands what it returns to then on the main thread, where the screen is composed. */
     private static void offMain(Object scope, e31 work, java.util.function.Consumer<Object> then) {
         JobKt.launch(scope, Dispatcher.IO, null, (e31) (s, k) -> {
             Object r = work.e(s, k);

@@ -78,6 +78,10 @@ public class BillActionsTest {
         assertEquals("Choose a printer first", m.customerSearch.getValue());
         m.customerSearch.setValue(null);
         m.screenStack.add(PrinterScreen.INSTANCE);
+        // the paired printers show once the user allows Bluetooth
+        assertTrue(ui.click("Allow Bluetooth"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT");
+        activity.onRequestPermissionsResult(MainActivity.REQUEST_CODE, new String[]{"android.permission.BLUETOOTH_CONNECT"}, new int[]{0});
         assertTrue(ui.click(HostPrinter.NAME));
         assertEquals(HostPrinter.ADDRESS, m.settings.getPrinterAddress());
         assertTrue(ui.click("Test print"));

@@ -24,7 +24,6 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
-import java.util.Arrays;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +46,6 @@ public class Launcher {
     private ShopSettings settings;
     private AppServer server;
     // the permission request answered last, and a request for another app's result that waits for pick
-    private ShadowActivity.PermissionsRequest asked;
     private Intent waiting;
 
     @Test
@@ -151,18 +149,16 @@ public class Launcher {
     private void host() throws Exception {
         if (!server.url.equals(settings.getServerUrl())) settings.serverUrl.setValue(ShopSettings.PROPERTIES[32], server.url);
         ShadowActivity shadow = shadowOf(activity);
-        ShadowActivity.PermissionsRequest p = shadow.getLastRequestedPermission();
-        if (p != null && p != asked) {
-            asked = p;
-            System.out.println("(the phone asks for " + String.join(", ", p.requestedPermissions) + ": Allow)");
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(p.requestedPermissions);
-            int[] granted = new int[p.requestedPermissions.length];
-            Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
-            activity.onRequestPermissionsResult(p.requestCode, p.requestedPermissions, granted);
-        }
         for (ShadowActivity.IntentForResult r; (r = shadow.getNextStartedActivityForResult()) != null; ) {
-            // the permission dialog itself, answered above
-            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(r.intent.getAction())) continue;
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(r.intent.getAction())) {
+                // the phone's permission dialog, answered through the activity's result as a user who taps Allow
+                String[] names = r.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                System.out.println("(the phone asks for " + String.join(", ", names) + ": Allow)");
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+                shadow.receiveResult(r.intent, Activity.RESULT_OK, new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]));
+                continue;
+            }
             boolean forResult = r.requestCode >= 0;
             System.out.println("(the app starts " + describe(r.intent) + (forResult ? "; it waits for an answer: pick FILE)" : ")"));
             if (forResult) waiting = r.intent;
