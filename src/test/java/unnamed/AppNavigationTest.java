@@ -61,9 +61,21 @@ public class AppNavigationTest {
     }
 
     @Test
-    public void screensFollowTheLanguageFromLangTsv() {
+    public void screensFollowTheLanguageFromLangTsv() throws Exception {
         UiTree ui = start("hi").ui;
         assertNotNull(ui.find("और"));
         assertNull(ui.find("Home"));
+        // Every row has both translations, with the key's format placeholders in the same order
+        // (formatString fills the translated pattern with the key's arguments).
+        for (String line : java.nio.file.Files.readAllLines(java.nio.file.Path.of("src/main/assets/lang.tsv"))) {
+            if (line.startsWith("#")) continue;
+            String[] f = line.split("\t", -1);
+            assertTrue(line, f.length == 3 && !f[1].isBlank() && !f[2].isBlank()
+                    && placeholders(f[0]).equals(placeholders(f[1])) && placeholders(f[0]).equals(placeholders(f[2])));
+        }
+    }
+
+    private static java.util.List<String> placeholders(String s) {
+        return java.util.regex.Pattern.compile("%[sd%]").matcher(s).results().map(r -> r.group()).collect(java.util.stream.Collectors.toList());
     }
 }
