@@ -71,7 +71,7 @@ public final class Account {
       if (other instanceof Account) {
         Account account = (Account) other;
         // The string and list fields are compared by calling equals on this object's values, so
-        // those fields must be non-null here; support is null when the server sent none.
+        // those fields must be non-null here.
         if (shopId == account.shopId && phone.equals(account.phone) && name.equals(account.name)
             && owner.equals(account.owner) && state.equals(account.state)
             && blockReason.equals(account.blockReason) && plan.equals(account.plan)
@@ -79,7 +79,7 @@ public final class Account {
             && announcements.equals(account.announcements) && latestCode == account.latestCode
             && latestName.equals(account.latestName) && minCode == account.minCode
             && updateUrl.equals(account.updateUrl) && updateMessage.equals(account.updateMessage)
-            && java.util.Objects.equals(support, account.support) && priceMonth == account.priceMonth
+            && support.equals(account.support) && priceMonth == account.priceMonth
             && priceYear == account.priceYear && serverTime == account.serverTime
             && raw.equals(account.raw) && freeBillsPerDay == account.freeBillsPerDay
             && freeItems == account.freeItems && freeCustomers == account.freeCustomers

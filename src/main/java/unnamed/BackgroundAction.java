@@ -177,7 +177,7 @@ public final class BackgroundAction implements Action {
                 String message = (String) this.arguments;
                 // The support number comes from the account when there is one, otherwise from a
                 // fixed number. The phone likewise falls back to the shop settings.
-                ImageUtils.shareViaWhatsApp(context, account != null && account.support != null ? account.support : "910000000000",
+                ImageUtils.shareViaWhatsApp(context, account != null ? account.support : "910000000000",
                         TextHelpers.buildText("Hello, I use Shop Ledger App. Shop: ", billingManager.settings.getShopName(), ", mobile ",
                         account != null ? account.phone : billingManager.settings.getPhone(), ". ").append(message).append(".").toString());
                 return aj3.a;

@@ -35,7 +35,7 @@ public final class DialogAction implements Action {
             case 19: {
                 // The support number as BackgroundAction 0 picks it: the account's, else the default one.
                 Account account = target instanceof com.techplix.sethji.MainActivity ? ((com.techplix.sethji.MainActivity) target).app.getDialogState() : null;
-                ImageUtils.shareViaWhatsApp((Context) target, account != null && account.support != null ? account.support : "910000000000", (String) value);
+                ImageUtils.shareViaWhatsApp((Context) target, account != null ? account.support : "910000000000", (String) value);
                 break;
             }
             case 27:
