@@ -1,4 +1,4 @@
-// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values); the app's Cash pay step under its name forwards to src/main.
+// Stand-in for a merged Kotlin file facade: its Compose-layer members (modifiers, layouts, values); the app's PDFs and Cash pay step under its names forward to src/main.
 package unnamed;
 
 public class Layouts {

@@ -45,7 +45,7 @@ public class Launcher {
     private MainActivity activity;
     private ShopSettings settings;
     private AppServer server;
-    // the permission request answered last, and a request for another app's result that waits for pick
+    // a request for another app's result that waits for pick
     private Intent waiting;
 
     @Test
