@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +78,10 @@ public class CustomerKhataTest {
         assertEquals("wa.me", wa.getHost());
         assertEquals("/919800000001", wa.getPath());
         assertTrue(wa.getQueryParameter("text").contains("is added to your khata") && wa.getQueryParameter("text").endsWith("Total due: \u20b9620."));
+        // a cancelled bill owes nothing: no reminder
+        m.database.cancelBill("", billId);
+        m.bumpBillVersion();
+        assertNull(a.ui.find("Remind on WhatsApp"));
     }
 
     @Test

@@ -36,7 +36,10 @@ public class MainActivityTest {
     public void shopDetailsNeedANameThenEndTheSetup() {
         ShopSettings settings = new ShopSettings(RuntimeEnvironment.getApplication());
         settings.token.setValue(ShopSettings.PROPERTIES[25], "token");
+        // "Sound when the app opens" off: the start plays nothing
+        settings.startSound.setValue(ShopSettings.PROPERTIES[31], false);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(0, org.robolectric.shadows.ShadowToneGenerator.getPlayedTones().size());
         UiTree ui = activity.ui;
         assertSame(ShopScreen.INSTANCE, top(activity));
         assertTrue(ui.click("Save"));
