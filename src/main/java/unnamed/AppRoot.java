@@ -139,9 +139,9 @@ public final class AppRoot {
         }, false, button("Save", () -> {
             // A one-time PIN login has no current PIN to give.
             String current = a.mustChangePin ? "" : text(f[3]), next = text(f[4]);
-            error.setValue(!next.matches("\\d{4,6}") ? "New PIN must be 4 to 6 digits" : !next.equals(text(f[5])) ? "The two PINs are not the same"
-                    : !ClickableModifiers.isStrongPin(next) ? "PIN is too simple. Avoid 1111 or 1234." : null);
-            if (error.getValue() == null) JobKt.launch(f[0], Dispatcher.IO, null, (e31) (sc, k) -> {
+            error.setValue(!next.matches("\\d{4,6}") ? "New PIN must be 4 to 6 digits" : !next.equals(text(f[5])) ? "The two PINs are not the same" : null);
+            // A simple PIN is refused too; the form's own warning says why.
+            if (error.getValue() == null && ClickableModifiers.isStrongPin(next)) JobKt.launch(f[0], Dispatcher.IO, null, (e31) (sc, k) -> {
                 try {
                     AppHelpersKt.getCloudCredentials(m).changePin(current, next);
                     for (int i = 3; i < 6; i++) ((MutableState) f[i]).setValue("");

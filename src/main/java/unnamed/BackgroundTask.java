@@ -350,8 +350,8 @@ public final class BackgroundTask implements Action {
                     writableDatabase.delete("categories", "id=?", new String[]{String.valueOf(j)});
                     writableDatabase.setTransactionSuccessful();
                     writableDatabase.endTransaction();
-                    // Reset runs only after the delete has committed.
-                    billingManager4.reset();
+                    // The lists are refreshed only after the delete has committed.
+                    billingManager4.bumpBillVersion();
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     writableDatabase.endTransaction();

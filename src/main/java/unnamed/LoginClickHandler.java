@@ -45,13 +45,15 @@ public final class LoginClickHandler implements Action {
         return Unit.INSTANCE;
     }
 
-    /** Saves the cart as a bill and opens its receipt; a refused save shows its reason. */
+    /** Saves the cart as a bill and opens its receipt (in place of the bill being edited); a refused save shows its reason. */
     static long pay(BillingManager m, long cash, long upi, Long customerId) {
         m.isSaving.setValue(Boolean.TRUE);
         try {
+            boolean editing = m.getEditingBillId() != null;
             long id = m.saveBill(cash, upi, customerId);
             m.setSearchText("Bill saved");
-            m.screenStack.add(new Receipt(id, true));
+            if (editing) m.replaceTop(new Receipt(id, true));
+            else m.screenStack.add(new Receipt(id, true));
             return id;
         } catch (Exception e) {
             if (e instanceof BillException || e instanceof ExportException) m.setBarcodeInput(e.getMessage());

@@ -94,6 +94,7 @@ public class BillActionsTest {
         assertTrue(b[0] == 0x1B && b[1] == 0x40 && b[2] == 0x1D && b[3] == 0x76 && b[4] == 0x30 && b[6] == 48 && b[7] == 0);
         assertArrayEquals(StockUiHelpers.bitmapToEscPos(BillRenderer.render(m, m.database.getBill(id), activity, m.database.getBillItems(id))), b);
         // Edit: the bill comes back to the cart, one more tea, paid in cash: the same bill, three teas.
+        int depth = m.screenStack.size();
         assertTrue(ui.click("Edit"));
         assertNotNull(ui.find("Editing bill #" + id));
         assertTrue(ui.type("Search item by name", "tea"));
@@ -101,6 +102,8 @@ public class BillActionsTest {
         assertTrue(ui.click("Cash"));
         assertEquals(1, m.database.scalar("SELECT COUNT(*) FROM bills"));
         assertEquals(36000, m.database.getBill(id).totalPaise);
+        // the saved bill's receipt takes the place of the bill being edited
+        assertEquals(depth, m.screenStack.size());
         assertEquals(2000, m.database.getProduct(tea).stockMilli);
     }
 

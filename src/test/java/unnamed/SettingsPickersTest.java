@@ -60,6 +60,7 @@ public class SettingsPickersTest {
         long dairy = m.database.getOrCreateCategory("Dairy", null);
         m.database.getOrCreateCategory("Milk", dairy);
         long id = m.database.saveProduct(new Product(0L, "Curd", "", "", dairy, "pc", 4000, 3000, 0L, 1000, 0, 0, null, null, "", true));
+        m.addItem(m.database.getProduct(id), 1000L);
         UiTree ui = open(CategoriesScreen.INSTANCE);
         assertTrue(ui.click("Dairy"));
         assertTrue(ui.click("Delete category"));
@@ -69,5 +70,7 @@ public class SettingsPickersTest {
         assertNull(((Category) cats.get(0)).parentId);
         assertNull(m.database.getProduct(id).categoryId);
         assertNull(ui.find("Dairy"));
+        // the bill being made stays
+        assertEquals(1, m.cartItems.size());
     }
 }
