@@ -160,10 +160,12 @@ public final class AppServer implements AutoCloseable {
         return new JSONObject().put("token", token).put("shopId", shop.id).put("account", account(shop));
     }
 
-    // Always the free plan: not paid, no expiry, payments not open, with the free plan's allowances; active unless a test set it.
+    // Always the free plan: not paid, no expiry, payments not open, with the paid plan's month and year prices (rupees) and
+    // the free plan's allowances; active unless a test set it.
     private static JSONObject account(Shop shop) throws Exception {
         return new JSONObject().put("shopId", shop.id).put("phone", shop.phone).put("name", shop.name).put("state", shop.state).put("minCode", shop.minCode)
                 .put("plan", "free").put("expiresAt", 0L).put("payReady", false).put("serverTime", System.currentTimeMillis())
+                .put("priceMonth", 99).put("priceYear", 999)
                 .put("freeBillsPerDay", 30).put("freeItems", 100).put("freeCustomers", 50);
     }
 

@@ -3728,7 +3728,7 @@ public abstract class AppHelpersKt {
         Components.button(composer, "Row", onClick, null, true, (e31) (c, ch) -> {
             UiComposer ui = (UiComposer) c;
             Components.text(ui, product.name, null);
-            Components.text(ui, MoneyFormat.formatQuantity(product.unit, product.stockMilli) + " in stock" + (label == null ? "" : " · " + label), null);
+            Components.text(ui, formatString("%s in stock", new Object[]{MoneyFormat.formatQuantity(product.unit, product.stockMilli)}, ui) + (label == null ? "" : " · " + label), null);
             Components.text(ui, MoneyFormat.formatAmount(product.pricePaise, true), null);
             return Unit.INSTANCE;
         }, false);
@@ -3748,8 +3748,8 @@ public abstract class AppHelpersKt {
     public static final void BillRow(Bill bill, Action onClick, UiComposer composer, int changed) {
         Components.button(composer, "Row", onClick, null, true, (e31) (c, ch) -> {
             UiComposer ui = (UiComposer) c;
-            Components.text(ui, "Bill #" + bill.id + (bill.customerName == null ? "" : " · " + bill.customerName), null);
-            Components.text(ui, MoneyFormat.formatAmount(bill.totalPaise, true) + (bill.isActive() ? "" : " · Cancelled"), null);
+            Components.text(ui, formatString("Bill #%s", new Object[]{bill.id}, ui) + (bill.customerName == null ? "" : " · " + bill.customerName), null);
+            Components.text(ui, MoneyFormat.formatAmount(bill.totalPaise, true) + (bill.isActive() ? "" : " · " + translateString("Cancelled", ui)), null);
             Components.text(ui, AppHelpersKt.formatDateTime(bill.ts), null);
             return Unit.INSTANCE;
         }, false);

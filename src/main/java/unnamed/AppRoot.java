@@ -26,7 +26,10 @@ public final class AppRoot {
     static void screen(BillingManager manager, UiComposer c) {
         List stack = manager.screenStack;
         Screen top = (Screen) stack.get(stack.size() - 1);
-        UiNode root = Components.open(c, "Screen", null);
+        BillStyle style = (BillStyle) c.consume(Palette.LOCAL_COLORS);
+        UiNode root = Components.open(c, "Screen", Backgrounds.background(null, style.backgroundColor, ShapeDefaults.rectangle));
+        // The status and navigation bars follow the style (SideEffectCoroutine 2, again when the style changes).
+        Effects.launched(style, new SideEffectCoroutine(style, c.consume(ComposeColors.localContext), states(Boolean.FALSE)[0], null, (byte) 2), c);
         // On the first screen back leaves the app; while the app is locked (BillingAction 3) back stays on the lock screen.
         boolean locked = top == LockScreen.INSTANCE && Boolean.TRUE.equals(manager.isLocked.getValue());
         Action back = locked ? onTap(() -> { }) : new LoginClickHandler(manager, (byte) 10);
@@ -141,7 +144,7 @@ public final class AppRoot {
             String current = a.mustChangePin ? "" : text(f[3]), next = text(f[4]);
             error.setValue(!next.matches("\\d{4,6}") ? "New PIN must be 4 to 6 digits" : !next.equals(text(f[5])) ? "The two PINs are not the same" : null);
             // A simple PIN is refused too; the form's own warning says why.
-            if (error.getValue() == null && ClickableModifiers.isStrongPin(next)) JobKt.launch(f[0], Dispatcher.IO, null, (e31) (sc, k) -> {
+            if (error.getValue() == null && AppHelpersKt.isStrongPin(next)) JobKt.launch(f[0], Dispatcher.IO, null, (e31) (sc, k) -> {
                 try {
                     AppHelpersKt.getCloudCredentials(m).changePin(current, next);
                     for (int i = 3; i < 6; i++) ((MutableState) f[i]).setValue("");
@@ -441,7 +444,7 @@ public final class AppRoot {
         if (asking) AppHelpersKt.PrimaryButton("Allow Bluetooth", null, 0L, 0L, null, true, 46.0f, UnitHelpers.sp(14),
                 onTap(() -> new PermissionRequest(ctx, allowed).requestPermission("android.permission.BLUETOOTH_CONNECT")), c, 0, 30);
         c.end(false);
-        if (!asking) for (String[] p : WidgetFiles.paired(ctx)) DatabaseCloser.OptionRow(p[1], p[0].equals(s.getPrinterAddress()), new BackgroundAction(s, p[0], p[1], m), c, 0);
+        if (!asking) for (String[] p : WidgetFiles.paired(ctx)) AppHelpersKt.OptionRow(p[1], p[0].equals(s.getPrinterAddress()), new BackgroundAction(s, p[0], p[1], m), c, 0);
         AppHelpersKt.PrimaryButton("Test print", null, 0L, 0L, null, !s.getPrinterAddress().isEmpty(), 46.0f, UnitHelpers.sp(14),
                 onTap(() -> print(m, scope, new CoroutineTask(ctx, s, m, null, (byte) 3))), c, 0, 30);
     }
@@ -561,7 +564,7 @@ public final class AppRoot {
         c.startReplaceGroup(shown ? 1 : 0);
         if (shown) Components.dialog(c, "Dialog", close, null, new ComposeSwitchLambda((byte) 8), false, (e31) (x, ch) -> {
             for (String[] l : new String[][]{{"en", "English"}, {"hi", "हिंदी"}, {"gu", "ગુજરાતી"}})
-                DatabaseCloser.OptionRow(l[1], l[0].equals(m.getLanguageCode()), onTap(() -> {
+                AppHelpersKt.OptionRow(l[1], l[0].equals(m.getLanguageCode()), onTap(() -> {
                     new BackgroundTask(m, l[0], (byte) 25).invoke();
                     close.invoke();
                 }), (UiComposer) x, 0);
@@ -686,7 +689,7 @@ public final class AppRoot {
                 (ResumeHandler) f[14], (ResumeHandler) f[15]), new ConstraintsScope(new DensityImpl(dm.density, dm.scaledDensity / dm.density),
                 Constraints.of(0, dm.widthPixels, 0, dm.heightPixels)), c, 0);
         Components.close(c);
-        // Type barcode: the typed code goes where a scanned one does.
+        // Type barcode: the typed code goes where a scanned one does, through its own gate so the camera's keeps its code.
         ResumeHandler typing = (ResumeHandler) f[8];
         c.startReplaceGroup(Boolean.TRUE.equals(typing.getValue()) ? 1 : 0);
         if (Boolean.TRUE.equals(typing.getValue())) {
@@ -694,7 +697,7 @@ public final class AppRoot {
             Action dismiss = new PinHandler(typing, (byte) 10);
             SizeModifiers.alertDialog(dismiss, button("Add", () -> {
                 dismiss.invoke();
-                new ScanLambda((ScanHandler) g[0], m, (MutableValue) f[4], (MutableLongState) g[1], (MutableValue) f[5], (MutableValue) f[6],
+                new ScanLambda(new ScanHandler(), m, (MutableValue) f[4], (MutableLongState) g[1], (MutableValue) f[5], (MutableValue) f[6],
                         (MutableValue) f[7], (byte) 2).invoke(code.getValue());
             }), null, null, null, new ActionLambda2((byte) 24), (e31) (x, ch) -> {
                 AppHelpersKt.keyboardField("Barcode", (String) code.getValue(), new FieldCallback(code, (byte) 0), null, null, 1, null, null, null, (UiComposer) x, 0, 440);
@@ -765,7 +768,7 @@ public final class AppRoot {
                 m.itemsVersion.set(m.itemsVersion.get() + 1);
                 line.setValue(null);
             };
-            SizeModifiers.alertDialog(onTap(() -> line.setValue(null)), button("Save", () -> {
+            SizeModifiers.alertDialog(onTap(() -> line.setValue(null)), button("Save", off <= total, () -> {
                 m.cartItems.set(index, CartItem.copy(item, qty, rate, off, 0));
                 close.run();
             }), null, button("Remove", () -> {
@@ -797,7 +800,7 @@ public final class AppRoot {
             java.math.BigDecimal n = ((String) typed.getValue()).isEmpty() ? java.math.BigDecimal.ZERO : new java.math.BigDecimal((String) typed.getValue());
             long qty = tab.get() == 0 ? n.movePointRight(3).longValue() : tab.get() == 1 ? n.longValue()
                     : p.rate <= 0 ? 0L : n.movePointRight(5).divide(java.math.BigDecimal.valueOf(p.rate), 0, java.math.RoundingMode.HALF_UP).longValue();
-            long amount = tab.get() == 2 ? n.movePointRight(2).longValue() : LedgerMath.lineValue(qty, p.rate);
+            long amount = LedgerMath.lineValue(qty, p.rate);
             o21 close = () -> {
                 typed.setValue("");
                 weighed.setValue(null);
@@ -1000,7 +1003,7 @@ public final class AppRoot {
             String[] names = {"Same as phone", "Light", "Dark"};
             for (int i = 0; i < 3; i++) {
                 int k = i;
-                DatabaseCloser.OptionRow(names[i], i == m.stateVersion.get(), onTap(() -> {
+                AppHelpersKt.OptionRow(names[i], i == m.stateVersion.get(), onTap(() -> {
                     m.settings.theme.setValue(ShopSettings.PROPERTIES[9], k);
                     m.stateVersion.set(k);
                     open.setValue(Boolean.FALSE);
@@ -1068,7 +1071,7 @@ public final class AppRoot {
         MutableState category = (MutableState) f[1], mode = (MutableState) f[4];
         List<String> names = new java.util.ArrayList<>(m.settings.getExpenseCategoryList());
         if (e != null && !names.contains(e.category)) names.add(e.category);
-        for (String name : names) DatabaseCloser.OptionRow(name, name.equals(category.getValue()), onTap(() -> category.setValue(name)), c, 0);
+        for (String name : names) AppHelpersKt.OptionRow(name, name.equals(category.getValue()), onTap(() -> category.setValue(name)), c, 0);
         AppHelpersKt.InputField("Note", text(f[2]), new FieldCallback((MutableValue) f[2], (byte) 0), null, null, 0, null, null, null, c, 0, 504);
         long ts = ((Number) ((MutableState) f[3]).getValue()).longValue();
         AppHelpersKt.DateField("Date", ts, null, new FieldCallback((MutableValue) f[3], (byte) 0), c, 0, 4);
@@ -1380,7 +1383,7 @@ public final class AppRoot {
                 AppHelpersKt.SearchBar(text(d[0]), new FieldCallback((MutableValue) d[0], (byte) 0), "Search item by name", null, (UiComposer) x, 0, 0);
                 for (Object o : products) {
                     Product q = (Product) o;
-                    DatabaseCloser.OptionRow(q.name, picked != null && picked.id == q.id, onTap(() -> {
+                    AppHelpersKt.OptionRow(q.name, picked != null && picked.id == q.id, onTap(() -> {
                         ((MutableState) d[1]).setValue(q);
                         if (text(d[3]).isEmpty()) ((MutableState) d[3]).setValue(AppHelpersKt.formatPaise(q.costPaise));
                     }), (UiComposer) x, 0);
@@ -1471,8 +1474,12 @@ public final class AppRoot {
 
     /** A dialog's button slot. */
     private static e31 button(String text, Runnable then) {
+        return button(text, true, then);
+    }
+
+    private static e31 button(String text, boolean enabled, Runnable then) {
         return (x, ch) -> {
-            AppHelpersKt.PrimaryButton(text, null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), onTap(then), (UiComposer) x, 0, 62);
+            AppHelpersKt.PrimaryButton(text, null, 0L, 0L, null, enabled, 46.0f, UnitHelpers.sp(14), onTap(then), (UiComposer) x, 0, 30);
             return UnitValue.INSTANCE;
         };
     }

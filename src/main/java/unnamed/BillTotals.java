@@ -23,7 +23,8 @@ public final class BillTotals {
     /**
      * The bill discount is shared over the lines by what each is worth after its own discount.
      * Inclusive prices already hold their tax, which is taken out of the net; otherwise it is added
-     * on top. Round-off brings the total to the nearest rupee, half up.
+     * on top. Round-off brings the total to the nearest rupee, half up, and is shared over the lines
+     * by their totals, so the lines add up to the bill's total.
      */
     public static BillTotals compute(List billLines, long billDiscount, boolean inclusive, boolean roundOff) {
         ArrayList<Long> gross = new ArrayList<>();
@@ -53,6 +54,13 @@ public final class BillTotals {
             cogs += lineCogs;
         }
         long round = roundOff ? Math.floorDiv(total + 50, 100) * 100 - total : 0;
+        ArrayList<Long> lineTotals = new ArrayList<>();
+        for (LineTotals l : lines) lineTotals.add(l.total);
+        ArrayList rounds = LedgerMath.allocateProportionally(round, lineTotals);
+        for (int i = 0; i < lines.size(); i++) {
+            LineTotals l = lines.get(i);
+            lines.set(i, new LineTotals(l.gross, l.disc, l.billDisc, l.tax, l.total + ((Number) rounds.get(i)).longValue(), l.cogs));
+        }
         return new BillTotals(subtotal, itemDisc, billDiscount, tax, round, total + round, cogs, lines);
     }
 }

@@ -22,6 +22,7 @@ public class AppNavigationTest {
         Context context = RuntimeEnvironment.getApplication();
         ShopSettings settings = new ShopSettings(context);
         settings.token.setValue(ShopSettings.PROPERTIES[25], "token");
+        settings.accountJson.setValue(ShopSettings.PROPERTIES[26], "{\"shopId\":7,\"plan\":\"free\",\"freeBillsPerDay\":30}");
         settings.setupDone.setValue(ShopSettings.PROPERTIES[8], true);
         settings.language.setValue(ShopSettings.PROPERTIES[10], language);
         return Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -62,9 +63,20 @@ public class AppNavigationTest {
 
     @Test
     public void screensFollowTheLanguageFromLangTsv() throws Exception {
-        UiTree ui = start("hi").ui;
+        MainActivity activity = start("hi");
+        UiTree ui = activity.ui;
         assertNotNull(ui.find("और"));
         assertNull(ui.find("Home"));
+        // The item and bill rows too: stock on Products, the number and a cancel on All bills.
+        BillingManager m = activity.app;
+        long tea = m.database.saveProduct(new Product(0L, "Tea", "", "", null, "pc", 12000, 10000, 0L, 5000, 0L, 0, null, null, "", true));
+        m.addItem(m.database.getProduct(tea), 1000);
+        m.database.cancelBill("Wrong", m.saveBill(12000, 0, null));
+        assertTrue(ui.click("सामान"));
+        assertNotNull(ui.find("5 स्टॉक में"));
+        assertTrue(ui.click("और") && ui.click("सभी बिल"));
+        assertNotNull(ui.find("बिल #1"));
+        assertNotNull(ui.find("₹120 · रद्द हुआ"));
         // Every row has both translations, with the key's format placeholders in the same order
         // (formatString fills the translated pattern with the key's arguments).
         for (String line : java.nio.file.Files.readAllLines(java.nio.file.Path.of("src/main/assets/lang.tsv"))) {

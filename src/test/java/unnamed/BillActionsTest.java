@@ -64,6 +64,17 @@ public class BillActionsTest {
         assertNotNull(ui.find("CANCELLED"));
         assertEquals(4000, m.database.getProduct(tea).stockMilli);
         assertEquals(1, m.database.scalar("SELECT COUNT(*) FROM bills WHERE id = " + other + " AND status = 'cancelled' AND cancel_reason = 'Wrong item'"));
+        // A rounded bill (₹119.75 paid as ₹120) returned whole gives back what was paid.
+        assertTrue(ui.click("OK"));
+        m.settings.roundOff.setValue(ShopSettings.PROPERTIES[18], true);
+        m.addItem(m.database.getProduct(tea), 1000);
+        m.billDiscount.setLongValue(25);
+        long rounded = m.saveBill(12000, 0, null);
+        m.screenStack.add(new BillEvent(0L, rounded, 1));
+        assertTrue(ui.click("Return"));
+        assertTrue(ui.type("up to 1", "1"));
+        assertTrue(ui.click("Refund"));
+        assertEquals(1, m.database.scalar("SELECT COUNT(*) FROM sales_returns WHERE bill_id = " + rounded + " AND amount_p = 12000"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -39,8 +40,10 @@ public class SellingTest {
         assertTrue(ui.type("Barcode", "111"));
         assertTrue(ui.click("Add"));
         assertNotNull(ui.find("In this bill · 1"));
-        // The line is edited: ₹10 off it.
+        // The line is edited: more off it than it is worth can't be saved; ₹10 off it can.
         assertTrue(ui.click("Tea 250g"));
+        assertTrue(ui.type("Discount on this item (₹)", "300"));
+        assertFalse(ui.click("Save"));
         assertTrue(ui.type("Discount on this item (₹)", "10"));
         assertTrue(ui.click("Save"));
         // Loose: pick the item, take the 500 g chip, add it at its price.
@@ -60,5 +63,42 @@ public class SellingTest {
         assertEquals(3000, db.getProduct(tea).stockMilli);
         assertEquals(9500, db.getProduct(sugar).stockMilli);
         assertEquals(0, m.cartItems.size());
+    }
+
+    @Test
+    public void aTypedCodeLeavesTheCameraItsOwnCode() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.CAMERA");
+        ShopSettings settings = new ShopSettings(app);
+        settings.token.setValue(ShopSettings.PROPERTIES[25], "token");
+        settings.setupDone.setValue(ShopSettings.PROPERTIES[8], true);
+        ShopDatabase db = new ShopDatabase(app);
+        db.saveProduct(new Product(0L, "Surf", "8901030000010", "", null, "pc", 6500, 5000, 0L, 10000, 0L, 0, null, null, "", true));
+        db.saveProduct(new Product(0L, "Tata Salt", "222", "", null, "pc", 2800, 2000, 0L, 10000, 0L, 0, null, null, "", true));
+        // The camera sees Surf's barcode on every frame.
+        com.google.zxing.common.BitMatrix code = new com.google.zxing.MultiFormatWriter().encode("8901030000010", com.google.zxing.BarcodeFormat.EAN_13, 400, 200);
+        android.graphics.Bitmap image = android.graphics.Bitmap.createBitmap(code.getWidth(), code.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < code.getWidth(); x++) for (int y = 0; y < code.getHeight(); y++) image.setPixel(x, y, code.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(app.getFilesDir(), "camera.png"))) {
+            image.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BillingManager m = activity.app;
+        for (int i = 0; i < 50 && m.cartItems.isEmpty(); i++) frames(100);
+        assertEquals(1, m.cartItems.size());
+        assertTrue(activity.ui.click("Type barcode"));
+        assertTrue(activity.ui.type("Barcode", "222"));
+        assertTrue(activity.ui.click("Add"));
+        frames(1200);
+        assertEquals(2, m.cartItems.size());
+        assertEquals(1000, ((CartItem) m.cartItems.get(0)).qty);
+    }
+
+    // Time for the camera's frames, and the main thread's turn to take their results.
+    private static void frames(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 100) {
+            Thread.sleep(100);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
     }
 }

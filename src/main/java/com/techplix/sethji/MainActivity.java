@@ -1,6 +1,5 @@
 package com.techplix.sethji;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -16,7 +15,7 @@ import unnamed.UnitValue;
 import unnamed.e31;
 
 // What Android starts: it creates the view model and composes the app's root content (ComposeLambda 20).
-public class MainActivity extends Activity {
+public class MainActivity extends unnamed.sa0 {
     public static final int REQUEST_CODE = 1001;
     public static int stableFlags;
     public BillingManager app;
