@@ -19,14 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SellingTest {
     @Test
     public void aBillBuiltOnScanAndBillIsSavedForCash() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.CAMERA");
-        // Logged in on the free plan, as the server answers, with setup done.
-        ShopSettings settings = new ShopSettings(app);
-        settings.token.setValue(ShopSettings.PROPERTIES[25], "token");
-        settings.accountJson.setValue(ShopSettings.PROPERTIES[26], "{\"shopId\":7,\"plan\":\"free\",\"freeBillsPerDay\":30}");
-        settings.setupDone.setValue(ShopSettings.PROPERTIES[8], true);
-        ShopDatabase db = new ShopDatabase(app);
+        ShopDatabase db = loggedIn();
         long tea = db.saveProduct(new Product(0L, "Tea 250g", "111", "", null, "pc", 12000, 10000, 0L, 5000, 0L, 0, null, null, "", true));
         long sugar = db.saveProduct(new Product(0L, "Sugar", "", "", null, "kg", 4000, 3500, 0L, 10000, 0L, 0, null, null, "", true));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -67,12 +60,8 @@ public class SellingTest {
 
     @Test
     public void aTypedCodeLeavesTheCameraItsOwnCode() throws Exception {
+        ShopDatabase db = loggedIn();
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.CAMERA");
-        ShopSettings settings = new ShopSettings(app);
-        settings.token.setValue(ShopSettings.PROPERTIES[25], "token");
-        settings.setupDone.setValue(ShopSettings.PROPERTIES[8], true);
-        ShopDatabase db = new ShopDatabase(app);
         db.saveProduct(new Product(0L, "Surf", "8901030000010", "", null, "pc", 6500, 5000, 0L, 10000, 0L, 0, null, null, "", true));
         db.saveProduct(new Product(0L, "Tata Salt", "222", "", null, "pc", 2800, 2000, 0L, 10000, 0L, 0, null, null, "", true));
         // The camera sees Surf's barcode on every frame.
@@ -92,6 +81,17 @@ public class SellingTest {
         frames(1200);
         assertEquals(2, m.cartItems.size());
         assertEquals(1000, ((CartItem) m.cartItems.get(0)).qty);
+    }
+
+    // Logged in on the free plan, as the server answers, with setup done and the camera allowed.
+    private static ShopDatabase loggedIn() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.CAMERA");
+        ShopSettings settings = new ShopSettings(app);
+        settings.token.setValue(ShopSettings.PROPERTIES[25], "token");
+        settings.accountJson.setValue(ShopSettings.PROPERTIES[26], "{\"shopId\":7,\"plan\":\"free\",\"freeBillsPerDay\":30}");
+        settings.setupDone.setValue(ShopSettings.PROPERTIES[8], true);
+        return new ShopDatabase(app);
     }
 
     // Time for the camera's frames, and the main thread's turn to take their results.
