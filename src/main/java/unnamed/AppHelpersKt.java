@@ -2816,7 +2816,9 @@ public abstract class AppHelpersKt {
                 if ((flags & 2) != 0) {
                     color = ((BillStyle) composer.consume(Palette.LOCAL_COLORS)).surfaceColor;
                 }
-                cornerRadius = 22.0F;
+                if ((flags & 4) != 0) {
+                    cornerRadius = 22.0F;
+                }
                 if (clickDefault != 0) {
                     actualClick = null;
                 }

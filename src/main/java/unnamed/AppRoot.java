@@ -129,7 +129,7 @@ public final class AppRoot {
             List limits = new java.util.ArrayList();
             String[] labels = {"Bills today", "Items", "Customers"};
             for (DocumentType t : DocumentType.values()) limits.add(new ch3(labels[t.ordinal()], (int) t.used(m.database), t.allowed(a)));
-            AppHelpersKt.card(ModifierCompanion.INSTANCE, 0L, 0.0f, new LoginClickHandler(m, (byte) 7), Builders.composableLambda(1, new ComposeContentLambda(a, limits, (byte) 1), c), c, 0, 2);
+            AppHelpersKt.card(ModifierCompanion.INSTANCE, 0L, 0.0f, new LoginClickHandler(m, (byte) 7), Builders.composableLambda(1, new ComposeContentLambda(a, limits, (byte) 1), c), c, 0, 6);
         }
         c.end(false);
         UiTree.call(new AccountScreenContent(a, style, m, (TaskScope) f[0], (android.content.Context) c.consume(ComposeColors.localContext), pin, out), c, 0);
@@ -196,7 +196,7 @@ public final class AppRoot {
                 for (int i = 0; i < 3; i++)
                     if (i == 0 || i == 1 && !report.bestSellers.isEmpty() || i == 2 && report.billsOnHold > 0)
                         AppHelpersKt.card(ModifierCompanion.INSTANCE, 0L, 0.0f, i == 0 ? new BillingAction(m, (byte) 7) : i == 2 ? new DatabaseTaskRunner(m, (byte) 19) : null,
-                                Builders.composableLambda(i, new DashboardContent(report, (CardSettings) style, (byte) i), c), c, 0, 2);
+                                Builders.composableLambda(i, new DashboardContent(report, (CardSettings) style, (byte) i), c), c, 0, 6);
                 break;
             }
             case "ProductsScreen": {
