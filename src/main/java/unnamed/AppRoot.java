@@ -453,7 +453,7 @@ public final class AppRoot {
     private static void print(BillingManager m, Object scope, Object task) {
         JobKt.launch(scope, Dispatcher.IO, null, (e31) (sc, k) -> {
             Object r = ((Success) UiTree.call(task, sc, k)).value;
-            if (r instanceof Failure) m.setCustomerSearch(String.valueOf(((Failure) r).exception.getMessage()));
+            if (r instanceof Failure) m.setCustomerSearch(failure(r, "Print failed"));
             return Unit.INSTANCE;
         }, 2);
     }
