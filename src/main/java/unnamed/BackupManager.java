@@ -370,6 +370,8 @@ public final class BackupManager {
             // not apply them to the restored file.
             for (File sidecar : sidecars) sidecar.delete();
             FileUtils.copyTo(new File(dataDir, "sethji.db"), targetDb, 4);
+            if (existingImages != null)
+                for (File f : existingImages) if (f.isFile()) f.delete();
             File newImages = new File(dataDir, "images");
             File[] importedImages = newImages.listFiles();
             if (importedImages != null)
@@ -398,6 +400,9 @@ public final class BackupManager {
                 for (File f : old)
                     if (f.getName().startsWith("sethji.db-"))
                         FileUtils.copyTo(f, new File(targetDb.getParentFile(), f.getName()), 4);
+            File[] currentImages = targetImages.listFiles();
+            if (currentImages != null)
+                for (File f : currentImages) if (f.isFile()) f.delete();
             File rollbackImages = new File(rollback, "images");
             File[] oldImages = rollbackImages.listFiles();
             if (oldImages != null)
