@@ -50,7 +50,7 @@ public final class CameraBinder {
                 // With no runtime, the mode defaults to 0.
                 mode = 0;
             }
-            if (mode == 2) {
+            if (mode == 1) {
                 throw new UnsupportedOperationException("bindToLifecycle for single camera is not supported in concurrent camera mode, call unbindAll() first");
             }
             host.setTorchMode(1);
@@ -81,7 +81,7 @@ public final class CameraBinder {
             } else {
                 mode = 0;
             }
-            if (mode == 2) {
+            if (mode == 1) {
                 throw new UnsupportedOperationException("Unbind UseCase is not supported in concurrent camera mode, call unbindAll() first.");
             }
             UseCaseRegistry registry = (UseCaseRegistry) host.gujaratiRegular;
