@@ -318,7 +318,7 @@ public class CameraFontHolder {
     /**
      * A selector without lensFacing is returned as is. Otherwise the candidates are every logical
      * camera that passes the filter plus each of their physical cameras, sorted by the comparator.
-     * Returns null after reporting an error when a physical pick has no id.
+     * Reports an error (which throws) when a physical pick has no id.
      */
     public final LensSelector resolveCameraSelector(LensSelector cameraSelector) {
         Integer num = cameraSelector.lensFacing;
@@ -467,8 +467,7 @@ public class CameraFontHolder {
                 extractId = preferredCamera.physicalCameraId;
                 if (extractId == null) {
                     ErrorReporter.report("Physical camera ID cannot be determined");
-                    // Callers must handle a null selector here.
-                    return null;
+                    throw new IllegalArgumentException("Physical camera ID cannot be determined for selector " + cameraSelector);
                 }
             } else {
                 extractId = null;
