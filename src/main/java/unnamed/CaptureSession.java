@@ -184,7 +184,11 @@ public final class CaptureSession implements AutoCloseable {
             Iterator it = this.surfaceMap.values().iterator();
             while (it.hasNext()) {
                 Surface surface = (Surface) it.next();
-                // One lease is created for each surfaceMap value and stored under that surface.
+                // One lease is created for each distinct surfaceMap value and stored under that
+                // surface; a surface that already has a lease keeps it.
+                if (this.outputMap.containsKey(surface)) {
+                    continue;
+                }
                 SurfaceLease lease = this.outputFactory.create(surface);
                 this.outputMap.put(surface, lease);
             }
