@@ -34,8 +34,8 @@ public final class DelayedEasing implements fx0 {
         long clamped = elapsed > delayMicros ? delayMicros : elapsed;
         // With no elapsed time, the velocity passed in is returned unchanged.
         if (clamped == 0L) return velocity;
-        float prev = b(clamped - 1_000_000L, start, end, velocity);
-        float next = b(clamped, start, end, velocity);
+        float prev = b(offsetMicros + clamped - 1_000L, start, end, velocity);
+        float next = b(offsetMicros + clamped, start, end, velocity);
         return (next - prev) * 1000f;
     }
 
