@@ -38,9 +38,9 @@ public final class EventQueue implements EventSink {
                 entry.sink.send(entry.key, null);
                 entry.task.run();
             }
-            // The list is cleared only after every entry has run, so an exception mid-loop keeps
-            // all entries queued.
-            this.entries.clear();
+            // The flushed entries are removed only after every one has run, so an exception mid-loop
+            // keeps all entries queued.
+            items.subList(0, size).clear();
             return;
         }
     }
