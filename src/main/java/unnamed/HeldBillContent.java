@@ -107,7 +107,7 @@ public final class HeldBillContent implements BiContent {
          long buttonTextSize = Layouts.sp(13);
          // Same remember pattern as for delete. The delete slot and the resume slot must keep this
          // order between passes.
-         boolean resumeChanged = composer.changed(manager) | composer.changed(held);
+         boolean resumeChanged = composer.changed(manager) | composer.changed(held) | composer.changed(this.onResume);
          Object onResumeClick = composer.rememberedValue();
          if (resumeChanged || onResumeClick == empty) {
             onResumeClick = new ResumeHeldBill(manager, held, this.onResume);
