@@ -46,6 +46,6 @@ final class LayoutNodeElement extends NodeElement {
 
     @Override
     public final int hashCode() {
-        return owner.hashCode();
+        return owner == null ? 0 : owner.hashCode();
     }
 }
