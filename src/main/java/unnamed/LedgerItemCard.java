@@ -17,7 +17,7 @@ public final class LedgerItemCard {
     private static Action click(PipelineSink sink, ElementNode node) {
         return new Action() {
             @Override
-            public Object run() { return sink.invoke(node); }
+            public Object invoke() { return sink.invoke(node); }
         };
     }
 }
