@@ -23,9 +23,7 @@ public final class ModifierNodeWrapper extends ml0 implements lc0, w32 {
         boolean newIsLtr = resolveLtrState();
         if (isLtr != newIsLtr) {
             isLtr = newIsLtr;
-            o9 nextLayer = reverseLayout
-                    ? reversedLayer
-                    : cachedLayer;
+            o9 nextLayer = cachedLayer;
             updateLayerParams(
                     nextLayer,
                     scrollState,
