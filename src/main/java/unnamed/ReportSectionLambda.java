@@ -588,7 +588,7 @@ public final class ReportSectionLambda implements TriFunction {
                     // Enabled while any item has been received short of what was ordered.
                     boolean hasRemaining = false;
                     // An empty list skips the scan, so hasRemaining stays false.
-                    if (items == null || !items.isEmpty()) {
+                    if (items != null && !items.isEmpty()) {
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
                             PurchaseItem item = (PurchaseItem) iterator.next();
