@@ -7,18 +7,20 @@ public abstract class TweenState {
     public final int type;
     public final Interpolator interpolator;
     public final short duration;
+    private final long fullDuration;
     public float progress;
 
     public TweenState(int type, Interpolator interpolator, long duration) {
         this.type = type;
         this.interpolator = interpolator;
-        // Duration is cast to short: values up to 32767 keep their value, but 40000 becomes
-        // -25536.
+        // The short field keeps values up to 32767 (40000 becomes -25536); getDuration gives
+        // the whole value.
         this.duration = (short) duration;
+        this.fullDuration = duration;
     }
 
     public long getDuration() {
-        return duration;
+        return fullDuration;
     }
 
     public float getInterpolatedProgress() {
