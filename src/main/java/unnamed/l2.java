@@ -20,7 +20,7 @@ public final class l2 implements Action {
         } catch (NumberFormatException e) {
             q = BigDecimal.ONE;
         }
-        q = kind == 22 ? q.add(BigDecimal.ONE) : q.compareTo(BigDecimal.ONE) > 0 ? q.subtract(BigDecimal.ONE) : q;
+        q = kind == 22 ? q.add(BigDecimal.ONE) : q.compareTo(BigDecimal.ONE) > 0 ? q.subtract(BigDecimal.ONE).max(BigDecimal.ONE) : q;
         quantity.setValue(q.stripTrailingZeros().toPlainString());
         return Unit.INSTANCE;
     }
