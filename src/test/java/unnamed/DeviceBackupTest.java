@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -65,7 +66,11 @@ public class DeviceBackupTest {
         assertTrue(new String(Files.readAllBytes(file.toPath()), "ISO-8859-1").startsWith("SETHJIENC1"));
 
         ShopDatabase db = a.app.database;
-        db.saveProduct(new Product(0L, "Salt", "222", "", null, "pc", 1000, 800, 0L, 2000, 0L, 0, null, null, "", true));
+        // Salt, made after the backup, has a photo; the restore takes both away.
+        File photo = new File(context.getFilesDir(), "images/salt.png");
+        photo.getParentFile().mkdirs();
+        Files.write(photo.toPath(), new byte[]{1});
+        db.saveProduct(new Product(0L, "Salt", "222", "", null, "pc", 1000, 800, 0L, 2000, 0L, 0, photo.getPath(), null, "", true));
         assertTrue(ui.click("Restore from file"));
         Intent pick = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
@@ -75,6 +80,7 @@ public class DeviceBackupTest {
         until(() -> "Backup restored".equals(a.app.searchText.getValue()));
         assertNotNull(db.findProductByCode("111"));
         assertNull(db.findProductByCode("222"));
+        assertFalse(photo.exists());
     }
 
     @Test

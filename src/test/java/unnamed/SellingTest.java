@@ -35,6 +35,11 @@ public class SellingTest {
         assertNotNull(ui.find("In this bill · 1"));
         // The line is edited: more off it than it is worth can't be saved; ₹10 off it can.
         assertTrue(ui.click("Tea 250g"));
+        // Less on 1.5 stops at one.
+        assertTrue(ui.type("Quantity", "1.5"));
+        assertTrue(ui.click("Less"));
+        assertNotNull(ui.find("Line total: ₹120"));
+        assertTrue(ui.type("Quantity", "2"));
         assertTrue(ui.type("Discount on this item (₹)", "300"));
         assertFalse(ui.click("Save"));
         assertTrue(ui.type("Discount on this item (₹)", "10"));
