@@ -3850,9 +3850,9 @@ public abstract class AppHelpersKt {
             BackupManager.applyRestore(context, manager.database, snapshot);
             manager.reset();
             manager.bumpBillVersion();
-            manager.setSearchText("Backup restored");
+            manager.setMessage("Backup restored");
         } catch (Exception e) {
-            manager.setCustomerSearch(e.getMessage() == null ? "Restore failed" : e.getMessage());
+            manager.setErrorMessage(e.getMessage() == null ? "Restore failed" : e.getMessage());
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class AppRoot {
         c.end(false);
         // The view model's messages (done, error, limit or check) show until OK clears them; a free-plan limit
         // (DocumentType) shows the limit dialog (ComposeSwitchLambda 9 and 10), whose See plans opens Plans.
-        for (ObservableValue message : new ObservableValue[]{manager.searchText, manager.customerSearch, manager.barcodeInput}) {
+        for (ObservableValue message : new ObservableValue[]{manager.message, manager.errorMessage, manager.warningMessage}) {
             String limit = "Free plan limit reached: ", text = (String) message.getValue();
             c.startReplaceGroup(text == null ? 0 : text.startsWith(limit) ? 2 : 1);
             Action ok = onTap(() -> message.setValue(null));
@@ -149,7 +149,7 @@ public final class AppRoot {
                     AppHelpersKt.getCloudCredentials(m).changePin(current, next);
                     for (int i = 3; i < 6; i++) ((MutableState) f[i]).setValue("");
                     pin.setValue(Boolean.FALSE);
-                    m.setSearchText("PIN changed");
+                    m.setMessage("PIN changed");
                 } catch (Exception e) {
                     error.setValue(e.getMessage() == null ? "Something went wrong" : e.getMessage());
                 }
@@ -245,12 +245,12 @@ public final class AppRoot {
                         db.saveCustomer(screen.customerId, credit, Boolean.TRUE.equals(((MutableState) f[6]).getValue()) ? -old : old,
                                 text(f[0]), text(f[1]), text(f[2]), text(f[4]));
                         m.bumpBillVersion();
-                        m.setSearchText("Customer saved");
+                        m.setMessage("Customer saved");
                         m.popScreen();
                     } catch (ExportException e) {
-                        m.setBarcodeInput(e.getMessage());
+                        m.setWarningMessage(e.getMessage());
                     } catch (Exception e) {
-                        m.setCustomerSearch(e.getMessage() == null ? "Something went wrong" : e.getMessage());
+                        m.setErrorMessage(e.getMessage() == null ? "Something went wrong" : e.getMessage());
                     }
                 }), c, 0, 30);
                 if (cu != null) removeCustomer(m, cu, c);
@@ -408,7 +408,7 @@ public final class AppRoot {
                     m.bumpBillVersion();
                     close.invoke();
                 } catch (Exception e) {
-                    m.setCustomerSearch(e.getMessage() == null ? "Something went wrong" : e.getMessage());
+                    m.setErrorMessage(e.getMessage() == null ? "Something went wrong" : e.getMessage());
                 }
             }), null, button("Cancel", close::invoke), null, null, (e31) (x, ch) -> {
                 UiTree.call(new DialogButtonHandler(style, (byte) 17), ScopeImpl.INSTANCE, x, 0);
@@ -453,7 +453,7 @@ public final class AppRoot {
     private static void print(BillingManager m, Object scope, Object task) {
         JobKt.launch(scope, Dispatcher.IO, null, (e31) (sc, k) -> {
             Object r = ((Success) UiTree.call(task, sc, k)).value;
-            if (r instanceof Failure) m.setCustomerSearch(failure(r, "Print failed"));
+            if (r instanceof Failure) m.setErrorMessage(failure(r, "Print failed"));
             return Unit.INSTANCE;
         }, 2);
     }
@@ -501,7 +501,7 @@ public final class AppRoot {
         Action backup = onTap(() -> {
             char[] password = text(f[0]).isEmpty() ? null : text(f[0]).toCharArray();
             offMain(scope, (s, k) -> ((Success) new CoroutineTask(ctx, m, password, null, (byte) 2).invoke(s, null)).value, r -> {
-                if (r instanceof Failure) m.setCustomerSearch(failure(r, "Backup failed"));
+                if (r instanceof Failure) m.setErrorMessage(failure(r, "Backup failed"));
                 else ImageUtils.shareFile(ctx, (java.io.File) r, ((java.io.File) r).getName().endsWith(".zip") ? "application/zip" : "application/octet-stream", null, null);
             });
         });
@@ -516,7 +516,7 @@ public final class AppRoot {
                     return new Failure(e);
                 }
             }, r -> {
-                if (r instanceof Failure) m.setCustomerSearch(failure(r, "Restore failed"));
+                if (r instanceof Failure) m.setErrorMessage(failure(r, "Restore failed"));
                 else checked.setValue(r);
             });
             ((android.app.Activity) ctx).startActivityForResult(new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
@@ -601,7 +601,7 @@ public final class AppRoot {
                         return Unit.INSTANCE;
                     }, 2);
                 } catch (Exception e) {
-                    m.setCustomerSearch(e.getMessage() == null ? "Login failed" : e.getMessage());
+                    m.setErrorMessage(e.getMessage() == null ? "Login failed" : e.getMessage());
                 }
                 return Unit.INSTANCE;
             }, 2);
@@ -629,7 +629,7 @@ public final class AppRoot {
                 }
             }, error -> {
                 ((MutableValue) f[0]).setValue("");
-                if (error != null) m.setCustomerSearch((String) error);
+                if (error != null) m.setErrorMessage((String) error);
                 else {
                     m.isLocked.setValue(Boolean.FALSE);
                     m.popScreen();
@@ -653,7 +653,7 @@ public final class AppRoot {
         AppHelpersKt.PrimaryButton("Save", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), onTap(() -> {
             String name = text(f[0]).trim();
             if (name.isEmpty()) {
-                m.setBarcodeInput("Enter the shop name");
+                m.setWarningMessage("Enter the shop name");
                 return;
             }
             s.setShopName(name);
@@ -932,7 +932,7 @@ public final class AppRoot {
                 new BackgroundTask(m, cat, (byte) 27).invoke();
                 ((StateImpl) f[0]).setValue(null);
                 m.bumpBillVersion();
-                m.setSearchText("Category deleted");
+                m.setMessage("Category deleted");
             });
             AppHelpersKt.PrimaryButton("Delete category", null, 0L, 0L, null, false, 46.0f, UnitHelpers.sp(14), new ToggleStateAction((MutableValue) f[3], (byte) 0), c, 0, 62);
         }
@@ -1025,7 +1025,7 @@ public final class AppRoot {
                 return UnitValue.INSTANCE;
             }, "Save", () -> {
                 Long paise = amount(text(f[0]));
-                if (paise == null) m.setCustomerSearch("Enter a valid amount");
+                if (paise == null) m.setErrorMessage("Enter a valid amount");
                 else m.settings.openingCashP.setValue(ShopSettings.PROPERTIES[23], paise);
             });
         }
@@ -1083,10 +1083,10 @@ public final class AppRoot {
                 db.saveExpense(new ExpenseInput(key.expenseId, ts, amount, category.getValue() == null ? "" : (String) category.getValue(),
                         (String) mode.getValue(), text(f[2]), e == null ? null : e.receipt), text(f[6]));
                 m.bumpBillVersion();
-                m.setSearchText("Expense saved");
+                m.setMessage("Expense saved");
                 m.popScreen();
             } catch (Exception x) {
-                m.setCustomerSearch(x.getMessage() == null ? "Something went wrong" : x.getMessage());
+                m.setErrorMessage(x.getMessage() == null ? "Something went wrong" : x.getMessage());
             }
         }), c, 0, 30);
         // There is no delete method: the row keeps its deleted flag, which the lists and the report leave out.
@@ -1095,7 +1095,7 @@ public final class AppRoot {
             w.execSQL("UPDATE expenses SET deleted = 1 WHERE id = ?", new Object[]{key.expenseId});
             ShopDatabase.insertAuditEntry(w, "expense", key.expenseId, "delete", e.category + " " + MoneyFormat.formatAmount(e.amount, true));
             m.bumpBillVersion();
-            m.setSearchText("Expense deleted");
+            m.setMessage("Expense deleted");
             m.popScreen();
         });
     }
@@ -1123,7 +1123,7 @@ public final class AppRoot {
         ask(c, (MutableValue) f[0], "Delete this item?", null, "Delete", () -> {
             m.database.deleteProduct(p.id);
             m.bumpBillVersion();
-            m.setSearchText("Item deleted");
+            m.setMessage("Item deleted");
             m.popScreen();
         });
     }
@@ -1145,9 +1145,9 @@ public final class AppRoot {
                     if (count) m.database.adjustStock(p.id, q, text(f[3]));
                     else m.database.recordDamage(p.id, q, text(f[3]));
                     m.bumpBillVersion();
-                    m.setSearchText("Stock updated");
+                    m.setMessage("Stock updated");
                 } catch (Exception x) {
-                    m.setCustomerSearch(x.getMessage() == null ? "Something went wrong" : x.getMessage());
+                    m.setErrorMessage(x.getMessage() == null ? "Something went wrong" : x.getMessage());
                 }
                 ((MutableState) f[2]).setValue("");
                 ((MutableState) f[3]).setValue("");
@@ -1212,11 +1212,11 @@ public final class AppRoot {
                     try {
                         long id = m.database.saveSupplier(s == null ? 0L : s.id, old, text(f[0]), text(f[1]), text(f[2]), text(f[3]));
                         m.bumpBillVersion();
-                        m.setSearchText("Supplier saved");
+                        m.setMessage("Supplier saved");
                         close.invoke();
                         if (onSaved != null) onSaved.invoke(id);
                     } catch (Exception e) {
-                        m.setCustomerSearch(e.getMessage() == null ? "Something went wrong" : e.getMessage());
+                        m.setErrorMessage(e.getMessage() == null ? "Something went wrong" : e.getMessage());
                     }
                 }), (UiComposer) x, 0, 30);
                 return UnitValue.INSTANCE;
@@ -1253,7 +1253,7 @@ public final class AppRoot {
                 public Object invoke(Object amount, Object mode) {
                     new RecordPaymentAction(m, s.id, (String) p[3], (ResumeHandler) p[2], (byte) 2).invoke(amount, mode);
                     // A refused payment leaves the dialog open under its message.
-                    return m.customerSearch.getValue() == null && m.barcodeInput.getValue() == null ? close.invoke() : UnitValue.INSTANCE;
+                    return m.errorMessage.getValue() == null && m.warningMessage.getValue() == null ? close.invoke() : UnitValue.INSTANCE;
                 }
             };
             SizeModifiers.alertDialog(close, new ScreenContentLambda2(onAmount, (ResumeHandler) p[1], (ResumeHandler) p[2], p[0], "Pay", style, (byte) 0), null,
@@ -1292,7 +1292,7 @@ public final class AppRoot {
                     m.bumpBillVersion();
                     close.invoke();
                 } catch (Exception e) {
-                    m.setCustomerSearch(e.getMessage() == null ? "Something went wrong" : e.getMessage());
+                    m.setErrorMessage(e.getMessage() == null ? "Something went wrong" : e.getMessage());
                 }
             }), null, button("Cancel", () -> close.invoke()), null, new ComposeSwitchLambda((byte) 15),
                     new ContentLambda((CardSettings) style, items, (NameMap) r[0], (MutableState) r[1]), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
@@ -1456,7 +1456,7 @@ public final class AppRoot {
             new BillActionTask(m, cu.id, (byte) 1).invoke();
             // closed only when the delete went through; the customer's khata under the form goes too
             if (m.screenStack.size() < open) {
-                m.setSearchText("Customer removed");
+                m.setMessage("Customer removed");
                 if (m.screenStack.get(m.screenStack.size() - 1) instanceof CustomerScreen) m.popScreen();
             }
         });
@@ -1581,7 +1581,7 @@ public final class AppRoot {
                 // the camera writes to a file of ours and returns no Uri
                 android.net.Uri capture = camera ? ImageUtils.createCaptureUri(ctx) : null;
                 ((com.techplix.sethji.MainActivity) ctx).onDocument = uri -> offMain(f[3], (s, k) -> ImageUtils.saveImageFromUri(ctx, uri != null ? uri : capture), path -> {
-                    if (path == null) m.setCustomerSearch("The photo could not be read");
+                    if (path == null) m.setErrorMessage("The photo could not be read");
                     else image.setValue(path);
                 });
                 ((android.app.Activity) ctx).startActivityForResult(camera ? new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)

@@ -94,10 +94,10 @@ public final class BackgroundAction implements Action {
         } catch (kq1 e) {
             // kq1 messages go to showMessage. Any other exception goes to showError, with fixed
             // text when its message is null.
-            billingManager.setSearchText(e.getMessage());
+            billingManager.setMessage(e.getMessage());
         } catch (Exception e2) {
             String message = e2.getMessage();
-            billingManager.setCustomerSearch(message == null ? "Something went wrong" : message);
+            billingManager.setErrorMessage(message == null ? "Something went wrong" : message);
         }
         return aj3.a;
     }
@@ -159,10 +159,10 @@ public final class BackgroundAction implements Action {
             Layouts.writePdf(context, file, title, header, columns, rows, ArrayHelpers.listOfNotNull(summary), purchaseRecord.address);
             ImageUtils.shareFile(context, file, "application/pdf", null, null);
         } catch (kq1 e) {
-            billingManager.setSearchText(e.getMessage());
+            billingManager.setMessage(e.getMessage());
         } catch (Exception e2) {
             String message = e2.getMessage();
-            billingManager.setCustomerSearch(message == null ? "Something went wrong" : message);
+            billingManager.setErrorMessage(message == null ? "Something went wrong" : message);
         }
         return aj3.a;
     }
@@ -207,10 +207,10 @@ public final class BackgroundAction implements Action {
                         billingManager.bumpBillVersion();
                         onSaved.invoke(jSaveCustomer, Boolean.TRUE);
                     } catch (kq1 e) {
-                        billingManager.setSearchText(e.getMessage());
+                        billingManager.setMessage(e.getMessage());
                     } catch (Exception e2) {
                         String message = e2.getMessage();
-                        billingManager.setCustomerSearch(message != null ? message : "Something went wrong");
+                        billingManager.setErrorMessage(message != null ? message : "Something went wrong");
                     }
                 }
                 return aj3.a;
@@ -282,19 +282,19 @@ public final class BackgroundAction implements Action {
                     // The reason is trimmed before the cancel call.
                     shopDatabase.cancelBill(TextUtils2.trim((String) reasonHolder.getValue()).toString(), billId);
                 } catch (kq1 e3) {
-                    billingManager.setSearchText(e3.getMessage());
+                    billingManager.setMessage(e3.getMessage());
                     // The dialog closes on every path. The version bump and the status text happen
                     // only after a successful cancel.
                     dialogOpen.setValue(Boolean.FALSE);
                     return aj3.a;
                 } catch (Exception e4) {
                     String message = e4.getMessage();
-                    billingManager.setCustomerSearch(message != null ? message : "Something went wrong");
+                    billingManager.setErrorMessage(message != null ? message : "Something went wrong");
                     dialogOpen.setValue(Boolean.FALSE);
                     return aj3.a;
                 }
                 billingManager.bumpBillVersion();
-                billingManager.setSearchText("Bill cancelled");
+                billingManager.setMessage("Bill cancelled");
                 dialogOpen.setValue(Boolean.FALSE);
                 return aj3.a;
             }
@@ -418,10 +418,10 @@ public final class BackgroundAction implements Action {
                     billingManager.bumpBillVersion();
                     onCreated.resume(categoryId);
                 } catch (kq1 e5) {
-                    billingManager.setSearchText(e5.getMessage());
+                    billingManager.setMessage(e5.getMessage());
                 } catch (Exception e6) {
                     String message = e6.getMessage();
-                    billingManager.setCustomerSearch(message != null ? message : "Something went wrong");
+                    billingManager.setErrorMessage(message != null ? message : "Something went wrong");
                 }
                 return aj3.a;
             }
@@ -520,10 +520,10 @@ public final class BackgroundAction implements Action {
                     Layouts.writePdf(context5, file3, "Supplier statement", header, columns, arrayList2, ListUtils.singletonList(new ColumnValue(label, balanceText)), "");
                     ImageUtils.shareFile(context5, file3, "application/pdf", null, null);
                 } catch (kq1 e11) {
-                    billingManager6.setSearchText(e11.getMessage());
+                    billingManager6.setMessage(e11.getMessage());
                 } catch (Exception e12) {
                     String message = e12.getMessage();
-                    billingManager6.setCustomerSearch(message != null ? message : "Something went wrong");
+                    billingManager6.setErrorMessage(message != null ? message : "Something went wrong");
                 }
                 return aj3.a;
             }

@@ -374,13 +374,13 @@ public final class BackgroundTask implements Action {
                     FileUtils.writeText(file, StockUiHelpers.buildCsv(billingManager5));
                     ImageUtils.shareFile(context, file, "text/csv", null, null);
                 } catch (ExportException e) {
-                    billingManager5.setBarcodeInput(e.getMessage());
+                    billingManager5.setWarningMessage(e.getMessage());
                 } catch (Exception e2) {
                     String message = e2.getMessage();
                     if (message == null) {
                         message = "Something went wrong";
                     }
-                    billingManager5.setCustomerSearch(message);
+                    billingManager5.setErrorMessage(message);
                 }
                 return Unit.INSTANCE;
             default:

@@ -24,9 +24,9 @@ public final class BackupNowAction implements Action {
         JobKt.launch(scope, Dispatcher.IO, null, (e31) (s, c) -> {
             try {
                 AppHelpersKt.uploadCloudBackup(m, context, new Progress(status, "Uploading… %d%%"));
-                m.setSearchText("Backup done");
+                m.setMessage("Backup done");
             } catch (Exception e) {
-                m.setCustomerSearch(e.getMessage() == null ? "Backup failed" : e.getMessage());
+                m.setErrorMessage(e.getMessage() == null ? "Backup failed" : e.getMessage());
             } finally {
                 status.setValue(null);
             }

@@ -39,12 +39,12 @@ public final class BillActionTask implements Action {
             } catch (ExportException e) {
                // An ExportException message goes to the barcode input. The early return leaves the
                // selection and the screen as they were.
-               billingManager.setBarcodeInput(e.getMessage());
+               billingManager.setWarningMessage(e.getMessage());
                return unit;
             } catch (Exception e2) {
                String message = e2.getMessage();
                // Used when the exception carries no message.
-               billingManager.setCustomerSearch(message == null ? "Something went wrong" : message);
+               billingManager.setErrorMessage(message == null ? "Something went wrong" : message);
                return unit;
             }
             // Reached only after the delete succeeded.

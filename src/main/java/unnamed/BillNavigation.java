@@ -7,12 +7,12 @@ public final class BillNavigation {
     public static void openBill(BillingManager m, long customerId, long billId, Object unused, boolean fresh) {
         Bill bill = m.database.getBill(billId);
         if (bill == null) {
-            m.setCustomerSearch("Bill not found");
+            m.setErrorMessage("Bill not found");
             return;
         }
         // The same rules saveBill applies to an edit, said before the user changes anything.
         if (!bill.isEditable() || bill.returnedAmount > 0) {
-            m.setBarcodeInput(bill.isEditable() ? "This bill has returns and cannot be edited"
+            m.setWarningMessage(bill.isEditable() ? "This bill has returns and cannot be edited"
                     : "A cancelled bill cannot be edited");
             return;
         }

@@ -106,11 +106,11 @@ public final class BillingAction implements Action {
                 this.manager.popScreen();
                 return Unit.INSTANCE;
             case 28:
-                this.manager.setCustomerSearch(null);
+                this.manager.setErrorMessage(null);
                 return Unit.INSTANCE;
             // Kind 28, and every kind not listed, clears the customer search.
             default:
-                this.manager.setCustomerSearch(null);
+                this.manager.setErrorMessage(null);
                 return Unit.INSTANCE;
         }
     }

@@ -46,13 +46,13 @@ public final class BillingManager {
 
     public final ObservableValue isSaving;
 
-    public final ObservableValue barcodeInput;
+    public final ObservableValue warningMessage;
 
     public final ObservableValue selectedItem;
 
-    public final ObservableValue searchText;
+    public final ObservableValue message;
 
-    public final ObservableValue customerSearch;
+    public final ObservableValue errorMessage;
 
     public final ObservableValue editingBillId;
 
@@ -99,11 +99,11 @@ public final class BillingManager {
 
         this.billVersion = new IntStateHolder(0);
 
-        this.searchText = ArrowIcons.stateOf(null);
+        this.message = ArrowIcons.stateOf(null);
 
-        this.customerSearch = ArrowIcons.stateOf(null);
+        this.errorMessage = ArrowIcons.stateOf(null);
 
-        this.barcodeInput = ArrowIcons.stateOf(null);
+        this.warningMessage = ArrowIcons.stateOf(null);
 
         this.selectedItem = ArrowIcons.stateOf(null);
 
@@ -614,8 +614,8 @@ public final class BillingManager {
         this.isPaymentOpen.setValue(Boolean.valueOf(z));
     }
 
-    public final void setSearchText(String str) {
-        this.searchText.setValue(str);
+    public final void setMessage(String str) {
+        this.message.setValue(str);
     }
 
     public final void bumpBillVersion() {
@@ -632,8 +632,8 @@ public final class BillingManager {
         observableList.add(screen);
     }
 
-    public final void setBarcodeInput(String str) {
-        this.barcodeInput.setValue(str);
+    public final void setWarningMessage(String str) {
+        this.warningMessage.setValue(str);
     }
 
     public final void setBillDiscount(long j) {
@@ -644,8 +644,8 @@ public final class BillingManager {
         return (Long) this.customerId.getValue();
     }
 
-    public final void setCustomerSearch(String str) {
-        this.customerSearch.setValue(str);
+    public final void setErrorMessage(String str) {
+        this.errorMessage.setValue(str);
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

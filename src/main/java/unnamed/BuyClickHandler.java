@@ -24,7 +24,7 @@ public final class BuyClickHandler implements Action {
     @Override
     public final Object invoke() {
         if (account == null || !account.payReady) {
-            manager.setBarcodeInput("Payments are not open right now. Please talk on WhatsApp.");
+            manager.setWarningMessage("Payments are not open right now. Please talk on WhatsApp.");
             return Unit.INSTANCE;
         }
         String plan = "yearly plan (₹" + account.priceYear + ")";

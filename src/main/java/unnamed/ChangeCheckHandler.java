@@ -46,8 +46,8 @@ public final class ChangeCheckHandler implements Action, Continuation2 {
         }
         // isSaving disables the button until the answer comes.
         Session.checkAccount(scope, m.isSaving, m, context, error -> {
-            if (error == null) m.setSearchText("Account updated");
-            else m.setCustomerSearch(error);
+            if (error == null) m.setMessage("Account updated");
+            else m.setErrorMessage(error);
         });
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class DeleteHeldBill implements Action {
                 m.database.getWritableDatabase().delete("held_bills", "id=?",
                         new String[]{String.valueOf(((HeldBill) row).id)});
                 m.bumpBillVersion();
-                m.setSearchText("Held bill deleted");
+                m.setMessage("Held bill deleted");
                 break;
             case 2: // customer ledger entry of a bill
                 m.screenStack.add(new BillEvent(((LedgerPayment) row).partyId, ((LedgerPayment) row).linkedId, 0));

@@ -27,7 +27,7 @@ public final class DialogAction implements Action {
         switch (kind) {
             case 5:
                 ((BillingManager) target).holdBill((String) value);
-                ((BillingManager) target).setSearchText("Bill put on hold");
+                ((BillingManager) target).setMessage("Bill put on hold");
                 break;
             case 15:
                 ((Function2) target).invoke(value, Boolean.FALSE);

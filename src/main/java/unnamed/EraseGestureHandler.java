@@ -44,14 +44,14 @@ public final class EraseGestureHandler implements PointerInputEventHandler {
                 erasing.setValue(Boolean.FALSE);
                 confirmed.setValue(Boolean.FALSE);
                 if (error != null) {
-                    m.setCustomerSearch(error.getMessage() == null ? "Could not erase" : error.getMessage());
+                    m.setErrorMessage(error.getMessage() == null ? "Could not erase" : error.getMessage());
                     return Unit.INSTANCE;
                 }
                 m.reset();
                 m.dialogState.setValue(null);
                 m.bumpBillVersion();
                 m.resetScreenStack(SetupScreen.INSTANCE);
-                m.setSearchText("All data erased");
+                m.setMessage("All data erased");
                 return Unit.INSTANCE;
             }, 2);
             return Unit.INSTANCE;

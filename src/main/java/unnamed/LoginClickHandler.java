@@ -51,13 +51,13 @@ public final class LoginClickHandler implements Action {
         try {
             boolean editing = m.getEditingBillId() != null;
             long id = m.saveBill(cash, upi, customerId);
-            m.setSearchText("Bill saved");
+            m.setMessage("Bill saved");
             if (editing) m.replaceTop(new Receipt(id, true));
             else m.screenStack.add(new Receipt(id, true));
             return id;
         } catch (Exception e) {
-            if (e instanceof BillException || e instanceof ExportException) m.setBarcodeInput(e.getMessage());
-            else m.setCustomerSearch(e.getMessage() == null ? "Something went wrong" : e.getMessage());
+            if (e instanceof BillException || e instanceof ExportException) m.setWarningMessage(e.getMessage());
+            else m.setErrorMessage(e.getMessage() == null ? "Something went wrong" : e.getMessage());
             return 0L;
         } finally {
             m.isSaving.setValue(Boolean.FALSE);

@@ -76,11 +76,11 @@ public final class PurchaseSaver implements Action {
             // ExportException messages go to the barcode field. Other errors go to the customer
             // search field, with a fixed text when the message is null.
             if (e instanceof ExportException) {
-                view.setBarcodeInput(e.getMessage());
+                view.setWarningMessage(e.getMessage());
                 return Unit.INSTANCE;
             }
             String message = e.getMessage();
-            view.setCustomerSearch(message == null ? "Something went wrong" : message);
+            view.setErrorMessage(message == null ? "Something went wrong" : message);
             return Unit.INSTANCE;
         }
         Supplier discount = this.discount;
@@ -91,17 +91,17 @@ public final class PurchaseSaver implements Action {
             database.savePurchase(new PurchaseInput(value, text, stock, items, productValue, stockValue, sellerValue, paymentMode, amount, reference, discountId));
         } catch (Exception e) {
             if (e instanceof ExportException) {
-                view.setBarcodeInput(e.getMessage());
+                view.setWarningMessage(e.getMessage());
                 return Unit.INSTANCE;
             }
             String message = e.getMessage();
-            view.setCustomerSearch(message == null ? "Something went wrong" : message);
+            view.setErrorMessage(message == null ? "Something went wrong" : message);
             return Unit.INSTANCE;
         }
         // This runs only if savePurchase returned without throwing, so a failed save leaves the
         // screen open with the error shown.
         view.bumpBillVersion();
-        view.setSearchText("Purchase saved. Stock updated.");
+        view.setMessage("Purchase saved. Stock updated.");
         view.popScreen();
         return Unit.INSTANCE;
     }

@@ -44,19 +44,19 @@ public final class RecordPaymentAction implements BiContent {
                     }
                     billingManager.database.recordCustomerPayment(id, paymentAmount, "payment", paymentMode == 0 ? "cash" : "upi", "Money received", paymentNote);
                 } catch (ExportException ex) {
-                    billingManager.setBarcodeInput(ex.getMessage());
+                    billingManager.setWarningMessage(ex.getMessage());
                     loading.setValue(Boolean.FALSE);
                     return unit;
                 } catch (Exception ex) {
                     String message = ex.getMessage();
                     // Every path, success or failure, resets loading to false before returning.
-                    billingManager.setCustomerSearch(message != null ? message : fallbackMessage);
+                    billingManager.setErrorMessage(message != null ? message : fallbackMessage);
                     loading.setValue(Boolean.FALSE);
                     return unit;
                 }
                 // The version is bumped only after a successful write, never after a failure.
                 billingManager.bumpBillVersion();
-                billingManager.setSearchText("Saved " + EqualityPolicy.formatAmount(paymentAmount, true) + " received");
+                billingManager.setMessage("Saved " + EqualityPolicy.formatAmount(paymentAmount, true) + " received");
                 loading.setValue(Boolean.FALSE);
                 return unit;
             case 1:
@@ -71,12 +71,12 @@ public final class RecordPaymentAction implements BiContent {
                     // Credit entries always store an empty mode string.
                     billingManager.database.recordCustomerPayment(id, creditAmount, "credit", "", "Given on credit", creditNote);
                 } catch (ExportException ex) {
-                    billingManager.setBarcodeInput(ex.getMessage());
+                    billingManager.setWarningMessage(ex.getMessage());
                     loading.setValue(Boolean.FALSE);
                     return unit;
                 } catch (Exception ex) {
                     String message = ex.getMessage();
-                    billingManager.setCustomerSearch(message != null ? message : fallbackMessage);
+                    billingManager.setErrorMessage(message != null ? message : fallbackMessage);
                     loading.setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -95,12 +95,12 @@ public final class RecordPaymentAction implements BiContent {
                     // Settlements go through a separate database call rather than a ledger entry.
                     billingManager.database.recordSupplierPayment(id, settleAmount, settleMode == 0 ? "cash" : "upi", settleNote);
                 } catch (ExportException ex) {
-                    billingManager.setBarcodeInput(ex.getMessage());
+                    billingManager.setWarningMessage(ex.getMessage());
                     loading.setValue(Boolean.FALSE);
                     return unit;
                 } catch (Exception ex) {
                     String message = ex.getMessage();
-                    billingManager.setCustomerSearch(message != null ? message : fallbackMessage);
+                    billingManager.setErrorMessage(message != null ? message : fallbackMessage);
                     loading.setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -28,16 +28,16 @@ public final class RestoreAction implements Action {
                 BackupSnapshot snapshot = AppHelpersKt.downloadCloudBackup(m, context,
                         new BackupNowAction.Progress(status, "Downloading… %d%%"));
                 if (snapshot == null) {
-                    m.setBarcodeInput("No online backup yet");
+                    m.setWarningMessage("No online backup yet");
                 } else {
                     BackupManager.applyRestore(context, m.database, snapshot);
                     m.reset();
                     m.bumpBillVersion();
                     restored.setValue(Boolean.TRUE);
-                    m.setSearchText("Backup restored");
+                    m.setMessage("Backup restored");
                 }
             } catch (Exception e) {
-                m.setCustomerSearch(e.getMessage() == null ? "Restore failed" : e.getMessage());
+                m.setErrorMessage(e.getMessage() == null ? "Restore failed" : e.getMessage());
             } finally {
                 status.setValue(null);
             }

@@ -126,23 +126,23 @@ public final class SaveItemAction
                     // Loose-unit items are not added here. The message points to the Loose flow
                     // instead.
                     if (UnitConverter.isWeightOrVolume(product.unit)) {
-                        vm.setSearchText("Saved. Tap Loose to add " + product.name + " by weight.");
+                        vm.setMessage("Saved. Tap Loose to add " + product.name + " by weight.");
                     } else {
                         vm.addItem(product, 1000L);
                         vm.selectedItem.setValue(product);
                     }
                 } else {
-                    vm.setSearchText("Item saved");
+                    vm.setMessage("Item saved");
                 }
             } catch (ExportException e) {
                 // After any failure the method returns before popScreen, so the screen stays open
                 // for correction.
-                vm.setBarcodeInput(e.getMessage());
+                vm.setWarningMessage(e.getMessage());
                 return Unit.INSTANCE;
             } catch (Exception e) {
                 String message = e.getMessage();
                 // Falls back to fixed text when the exception has no message.
-                vm.setCustomerSearch(message == null ? "Something went wrong" : message);
+                vm.setErrorMessage(message == null ? "Something went wrong" : message);
                 return Unit.INSTANCE;
             }
             vm.popScreen();

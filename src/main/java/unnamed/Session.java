@@ -23,9 +23,9 @@ public final class Session implements Action {
     public final Object invoke() {
         BillingManager m = manager;
         checkAccount(scope, busy, m, context, error -> {
-            if (error != null) m.setCustomerSearch(error);
-            else if (AppHelpersKt.isSubscriptionActiveNow(m)) m.setSearchText("Your paid plan is on");
-            else m.setBarcodeInput("Payment not approved yet. Please wait or talk on WhatsApp.");
+            if (error != null) m.setErrorMessage(error);
+            else if (AppHelpersKt.isSubscriptionActiveNow(m)) m.setMessage("Your paid plan is on");
+            else m.setWarningMessage("Payment not approved yet. Please wait or talk on WhatsApp.");
         });
         return Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ public final class ShareBillTask implements Action {
          } catch (ExportException exportError) {
             // This catch must stay above the general one so that export failures keep their own
             // route to the host.
-            target.setBarcodeInput(exportError.getMessage());
+            target.setWarningMessage(exportError.getMessage());
          } catch (Exception error) {
             String message = error.getMessage();
             // A failure without a message still gets a fixed text, so the host never receives null
@@ -73,7 +73,7 @@ public final class ShareBillTask implements Action {
                message = "Something went wrong";
             }
 
-            target.setCustomerSearch(message);
+            target.setErrorMessage(message);
          }
 
          return UnitValue.INSTANCE;

@@ -83,8 +83,8 @@ public class AccountJobsTest {
         assertTrue(started > 0);
         Thread.sleep(2);
         assertTrue(a.ui.click("Check now"));
-        until(() -> m.searchText.getValue() != null);
-        assertEquals("Account updated", message(m.searchText));
+        until(() -> m.message.getValue() != null);
+        assertEquals("Account updated", message(m.message));
         assertTrue(m.settings.getLastSync() > started);
         assertEquals("free", m.getDialogState().plan);
         assertEquals("free", AccountCodec.fromJson(new JSONObject(m.settings.accountJson.getValue(ShopSettings.PROPERTIES[26]))).plan);
@@ -93,8 +93,8 @@ public class AccountJobsTest {
 
         assertTrue(a.ui.click("See plans"));
         assertTrue(a.ui.click("I have paid — check now"));
-        until(() -> m.barcodeInput.getValue() != null);
-        assertEquals("Payment not approved yet. Please wait or talk on WhatsApp.", message(m.barcodeInput));
+        until(() -> m.warningMessage.getValue() != null);
+        assertEquals("Payment not approved yet. Please wait or talk on WhatsApp.", message(m.warningMessage));
         assertFalse(AppHelpersKt.isSubscriptionActiveNow(m));
         assertTrue(a.ui.click("Talk on WhatsApp"));
         android.content.Intent chat = shadowOf(a).getNextStartedActivity();
@@ -112,8 +112,8 @@ public class AccountJobsTest {
         assertSame(LockScreen.INSTANCE, m.screenStack.get(m.screenStack.size() - 1));
         a.ui.type("PIN", "9999");
         assertTrue(a.ui.click("Unlock"));
-        until(() -> m.customerSearch.getValue() != null);
-        assertEquals("Wrong PIN for this mobile number", message(m.customerSearch));
+        until(() -> m.errorMessage.getValue() != null);
+        assertEquals("Wrong PIN for this mobile number", message(m.errorMessage));
         assertEquals(Boolean.TRUE, m.isLocked.getValue());
         a.ui.type("PIN", "1111");
         assertTrue(a.ui.click("Unlock"));
@@ -139,8 +139,8 @@ public class AccountJobsTest {
         until(() -> a.ui.find("The current PIN is wrong") != null);
         a.ui.type("Current PIN", "1111");
         assertTrue(a.ui.click("Save"));
-        until(() -> m.searchText.getValue() != null);
-        assertEquals("PIN changed", message(m.searchText));
+        until(() -> m.message.getValue() != null);
+        assertEquals("PIN changed", message(m.message));
         assertTrue(a.ui.find("Type it again") == null);
         ApiClient api = new ApiClient(server.url, null, null);
         assertNotNull(api.login("9000000001", "2580", new DeviceInfo("d2", "Other")).getString("token"));
@@ -196,7 +196,7 @@ public class AccountJobsTest {
         assertNotNull(a.ui.find("Please check"));
         m.settings.serverUrl.setValue(ShopSettings.PROPERTIES[32], server.url);
         assertTrue(a.ui.click("Check now"));
-        until(() -> m.searchText.getValue() != null);
+        until(() -> m.message.getValue() != null);
         assertTrue(a.ui.find("Please check") == null);
     }
 }

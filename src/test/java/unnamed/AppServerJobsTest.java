@@ -81,8 +81,8 @@ public class AppServerJobsTest {
         assertTrue(a.ui.type("Mobile", "9876543210"));
         assertTrue(a.ui.type("PIN", "1234"));
         assertTrue(a.ui.click("Log in"));
-        until(() -> m.customerSearch.getValue() != null);
-        assertEquals("Wrong PIN for this mobile number", m.customerSearch.getValue());
+        until(() -> m.errorMessage.getValue() != null);
+        assertEquals("Wrong PIN for this mobile number", m.errorMessage.getValue());
         assertSame(LoginScreen.INSTANCE, top(a));
         assertEquals("", m.settings.getToken());
     }
@@ -98,12 +98,12 @@ public class AppServerJobsTest {
         assertTrue(a.ui.click("Backup & restore"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(a.ui.click("Back up online now"));
-        until(() -> "Backup done".equals(m.searchText.getValue()));
+        until(() -> "Backup done".equals(m.message.getValue()));
         assertEquals("OK", m.settings.lastCloudBackupStatus.getValue(ShopSettings.PROPERTIES[29]));
 
         db.saveProduct(new Product(0L, "Salt", "222", "", null, "pc", 1000, 800, 0L, 2000, 0L, 0, null, null, "", true));
         assertTrue(a.ui.click("Restore online backup"));
-        until(() -> "Backup restored".equals(m.searchText.getValue()));
+        until(() -> "Backup restored".equals(m.message.getValue()));
         ShopDatabase reopened = new ShopDatabase(context);
         assertNotNull(reopened.findProductByCode("111"));
         assertNull(reopened.findProductByCode("222"));

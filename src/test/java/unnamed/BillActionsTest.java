@@ -85,9 +85,9 @@ public class BillActionsTest {
         assertEquals("com.whatsapp", shadowOf(activity).getNextStartedActivity().getPackage());
         // With no printer chosen the print is refused with its reason.
         assertTrue(ui.click("Print"));
-        until(() -> m.customerSearch.getValue() != null);
-        assertEquals("Choose a printer first", m.customerSearch.getValue());
-        m.customerSearch.setValue(null);
+        until(() -> m.errorMessage.getValue() != null);
+        assertEquals("Choose a printer first", m.errorMessage.getValue());
+        m.errorMessage.setValue(null);
         m.screenStack.add(PrinterScreen.INSTANCE);
         // the paired printers show once the user allows Bluetooth
         assertTrue(ui.click("Allow Bluetooth"));

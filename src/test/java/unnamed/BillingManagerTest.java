@@ -50,7 +50,7 @@ public class BillingManagerTest {
         // This account allows no customers: the customer picker's quick add (BackgroundAction 2) saves none.
         new BackgroundAction(manager, ArrowIcons.mutableStateOf("Ravi"), null, ArrowIcons.mutableStateOf("9000000002"), (byte) 2).invoke();
         assertEquals(0, manager.database.scalar("SELECT COUNT(*) FROM customers"));
-        assertTrue(((String) manager.searchText.getValue()).startsWith("Free plan limit reached: 0 customers"));
+        assertTrue(((String) manager.message.getValue()).startsWith("Free plan limit reached: 0 customers"));
     }
 
     @Test

@@ -77,7 +77,7 @@ public class DeviceBackupTest {
         shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         until(() -> ui.find("Restore this backup?") != null);
         assertTrue(ui.click("Restore"));
-        until(() -> "Backup restored".equals(a.app.searchText.getValue()));
+        until(() -> "Backup restored".equals(a.app.message.getValue()));
         assertNotNull(db.findProductByCode("111"));
         assertNull(db.findProductByCode("222"));
         assertFalse(photo.exists());
@@ -103,6 +103,6 @@ public class DeviceBackupTest {
         assertNull(a.app.database.findProductByCode("111"));
         assertEquals("", a.app.settings.getToken());
         assertNull(a.app.dialogState.getValue());
-        assertEquals("All data erased", a.app.searchText.getValue());
+        assertEquals("All data erased", a.app.message.getValue());
     }
 }
