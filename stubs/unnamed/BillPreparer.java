@@ -77,7 +77,7 @@ public final class BillPreparer {
     public static IconPainter moreIcon() { return AppIcons.build("MoreVert"); }
 
     // The app's free-plan limit check under this merged holder's names (a new bill, a new item).
-    public static void checkDocumentLimit(BillingManager manager, DocumentType type) throws kq1 { DocumentType.checkLimit(manager, type); }
+    public static void checkDocumentLimit(BillingManager manager, DocumentType type) throws UserFacingException { DocumentType.checkLimit(manager, type); }
 
-    public static void prepare(BillingManager manager, DocumentType type) throws kq1 { DocumentType.checkLimit(manager, type); }
+    public static void prepare(BillingManager manager, DocumentType type) throws UserFacingException { DocumentType.checkLimit(manager, type); }
 }

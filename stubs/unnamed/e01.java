@@ -12,5 +12,5 @@ public final class e01 {
     public static IconPainter v() { return AppIcons.build("Printer"); }
 
     // The app's free-plan limit check for a locked feature.
-    public static void h(BillingManager manager, DocumentType feature) throws kq1 { DocumentType.checkLimit(manager, feature); }
+    public static void h(BillingManager manager, DocumentType feature) throws UserFacingException { DocumentType.checkLimit(manager, feature); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class sr3 {
     // The composable that BinaryLambda kind 22 restarts; the first commit holds none of its content.
-    public static void i(BillingManager manager, yp2 state, h41 c, int changed) {
+    public static void i(BillingManager manager, WizardState state, h41 c, int changed) {
         c.b0(-1287325114);
         li2 scope = c.t();
         if (scope != null) scope.d = new BinaryLambda(manager, state, (byte) 22);

@@ -44,7 +44,7 @@ public final class BackgroundAction implements Action {
         String name = ledgerDebt.name;
         try {
             if (false) {
-                throw (kq1) null;
+                throw (UserFacingException) null;
             }
             Iterable entries = Snapshots.OrNull(list);
             // One row per entry with a running balance in list order. For example, amounts 500
@@ -91,8 +91,8 @@ public final class BackgroundAction implements Action {
             String balanceText = EqualityPolicy.formatAmount(Math.abs(balance), true);
             Layouts.writePdf(context, file, "Customer statement", header, columns, rows, ListUtils.singletonList(new ColumnValue(label, balanceText)), "");
             ImageUtils.shareFile(context, file, "application/pdf", null, null);
-        } catch (kq1 e) {
-            // kq1 messages go to showMessage. Any other exception goes to showError, with fixed
+        } catch (UserFacingException e) {
+            // UserFacingException messages go to showMessage. Any other exception goes to showError, with fixed
             // text when its message is null.
             billingManager.setMessage(e.getMessage());
         } catch (Exception e2) {
@@ -114,7 +114,7 @@ public final class BackgroundAction implements Action {
         Iterable items = (List) this.arguments;
         try {
             if (false) {
-                throw (kq1) null;
+                throw (UserFacingException) null;
             }
             File cacheDir = context.getCacheDir();
             long returnedTotal = purchaseRecord.returnedTotal;
@@ -158,7 +158,7 @@ public final class BackgroundAction implements Action {
             ColumnValue[] summary = new ColumnValue[]{itemsValue, chargesValue, discountValue, totalValue, paidValue, returnedValue, dueValue};
             Layouts.writePdf(context, file, title, header, columns, rows, ArrayHelpers.listOfNotNull(summary), purchaseRecord.address);
             ImageUtils.shareFile(context, file, "application/pdf", null, null);
-        } catch (kq1 e) {
+        } catch (UserFacingException e) {
             billingManager.setMessage(e.getMessage());
         } catch (Exception e2) {
             String message = e2.getMessage();
@@ -206,7 +206,7 @@ public final class BackgroundAction implements Action {
                         // The version is bumped before onSaved receives the new id.
                         billingManager.bumpBillVersion();
                         onSaved.invoke(jSaveCustomer, Boolean.TRUE);
-                    } catch (kq1 e) {
+                    } catch (UserFacingException e) {
                         billingManager.setMessage(e.getMessage());
                     } catch (Exception e2) {
                         String message = e2.getMessage();
@@ -275,13 +275,13 @@ public final class BackgroundAction implements Action {
                 ResumeHandler dialogOpen = (ResumeHandler) this.arguments;
                 try {
                     if (false) {
-                        throw (kq1) null;
+                        throw (UserFacingException) null;
                     }
                     ShopDatabase shopDatabase = billingManager.database;
                     long billId = billRecord.id;
                     // The reason is trimmed before the cancel call.
                     shopDatabase.cancelBill(TextUtils2.trim((String) reasonHolder.getValue()).toString(), billId);
-                } catch (kq1 e3) {
+                } catch (UserFacingException e3) {
                     billingManager.setMessage(e3.getMessage());
                     // The dialog closes on every path. The version bump and the status text happen
                     // only after a successful cancel.
@@ -410,14 +410,14 @@ public final class BackgroundAction implements Action {
                 ValueHolder parentHolder = (ResumeHandler) this.arguments;
                 try {
                     if (false) {
-                        throw (kq1) null;
+                        throw (UserFacingException) null;
                     }
                     // onCreated receives the category id only after a successful lookup or insert
                     // and the version bump.
                     long categoryId = billingManager.database.getOrCreateCategory((String) nameHolder.getValue(), (Long) parentHolder.getValue());
                     billingManager.bumpBillVersion();
                     onCreated.resume(categoryId);
-                } catch (kq1 e5) {
+                } catch (UserFacingException e5) {
                     billingManager.setMessage(e5.getMessage());
                 } catch (Exception e6) {
                     String message = e6.getMessage();
@@ -468,7 +468,7 @@ public final class BackgroundAction implements Action {
                 String name2 = ledgerTotal.name;
                 try {
                     if (false) {
-                        throw (kq1) null;
+                        throw (UserFacingException) null;
                     }
                     Iterable entries = Snapshots.OrNull(list3);
                     ArrayList arrayList2 = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(entries));
@@ -519,7 +519,7 @@ public final class BackgroundAction implements Action {
                     String balanceText = EqualityPolicy.formatAmount(Math.abs(balance), true);
                     Layouts.writePdf(context5, file3, "Supplier statement", header, columns, arrayList2, ListUtils.singletonList(new ColumnValue(label, balanceText)), "");
                     ImageUtils.shareFile(context5, file3, "application/pdf", null, null);
-                } catch (kq1 e11) {
+                } catch (UserFacingException e11) {
                     billingManager6.setMessage(e11.getMessage());
                 } catch (Exception e12) {
                     String message = e12.getMessage();

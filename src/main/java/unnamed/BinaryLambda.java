@@ -78,7 +78,7 @@ public final class BinaryLambda implements e31 {
                     boolean changed = composer.f(onAction);
                     Object cached = composer.P();
                     if (changed || cached == ac0.a) {
-                        Object created = new lg1(onAction, state, (byte) 0);
+                        Object created = new ScanOnceCallback(onAction, state, (byte) 0);
                         composer.j0(created);
                         cached = created;
                     }
@@ -421,12 +421,12 @@ public final class BinaryLambda implements e31 {
                 Bill item = (Bill) first;
                 Action onClick = (Action) second;
                 h41 composer = (h41) arg0;
-                wu1.e(item, onClick, composer, e01.Q(1));
+                AppHelpersKt.BillRow(item, onClick, composer, e01.Q(1));
                 break;
             }
             case 22: {
                 BillingManager planState = (BillingManager) first;
-                yp2 wizardState = (yp2) second;
+                WizardState wizardState = (WizardState) second;
                 h41 composer = (h41) arg0;
                 sr3.i(planState, wizardState, composer, e01.Q(9));
                 break;

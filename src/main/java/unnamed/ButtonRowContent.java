@@ -186,7 +186,7 @@ public final class ButtonRowContent implements e31 {
                 if (h4.S(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     // Action 7 draws a 24.0f clickable icon in the accent tint instead of a
                     // button.
-                    db1 icon = w11.s();
+                    db1 icon = AppIconHolder.s();
                     String label = AppHelpersKt.translateString("Scan barcode", h4);
                     long tint = colors.accentColor;
                     cx1 sizeModifier = nx2.l(baseModifier, 24.0f);

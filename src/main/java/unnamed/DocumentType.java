@@ -8,13 +8,13 @@ package unnamed;
 public enum DocumentType {
     BILL, ITEM, CUSTOMER;
 
-    public static void checkLimit(BillingManager manager, DocumentType type) throws kq1 {
+    public static void checkLimit(BillingManager manager, DocumentType type) throws UserFacingException {
         if (AppHelpersKt.isSubscriptionActiveNow(manager)) return;
         long used = type.used(manager.database);
         int allowed = type.allowed(manager.getDialogState());
         if (used >= allowed) {
             String what = type == BILL ? "bills a day" : type == ITEM ? "items" : "customers";
-            throw new kq1("Free plan limit reached: " + allowed + " " + what + ". See plans to continue.");
+            throw new UserFacingException("Free plan limit reached: " + allowed + " " + what + ". See plans to continue.");
         }
     }
 

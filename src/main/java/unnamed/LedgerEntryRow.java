@@ -458,7 +458,7 @@ public final class LedgerEntryRow implements g31 {
                     e01.N(setLocalMap, composer, iconLocalMap);
                     Strings.applyKeyHash(iconKeyHash, composer, setKeyHash, composer);
                     e01.N(setModifier, composer, iconMaterializedModifier);
-                    n91.a(w11.o(), null, null, style.secondaryColor, composer, 48, 4);
+                    n91.a(AppIconHolder.o(), null, null, style.secondaryColor, composer, 48, 4);
                     composer.p(true);
                     tk1 weight = new tk1(1.0f, true);
                     h90 columnPolicy = f90.a(lt3.e, j51.j0, composer, 0);

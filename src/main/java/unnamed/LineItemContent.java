@@ -86,8 +86,8 @@ public final class LineItemContent implements e31 {
                 // ff0.s takes the place of the key setter used for the column above.
                 ff0.s(rowKey, $composer, setKey, $composer);
                 e01.N(setModifier, $composer, rowModifier);
-                db1 removeIcon = m11.d;
-                // The remove icon is built once and stored in m11.d. Every later render reuses the
+                db1 removeIcon = LessIconCache.d;
+                // The remove icon is built once and stored in LessIconCache.d. Every later render reuses the
                 // same instance.
                 if (removeIcon == null) {
                     cb1 builder = new cb1("Rounded.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -103,14 +103,14 @@ public final class LineItemContent implements e31 {
                     list.add(v92.c);
                     cb1.a(builder, list, fill);
                     removeIcon = builder.b();
-                    m11.d = removeIcon;
+                    LessIconCache.d = removeIcon;
                 }
                 long lessTint = style.c;
                 Object onLess = $composer.P();
                 // Each callback is created only when P returns the empty marker, then stored with
                 // j0. Later renders reuse the stored lambda.
                 if (onLess == empty) {
-                    onLess = new l2(quantityState, (byte) 21);
+                    onLess = new QuantityStepAction(quantityState, (byte) 21);
                     $composer.j0(onLess);
                 }
                 b41.o(removeIcon, "Less", lessTint, 0L, 0.0f, (o21) onLess, $composer, 196656, 24);
@@ -119,7 +119,7 @@ public final class LineItemContent implements e31 {
                 long moreTint = style.c;
                 Object onMore = $composer.P();
                 if (onMore == empty) {
-                    onMore = new l2(quantityState, (byte) 22);
+                    onMore = new QuantityStepAction(quantityState, (byte) 22);
                     $composer.j0(onMore);
                 }
                 b41.o(addIcon, "More", moreTint, 0L, 0.0f, (o21) onMore, $composer, 196656, 24);
@@ -136,7 +136,7 @@ public final class LineItemContent implements e31 {
             String quantityText = (String) quantityState.getValue();
             Object onQuantityChange = $composer.P();
             if (onQuantityChange == empty) {
-                onQuantityChange = new q2(quantityState, (byte) 17);
+                onQuantityChange = new NumberFieldCallback(quantityState, (byte) 17);
                 $composer.j0(onQuantityChange);
             }
             b41.g(quantityLabel, quantityText, (q21) onQuantityChange, null, null, 9, null, null, null, $composer, 196992, 472);
@@ -145,7 +145,7 @@ public final class LineItemContent implements e31 {
             String priceText = (String) priceState.getValue();
             Object onPriceChange = $composer.P();
             if (onPriceChange == empty) {
-                onPriceChange = new q2(priceState, (byte) 18);
+                onPriceChange = new NumberFieldCallback(priceState, (byte) 18);
                 $composer.j0(onPriceChange);
             }
             b41.g(priceLabel, priceText, (q21) onPriceChange, null, null, 9, null, null, null, $composer, 196992, 472);
@@ -153,7 +153,7 @@ public final class LineItemContent implements e31 {
             String discountText = (String) discountState.getValue();
             Object onDiscountChange = $composer.P();
             if (onDiscountChange == empty) {
-                onDiscountChange = new q2(discountState, (byte) 19);
+                onDiscountChange = new NumberFieldCallback(discountState, (byte) 19);
                 $composer.j0(onDiscountChange);
             }
             b41.g("Discount on this item (₹)", discountText, (q21) onDiscountChange, null, null, 9, null, null, null, $composer, 196998, 472);

@@ -105,7 +105,7 @@ public final class ScreenLambda implements e31 {
                     e01.N(j51.D0, composer, boxedHash);
                     e01.K(composer);
                     e01.N(j51.A0, composer, materialized);
-                    db1 purchasesIcon = w11.o();
+                    db1 purchasesIcon = AppIconHolder.o();
                     boolean changedPurchases = composer.h(billingManager);
                     Object onPurchases = composer.P();
                     // A new DatabaseTaskRunner is made only when h(billingManager) is true or P
@@ -515,8 +515,8 @@ public final class ScreenLambda implements e31 {
                     }
                     AppHelpersKt.NavigationRow(backupIcon, "Backup & restore", backupLabel, 0L, 0L, (o21) onBackup,
                             composer, 48, 24);
-                    db1 historyIcon = w11.a;
-                    // The icon is held in the static field w11.a and built only while that field
+                    db1 historyIcon = AppIconHolder.a;
+                    // The icon is held in the static field AppIconHolder.a and built only while that field
                     // is null; later passes read the stored value.
                     if (historyIcon == null) {
                         // Built once, then cached
@@ -556,8 +556,8 @@ public final class ScreenLambda implements e31 {
                         path.close();
                         cb1.a(builder, (ArrayList) path.B, fill);
                         historyIcon = builder.b();
-                        // Storing into w11.a here is what makes later passes skip the build above.
-                        w11.a = historyIcon;
+                        // Storing into AppIconHolder.a here is what makes later passes skip the build above.
+                        AppIconHolder.a = historyIcon;
                     }
                     boolean changedHistory = composer.h(billingManager);
                     Object onHistory = composer.P();

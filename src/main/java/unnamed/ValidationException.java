@@ -1,7 +1,7 @@
 package unnamed;
 
-// Thrown by ShopDatabase when input breaks a rule; callers catch it as ExportException or kq1.
-public class ValidationException extends kq1 {
+// Thrown by ShopDatabase when input breaks a rule; callers catch it as ExportException or UserFacingException.
+public class ValidationException extends UserFacingException {
     public ValidationException(String message) {
         super(message);
     }

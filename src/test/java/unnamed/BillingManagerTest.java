@@ -43,7 +43,7 @@ public class BillingManagerTest {
             fail();
         } catch (Exception e) {
             // saveBill passes its checked errors on undeclared, as the Kotlin original did.
-            assertTrue(e instanceof kq1 && e.getMessage().startsWith("Free plan limit reached"));
+            assertTrue(e instanceof UserFacingException && e.getMessage().startsWith("Free plan limit reached"));
         }
         assertEquals(1, manager.cartItems.size());
 

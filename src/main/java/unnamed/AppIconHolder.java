@@ -1,7 +1,7 @@
 package unnamed;
 
 // App icons kept in this holder; a is the change-history icon the More screen builds once.
-public final class w11 {
+public final class AppIconHolder {
     public static db1 a;
 
     // The app's Purchases icon, built once.

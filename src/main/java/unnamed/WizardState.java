@@ -1,5 +1,5 @@
 package unnamed;
 
 // The state BinaryLambda kind 22 hands to its screen; the first commit reads none of it.
-public interface yp2 {
+public interface WizardState {
 }

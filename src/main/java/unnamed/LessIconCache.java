@@ -1,6 +1,6 @@
 package unnamed;
 
 // Cache of the cart line's Less (remove) icon.
-public final class m11 {
+public final class LessIconCache {
     public static db1 d;
 }

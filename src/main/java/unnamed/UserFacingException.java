@@ -1,8 +1,8 @@
 package unnamed;
 
 // The same user-facing error under the name BackgroundAction catches.
-public class kq1 extends ExportException {
-    public kq1(String message) {
+public class UserFacingException extends ExportException {
+    public UserFacingException(String message) {
         super(message);
     }
 }

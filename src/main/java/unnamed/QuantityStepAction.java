@@ -3,11 +3,11 @@ package unnamed;
 import java.math.BigDecimal;
 
 // Less (21) and More (22) on a cart line: the typed quantity goes down or up by one; Less stops at one.
-public final class l2 implements Action {
+public final class QuantityStepAction implements Action {
     public final MutableValue quantity;
     public final byte kind;
 
-    public l2(MutableValue quantity, byte kind) {
+    public QuantityStepAction(MutableValue quantity, byte kind) {
         this.quantity = quantity;
         this.kind = kind;
     }
