@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The account card on Settings (J36 check now and log out, J37 change PIN), the plans screen's check (J39) and the status gate (J40). */
+/** The account card on Settings (check now, log out, change PIN), the plans screen's check and the status gate. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The jobs that go through the app's server (J33 online backup, J36 login/sync/logout), each on its own AppServer. */
+/** The jobs that go through the app's server (online backup, login, sync, logout), each on its own AppServer. */
 @RunWith(RobolectricTestRunner.class)
 public class AppServerJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();

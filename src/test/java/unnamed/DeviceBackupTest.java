@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Backup to a file and restore from it (J30, J31), and Fresh start (J34), on the Backup & restore screen. */
+/** Backup to a file and restore from it, and Fresh start, on the Backup & restore screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceBackupTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4: an unknown barcode is looked up (on a LookupServer) and the item form opens prefilled with what was found, its picture as the photo. */
+/** An unknown barcode is looked up (on a LookupServer) and the item form opens prefilled with what was found, its picture as the photo. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductLookupTest {
     private LookupServer server;
