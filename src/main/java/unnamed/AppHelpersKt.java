@@ -4021,7 +4021,7 @@ public abstract class AppHelpersKt {
         return formatString(text, args, composer);
     }
 
-    public static final String formatCurrencyString(String unit, long quantity) {
+    public static final String formatQuantity(String unit, long quantity) {
         return formatLabeledAmount(unit, quantity);
     }
 

@@ -121,7 +121,7 @@ public final class StockHistoryItemContent implements Function4 {
                     Strings.setCompoundHash(keyHash2, composer, Defaults2.SET_COMPOUND_HASH, composer);
                     BillPreparer.set(Defaults2.SET_MODIFIER, composer, materialize2);
                     AppHelpersKt.StyledText(product.name, Layouts.sp(15), FontWeight.BOLD, 0L, false, null, 1, false, composer, 14156208, 56);
-                    AppHelpersKt.StyledText(AppHelpersKt.formatTemplate("%s left", new Object[]{AppHelpersKt.formatCurrencyString(stockUnit, product.valueMinor)}, composer), Layouts.sp(12), null, billStyle.secondaryColor, false, null, 0, false, composer, 48, 244);
+                    AppHelpersKt.StyledText(AppHelpersKt.formatTemplate("%s left", new Object[]{AppHelpersKt.formatQuantity(stockUnit, product.valueMinor)}, composer), Layouts.sp(12), null, billStyle.secondaryColor, false, null, 0, false, composer, 48, 244);
                     // Closes the inner weighted node. The next endNode(true) closes the row, and
                     // endNode(false) ends the group opened with startReplaceableGroup.
                     composer.endNode(true);
@@ -207,7 +207,7 @@ public final class StockHistoryItemContent implements Function4 {
                     // 500; a discount of 20 leaves 480. BigDecimal keeps the product from
                     // overflowing a long before the division. longValueExact throws
                     // ArithmeticException if the result still does not fit.
-                    AppHelpersKt.StyledText(Strings.concat(AppHelpersKt.formatCurrencyString(cartItem.currency, cartItem.quantity), " \u00b7 ", EqualityPolicy.formatAmount(new BigDecimal(unitPrice).multiply(new BigDecimal(cartItem.quantity)).divide(new BigDecimal(1000), 0, RoundingMode.HALF_UP).longValueExact() - cartItem.discount, true)), Layouts.sp(11), FontWeight.REGULAR, billStyle2.positiveColor, false, null, 1, false, composer3, 14156208, 48);
+                    AppHelpersKt.StyledText(Strings.concat(AppHelpersKt.formatQuantity(cartItem.currency, cartItem.quantity), " \u00b7 ", EqualityPolicy.formatAmount(new BigDecimal(unitPrice).multiply(new BigDecimal(cartItem.quantity)).divide(new BigDecimal(1000), 0, RoundingMode.HALF_UP).longValueExact() - cartItem.discount, true)), Layouts.sp(11), FontWeight.REGULAR, billStyle2.positiveColor, false, null, 1, false, composer3, 14156208, 48);
                     composer3.endNode(true);
                     composer3.endNode(false);
                 } else {
@@ -309,7 +309,7 @@ public final class StockHistoryItemContent implements Function4 {
                     // Only a positive delta gets a "+" prefix and the positive color. Zero and
                     // negative deltas use the negative color. The amount is formatted with the
                     // unit of the Product held in first.
-                    AppHelpersKt.StyledText((delta > 0 ? "+" : "").concat(AppHelpersKt.formatCurrencyString(((Product) first).unit, delta)), Layouts.sp(15), FontWeight.SEMI_BOLD, delta > 0 ? billStyle3.positiveColor : billStyle3.negativeColor, false, null, 0, false, composer4, 12583344, 112);
+                    AppHelpersKt.StyledText((delta > 0 ? "+" : "").concat(AppHelpersKt.formatQuantity(((Product) first).unit, delta)), Layouts.sp(15), FontWeight.SEMI_BOLD, delta > 0 ? billStyle3.positiveColor : billStyle3.negativeColor, false, null, 0, false, composer4, 12583344, 112);
                     composer4.endNode(true);
                     composer4.endNode(false);
                 } else {

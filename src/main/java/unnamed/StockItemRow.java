@@ -109,10 +109,10 @@ public final class StockItemRow implements TriFunction {
             AppHelpersKt.styledText(product.title, Layouts.spacing(19), FontWeight.LIGHT, 0L, false, null, 1, false, composer, 14156208, 56);
             String priceText = EqualityPolicy.formatAmount(product.priceMinor, true);
             String stockLabel = AppHelpersKt.translateString("Stock", composer);
-            long unitPrice = product.unitPrice;
-            String priceLabel = AppHelpersKt.formatCurrencyString(product.currency, unitPrice);
+            long stock = product.stockMilli;
+            String stockText = AppHelpersKt.formatQuantity(product.unit, stock);
             String unitCode = this.name;
-            AppHelpersKt.styledText(Strings.concat(Strings.join(priceText, " / ", unitCode, " · ", stockLabel), " ", priceLabel), Layouts.spacing(12), null, style.textColor, false, null, 0, false, composer,
+            AppHelpersKt.styledText(Strings.concat(Strings.join(priceText, " / ", unitCode, " · ", stockLabel), " ", stockText), Layouts.spacing(12), null, style.textColor, false, null, 0, false, composer,
                     12582960, 116);
             // Closes the text box first, then the thumbnail column, in reverse order of opening.
             composer.endGroup(true);

@@ -109,7 +109,7 @@ public final class StockLabelContent implements g31 {
                 String template = "In stock: %s";
                 // Shown stock subtracts the cart quantity: stock 10 with lines of 3 and 2 shows 5.
                 // The result goes negative if the cart holds more than stock.
-                Object[] args = {AppHelpersKt.formatCurrencyString(product.unit, product.stock - j)};
+                Object[] args = {AppHelpersKt.formatQuantity(product.unit, product.stock - j)};
                 AppHelpersKt.StyledText(AppHelpersKt.formatTemplate(template, args, composer), p01.F(11), null, colors.secondaryTextColor, false, null, 1, false, composer, 1572912, 180);
                 // The first p(true) closes the column, the next closes the row, and p(false)
                 // closes the group opened by a0.

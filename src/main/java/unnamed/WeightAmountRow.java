@@ -110,7 +110,7 @@ public final class WeightAmountRow implements BiContent {
             AppHelpersKt.StyledText(this.unitSelector.getIntValue() == 2 ? "Weight" : "Amount", Layouts.sp(12), FontWeight.labelWeight, billStyle.labelColor, false, null, 0, false, composer, 432, 240);
             // Weight is formatted from currencyInfo.unit and weightGrams, and the amount from
             // amountCents.
-            AppHelpersKt.StyledText(this.unitSelector.getIntValue() == 2 ? AppHelpersKt.formatCurrencyString(this.currencyInfo.unit, this.weightGrams) : EqualityPolicy.formatAmount(this.amountCents, true), Layouts.sp(24), FontWeight.valueWeight, billStyle.valueColor, false, null, 0, false, composer, 12583344, 112);
+            AppHelpersKt.StyledText(this.unitSelector.getIntValue() == 2 ? AppHelpersKt.formatQuantity(this.currencyInfo.unit, this.weightGrams) : EqualityPolicy.formatAmount(this.amountCents, true), Layouts.sp(24), FontWeight.valueWeight, billStyle.valueColor, false, null, 0, false, composer, 12583344, 112);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
