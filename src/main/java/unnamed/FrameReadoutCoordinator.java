@@ -35,7 +35,7 @@ public final class FrameReadoutCoordinator implements AutoCloseable, ReadoutList
     StreamMap streamMap = config.streamMap;
     LinkedHashMap byKey = new LinkedHashMap<>(MapSizing.capacity(streamMap.size));
     Iterator entries = streamMap.entrySet().iterator();
-    if (entries.hasNext()) {
+    while (entries.hasNext()) {
       Map.Entry entry = (Map.Entry) entries.next();
       entry.getKey();
       int streamId = ((StreamId) entry.getKey()).id;
@@ -57,7 +57,14 @@ public final class FrameReadoutCoordinator implements AutoCloseable, ReadoutList
 
       Map.Entry groupEntry = (Map.Entry) candidate;
       (groupEntry != null ? (StreamGroupKey) groupEntry.getKey() : null).getClass();
-      throw null;
+      // Each stream gets a buffer per output, keyed by stream and then by output id.
+      StreamGroup group = (StreamGroup) groupEntry.getValue();
+      groups.add(group);
+      LinkedHashMap buffers = new LinkedHashMap<>();
+      for (Object part : group.parts) {
+        buffers.put(new OutputKey(((StreamPart) part).id), new FrameBuffer(BufferMode.STANDARD));
+      }
+      byKey.put(new StreamId(streamId), buffers);
     }
 
     this.streamsByKey = byKey;
