@@ -25,6 +25,7 @@ public final class OffsetOperator implements UnaryOperator {
          return ZoomValue.withLinearZoom(current, linearZoom);
       }
 
-      return new ZoomValue(value.zoomRatio, value.minZoomRatio, value.maxZoomRatio, linearZoom, 0);
+      // With no value yet, the new one starts unzoomed: every ratio 1.
+      return new ZoomValue(1.0f, 1.0f, 1.0f, linearZoom, 0);
    }
 }
