@@ -8,7 +8,7 @@ public final class Product {
     public final Long categoryId, expiry;
     public final int taxBp;
     public final boolean active;
-    public final long price, rate, priceMinor, cost, stock, valueMinor, lowStock;
+    public final long price, rate, priceMinor, cost, stock, lowStock;
     public final String title, imageUrl, note, currency, code;
     public final Long expiresAt;
 
@@ -22,7 +22,7 @@ public final class Product {
         this.pricePaise = this.price = this.rate = this.priceMinor = pricePaise;
         this.costPaise = this.cost = costPaise;
         this.mrpPaise = mrpPaise;
-        this.stockMilli = this.stock = this.valueMinor = stockMilli;
+        this.stockMilli = this.stock = stockMilli;
         this.alertMilli = this.lowStock = alertMilli;
         this.taxBp = taxBp;
         this.image = this.imageUrl = this.note = image;

@@ -121,7 +121,7 @@ public final class StockHistoryItemContent implements Function4 {
                     Strings.setCompoundHash(keyHash2, composer, Defaults2.SET_COMPOUND_HASH, composer);
                     BillPreparer.set(Defaults2.SET_MODIFIER, composer, materialize2);
                     AppHelpersKt.StyledText(product.name, Layouts.sp(15), FontWeight.BOLD, 0L, false, null, 1, false, composer, 14156208, 56);
-                    AppHelpersKt.StyledText(AppHelpersKt.formatTemplate("%s left", new Object[]{AppHelpersKt.formatQuantity(stockUnit, product.valueMinor)}, composer), Layouts.sp(12), null, billStyle.secondaryColor, false, null, 0, false, composer, 48, 244);
+                    AppHelpersKt.StyledText(AppHelpersKt.formatTemplate("%s left", new Object[]{AppHelpersKt.formatQuantity(stockUnit, product.stockMilli)}, composer), Layouts.sp(12), null, billStyle.secondaryColor, false, null, 0, false, composer, 48, 244);
                     // Closes the inner weighted node. The next endNode(true) closes the row, and
                     // endNode(false) ends the group opened with startReplaceableGroup.
                     composer.endNode(true);
